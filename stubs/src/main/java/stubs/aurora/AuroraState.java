@@ -131,7 +131,7 @@ public class AuroraState {
             Map<String, Object> user = users.get(owner(env, env.getArgument("userId")));
             List<Map<String, Object>> locks = new ArrayList<>(list(user.get("locks")));
             for (Map<String, Object> lock : locks)
-                if (lock.get("activeUntil") != null && !Instant.parse((String) lock.get("activeUntil")).isAfter(Instant.now())) lock.put("status", "INACTIVE");
+                if (ended(lock)) lock.put("status", "INACTIVE");
             if (Boolean.TRUE.equals(user.get("locked"))) locks.add(map("lockId", "signin-" + user.get("userId"), "status", "ACTIVE"));
             return locks;
         });
@@ -644,8 +644,7 @@ public class AuroraState {
 
     /** Why a user's sessions are restricted: a lock in force on his account (LOCKED), or terms or privacy policy not accepted in the current version. */
     private String restriction(Map<String, Object> user) {
-        return list(user.get("locks")).stream().anyMatch(l -> "ACTIVE".equals(l.get("status"))
-                && (l.get("activeUntil") == null || Instant.parse((String) l.get("activeUntil")).isAfter(Instant.now()))) ? "LOCKED"
+        return list(user.get("locks")).stream().anyMatch(l -> "ACTIVE".equals(l.get("status")) && !ended(l)) ? "LOCKED"
                 : !Objects.equals(user.get("acceptedTcVersion"), settings.get("tcVersion")) ? "MISSING_TERMS_AND_CONDITIONS_VERSION"
                 : !Objects.equals(user.get("acceptedPpVersion"), settings.get("ppVersion")) ? "MISSING_PRIVACY_POLICY_VERSION" : null;
     }
@@ -692,6 +691,11 @@ public class AuroraState {
         String caller = (String) sessions.get(sessionId).get("userId");
         if (userId != null && !userId.equals(caller)) throw new Refused("FORBIDDEN");
         return caller;
+    }
+
+    /** Whether a lock's period is over (a lock without an end never is). */
+    private static boolean ended(Map<String, Object> lock) {
+        return lock.get("activeUntil") != null && !Instant.parse((String) lock.get("activeUntil")).isAfter(Instant.now());
     }
 
     /** A phone that a user other than the given one holds is refused (a new user's, or a user's changed one). */

@@ -1114,8 +1114,7 @@ class MainActivityTest {
         }
         assertTrue((runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.isEmpty())
         // A withdrawal the server fails (an option of another currency with no method, which the form never shows, breaks its CreatePayment) shows the error.
-        @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
-            .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
+        @Suppress("UNCHECKED_CAST") val options = serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
         options.add(0, broken)
@@ -1130,8 +1129,7 @@ class MainActivityTest {
     /** Job 20: with no withdrawal method for the player's currency the withdrawal screen says so (the first commit's no-method message of a withdrawal). */
     @Test
     fun aWithdrawalWithoutAMethodSaysSo() {
-        @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
-            .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
+        @Suppress("UNCHECKED_CAST") val options = serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
         options.remove(withdrawal)
         try {
@@ -1149,8 +1147,7 @@ class MainActivityTest {
     /** Job 20: the withdrawal option's quick amounts (as the server gives them, under the amount section's title) pick the amount to withdraw (its field labelled as the amount), which the withdraw button names. */
     @Test
     fun theWithdrawalsQuickAmountsPickTheAmount() {
-        @Suppress("UNCHECKED_CAST") val options = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
-            .let { state -> state.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(state) as Map<String, Any> }["paymentOptions"] as MutableList<Map<String, Any>>
+        @Suppress("UNCHECKED_CAST") val options = serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
         options[options.indexOf(withdrawal)] = withdrawal + ("quickOptions" to listOf("50.00", "100.00"))
         StringResourceProvider.texts["platform_fe_withdrawal_submit_button"] = "withdraw {{amount}}"
@@ -1999,6 +1996,11 @@ class MainActivityTest {
     }
 
     /** The root of the dialog that shows, if one does. */
+    /** A field of the server replacement's state (AuroraState), which the tests read or change. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serverState(field: String): T = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
+        .let { state -> state.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(state) as T }
+
     private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
@@ -2033,8 +2035,7 @@ class MainActivityTest {
         while (sessions.session.value != null && System.currentTimeMillis() < end) AppStart.settle()
         assertNull(sessions.session.value)
         // The server holds his lock; it is lifted again, as it would restrict this test class's later sign-ins of his.
-        @Suppress("UNCHECKED_CAST") val users = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
-            .let { state -> state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<String, MutableMap<String, Any?>> }
+        val users = serverState<Map<String, MutableMap<String, Any?>>>("users")
         assertEquals("ACTIVE", (users.getValue("user-6").remove("locks") as List<Map<String, Any?>>).single()["status"])
     }
 
@@ -2136,8 +2137,7 @@ class MainActivityTest {
         assertTrue(shown, "platform_fe_complianceInfoMessage_dayBanTitle" in shown)
         assertNull(GlobalContext.get().get<SessionStateHolder>().session.value)
         // The lock the server holds ends a day later (AtLockPeriod.ONE_DAY).
-        @Suppress("UNCHECKED_CAST") val users = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
-            .let { state -> state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<String, Map<String, Any?>> }
+        val users = serverState<Map<String, Map<String, Any?>>>("users")
         val until = java.time.Instant.parse((users.getValue("user-2")["locks"] as List<Map<String, Any?>>).last()["activeUntil"] as String)
         assertTrue(until.toString(), until.isBefore(java.time.Instant.now().plus(java.time.Duration.ofHours(25))))
     }
