@@ -558,7 +558,9 @@ public class MainActivity extends AppCompatActivity {
     public class JavascriptElementInterface {
         @JavascriptInterface
         public void onVisibilityChange(boolean visible) {
-            swipeRefreshLayout.setEnabled(!visible);
+            // On the UI thread, as onPermissionRequest does: a phone calls the page's bridges on a background thread,
+            // where disabling the layout (its spinner's animator) throws.
+            runOnUiThread(() -> swipeRefreshLayout.setEnabled(!visible));
         }
     }
 

@@ -317,7 +317,9 @@ public class WebAppInterface {
 
         Boolean  biometricsEnableRequestWasAsked = sharedPref.getBoolean(this.biometricsEnableRequestWasAskedSharedPreference, false);
         if (!biometricsEnableRequestWasAsked) {
-            this.dialogBiometricsSetting(dataObj, this.isBiometricsEnabled());
+            // On the UI thread, as broadcastEvent posts its script: postMessage runs on a background thread on a
+            // phone, where building the dialog throws and the credentials below were never kept.
+            this.activityObj.runOnUiThread(() -> this.dialogBiometricsSetting(dataObj, this.isBiometricsEnabled()));
             editor.putBoolean(this.biometricsEnableRequestWasAskedSharedPreference, true);
             editor.apply();
         }

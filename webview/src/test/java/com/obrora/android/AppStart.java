@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.operator.OperatorServer;
 
@@ -77,6 +78,28 @@ public final class AppStart {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };
+    }
+
+    /**
+     * A call from the page to a bridge (window.android, window.AndroidInterface), on a thread of its own as a phone's
+     * WebView makes it (not on the main thread, as Robolectric would): what it throws is thrown here, and the work it
+     * posts to the main thread then runs.
+     */
+    public static void fromPage(Runnable call) throws InterruptedException {
+        AtomicReference<RuntimeException> thrown = new AtomicReference<>();
+        Thread bridge = new Thread(() -> {
+            try {
+                call.run();
+            } catch (RuntimeException e) {
+                thrown.set(e);
+            }
+        }, "JavaBridge");
+        bridge.start();
+        bridge.join();
+        if (thrown.get() != null) {
+            throw thrown.get();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets requests to the server come back and the work they post run. */

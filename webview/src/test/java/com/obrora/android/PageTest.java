@@ -117,18 +117,18 @@ public class PageTest {
 
     /** Pulling down reloads the page unless the page reports a visible element; a finished page turns pulling back on and stops the spinner. */
     @Test
-    public void pullToRefreshReloadsUnlessAnElementIsVisible() {
+    public void pullToRefreshReloadsUnlessAnElementIsVisible() throws Exception {
         SwipeRefreshLayout layout = activity.findViewById(R.id.swipeRefreshLayout);
         MainActivity.JavascriptElementInterface page =
             (MainActivity.JavascriptElementInterface) shadowOf(webView).getJavascriptInterface("AndroidInterface");
-        page.onVisibilityChange(true);
+        AppStart.fromPage(() -> page.onVisibilityChange(true));
         pull(layout);
         assertEquals(0, shadowOf(webView).getReloadInvocations());
-        page.onVisibilityChange(false);
+        AppStart.fromPage(() -> page.onVisibilityChange(false));
         pull(layout);
         assertEquals(1, shadowOf(webView).getReloadInvocations());
         // A finished page turns pulling back on and stops the spinner.
-        page.onVisibilityChange(true);
+        AppStart.fromPage(() -> page.onVisibilityChange(true));
         shadowOf(webView).getWebViewClient().onPageFinished(webView, HOME);
         assertTrue(layout.isEnabled());
         assertFalse(layout.isRefreshing());

@@ -43,8 +43,11 @@ public class BridgeTest {
     }
 
     private String send(String message) {
-        bridge.postMessage(message);
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            AppStart.fromPage(() -> bridge.postMessage(message));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         return shadowOf(webView).getLastEvaluatedJavascript();
     }
 
