@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AppsFlyer SDK's AppsFlyerLib (not served by the registry): the called members
  * only, the one shared instance that the app registers in its DI module. With no AppsFlyer account
- * behind it, logged events go nowhere; stop keeps whether the app has stopped the SDK (as a consent
+ * behind it, logged events are kept in memory (none while stopped); stop keeps whether the app has stopped the SDK (as a consent
  * decision does). A link that opens the app is looked up by performOnDeepLinking from the link's own
  * query parameters (deep_link_value, deep_link_sub1, ...), as a OneLink's long form carries them, and
  * handed to the subscribed DeepLinkListener.

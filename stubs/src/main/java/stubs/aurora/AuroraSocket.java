@@ -1,6 +1,6 @@
 /*
  * The graphql-ws side of the replacement of the native app's operator server (AuroraServer), as the
- * app's GraphQlWsProtocol speaks it (subprotocol "graphql-ws"): connection_init is answered with
+ * app's SubscriptionWsProtocol (Apollo's) speaks it (subprotocol "graphql-ws"): connection_init is answered with
  * connection_ack, its payload's Authorization signs the user in; start runs the operation
  * and sends each result as data (a subscription until stop, then complete); stop ends it. Other
  * operations sent this way answer once, then complete.
