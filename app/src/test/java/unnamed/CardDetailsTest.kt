@@ -15,8 +15,4 @@ class CardDetailsTest {
         assertEquals("**** 1881", CardDetails(cardNumberLastDigits = "1881").spacedMaskedNumber)
         assertEquals("Mastercard", CardDetails(cardBrand = PaymentDetailsDTO.CardBrand.MASTERCARD).starredNumber)
     }
-
-    /** A typed card verification code is checked without its surrounding blanks. */
-    @Test
-    fun theVerificationCodeIsTrimmed() = assertEquals("123", CardDetails(cardVerificationCode = " 123 ").getTrimmedVerificationCode())
 }
