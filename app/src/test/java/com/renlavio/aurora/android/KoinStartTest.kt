@@ -263,17 +263,19 @@ class KoinStartTest {
         }
     }
 
-    /** Job 29 from the app's start: the server's texts of the app's language fill the translations that the screens read. */
+    /** Job 29 from the app's start: the server's texts of the app's language, its frontend (platform_fe_) texts alone, fill the translations that the screens read. */
     @Test
     fun theStartedAppFetchesTheTextsOfItsLanguage() {
-        AppStart.server.translations["en"] = mapOf("platform_fe_common_back" to "Back")
+        AppStart.server.translations["en"] = mapOf("platform_fe_common_back" to "Back", "backend_only" to "x")
         try {
             val app = RuntimeEnvironment.getApplication()
             AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
             assertTrue(AppStart.await { StringResourceProvider.texts["platform_fe_common_back"] == "Back" })
+            assertFalse("backend_only" in StringResourceProvider.texts)
         } finally {
             AppStart.server.translations.remove("en")
             StringResourceProvider.texts.remove("platform_fe_common_back")
+            StringResourceProvider.texts.remove("backend_only")
         }
     }
 
