@@ -495,10 +495,12 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        // Also after recreation, as before every other load (onNewIntent, shouldOverrideUrlLoading):
+        // on a phone the new WebView's restoreState reloads its page, with the agent set by then.
+        setCustomUserAgent(myWebView);
         // Only on a fresh start: after recreation, onRestoreInstanceState rebuilds the WebView
         // history, and loading a page here would replace it.
         if (savedInstanceState == null) {
-            setCustomUserAgent(myWebView);
             Intent startIntent = getIntent();
             String appLinkUrl = resolveAppLinkUrl(startIntent);
             myWebView.loadUrl(appLinkUrl != null ? appLinkUrl : resolveRedirectUrl(startIntent));
