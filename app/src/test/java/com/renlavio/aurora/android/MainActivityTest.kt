@@ -1995,12 +1995,12 @@ class MainActivityTest {
         payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId)
     }
 
-    /** The root of the dialog that shows, if one does. */
     /** A field of the server replacement's state (AuroraState), which the tests read or change. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> serverState(field: String): T = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
         .let { state -> state.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(state) as T }
 
+    /** The root of the dialog that shows, if one does. */
     private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
