@@ -668,6 +668,9 @@ class MainActivityTest {
         activity.navController!!.navigate(MyBonusesRootRoute(null, null, null))
         assertTrue(AppStart.screen(root), AppStart.await { "bonus_card_" in AppStart.screen(root) })
         val token = koin.get<TokenStore>().getAccessToken()
+        // The app hears of the ended session through its session subscription: the server ends it once that watches it.
+        val sessionId = koin.get<SessionStateHolder>().session.value!!.sessionId
+        AppStart.await { AppStart.server.sessionWatched(sessionId) }
         runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(PaymentOutput())) }
         assertTrue(AppStart.await { koin.get<SessionStateHolder>().session.value == null })
         (koin.get<DialogLauncher>() as MessageSender).queue.clear()
