@@ -32,18 +32,21 @@ import unnamed.LoginMutation
 object AppStart {
 
     /**
-     * Started anew for each test class (the innermost *Test class on the caller's stack; a call from no test keeps the
-     * last), with the seed's state alone; the settings aurora.server, aurora.socket and aurora.loqate point at it
-     * (aurora.onelink: the brand's OneLink host). The settings are the JVM's, but each Robolectric sandbox and the plain
-     * tests hold an AppStart of their own, so each new server points them at itself.
+     * Started anew for each test (the innermost *Test class on the caller's stack, and in a Robolectric test the
+     * application, which each test gets anew; a call from no test keeps the last), with the seed's state alone: no test
+     * sees what an earlier one, of whichever order, left on the server. The settings aurora.server, aurora.socket and
+     * aurora.loqate point at it (aurora.onelink: the brand's OneLink host). The settings are the JVM's, but each Robolectric
+     * sandbox and the plain tests hold an AppStart of their own, so each new server points them at itself.
      */
     val server: AuroraServer
         get() = synchronized(this) {
             val test = Thread.currentThread().stackTrace.map { it.className.substringBefore('$') }.firstOrNull { it.endsWith("Test") }
-            current?.takeIf { test == null || test == testClass } ?: AuroraServer().also {
+            val app = runCatching { RuntimeEnvironment.getApplication() }.getOrNull()
+            current?.takeIf { test == null || test == testClass && app === testApp } ?: AuroraServer().also {
                 current?.stop()
                 current = it
                 testClass = test
+                testApp = app
                 System.setProperty("aurora.server", it.baseUrl())
                 System.setProperty("aurora.socket", it.webSocketUrl())
                 System.setProperty("aurora.loqate", it.baseUrl())
@@ -51,9 +54,10 @@ object AppStart {
             }
         }
 
-    /** The server of the test class that last asked for it. */
+    /** The server of the test that last asked for it. */
     private var current: AuroraServer? = null
     private var testClass: String? = null
+    private var testApp: android.app.Application? = null
 
     /** Signs a seed user in on the server replacement, with the seed users' password: the login's fields (access token, user id). */
     fun signIn(email: String): LoginFields {
