@@ -860,7 +860,7 @@ class MainActivityTest {
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_resetPassword_resetPassword"))
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
-        // The server outlives the test: the held password comes back for the other tests.
+        // The password change form's view model sets the old password again.
         assertTrue(koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } } is SuccessResult)
     }
 
@@ -950,8 +950,6 @@ class MainActivityTest {
     fun theVerticalPagesLoginDepositAndErrorCallsOpenTheirScreens() {
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-        // Signed out (the server replacement outlives the tests; an earlier test's player may still be signed in).
-        runBlocking { GlobalContext.get().get<LogoutChecker>()(false) }
         fun bridge() = webView(activity.window.decorView)?.let { shadowOf(it).getJavascriptInterface("vertical_fe") as? VerticalJsBridge }
         assertTrue(AppStart.await { bridge() != null })
         bridge()!!.error("{\"error\":\"Bet not placed\"}")
@@ -1559,8 +1557,6 @@ class MainActivityTest {
         while ("Hamburg" !in AppStart.screen(root) && System.currentTimeMillis() < shown) AppStart.settle()
         submit(3, "Altona", "platform_fe_common_save")
         assertEquals("Altona", city())
-        // The server outlives the test: the held city and e-mail come back for the other tests.
-        submit(3, "Hamburg", "platform_fe_common_save")
         // Erika's phone is refused (PHONE_ALREADY_EXISTS): the update's error shows, and his phone stays his.
         submit(0, "15187654321", "platform_fe_common_save")
         assertTrue(AppStart.screen(root), "platform_fe_personalData_form_update_error_desc" in AppStart.screen(root))
@@ -1992,7 +1988,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_common_euro" in AppStart.screen(root))
     }
 
-    /** Withdraws 20 € and cancels it at once (a withdrawal and its rollback), so that no pending withdrawal or spent balance is left for the other tests. */
+    /** Withdraws 20 € and cancels it at once: a withdrawal and its rollback. */
     private fun withdrawAndCancel(payments: PaymentRepository) = runBlocking {
         payments.process(NewBank((payments.load() as Content).options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000"))
         payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId)
@@ -2037,9 +2033,9 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while (sessions.session.value != null && System.currentTimeMillis() < end) AppStart.settle()
         assertNull(sessions.session.value)
-        // The server holds his lock; it is lifted again, as it would restrict this test class's later sign-ins of his.
+        // The server holds his lock.
         val users = serverState<Map<String, MutableMap<String, Any?>>>("users")
-        assertEquals("ACTIVE", (users.getValue("user-6").remove("locks") as List<Map<String, Any?>>).single()["status"])
+        assertEquals("ACTIVE", (users.getValue("user-6")["locks"] as List<Map<String, Any?>>).single()["status"])
     }
 
     /** Job 21 from the start: the limits overview's links go through its link handler: a waiting raise's message cancels
