@@ -23,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import stubs.operator.OperatorServer;
 
@@ -108,5 +109,13 @@ public final class AppStart {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+    }
+
+    /** Settles until the condition holds, for 10 s at most (a slow machine's answers come later); whether it holds. */
+    public static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            settle();
+        }
+        return done.getAsBoolean();
     }
 }

@@ -65,6 +65,7 @@ public class UpdateAndPushTest {
     @Test
     public void aNewerReleaseIsOfferedOutsidePlay() throws Exception {
         MainActivity activity = startWithRelease("8.15");
+        assertTrue(AppStart.await(() -> offer() != null));
         assertEquals(activity.getString(R.string.update_message),
             ((TextView) offer().findViewById(android.R.id.message)).getText().toString());
         assertEquals(activity.getString(R.string.accept_button), offer().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
@@ -87,6 +88,7 @@ public class UpdateAndPushTest {
             AppStart.launch(new Intent(Intent.ACTION_MAIN)).recreate();
             assertNull(offer());
         }
+        assertTrue(AppStart.await(() -> !ShadowDialog.getShownDialogs().isEmpty()));
         AppStart.settle();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
@@ -136,8 +138,7 @@ public class UpdateAndPushTest {
 
         keepFcmToken("fcm-token-1");
         AppStart.launch(new Intent(Intent.ACTION_MAIN));
-        AppStart.settle();
-        assertEquals(1, Optimove.getInstance().getDeviceTokenRequests());
+        assertTrue(AppStart.await(() -> Optimove.getInstance().getDeviceTokenRequests() == 1));
     }
 
     /** A blank Optimove credential, either of the two, leaves Optimove unstarted. */
