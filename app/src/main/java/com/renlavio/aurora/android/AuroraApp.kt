@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.util.Log
+import androidx.core.content.pm.PackageInfoCompat
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -761,7 +762,7 @@ open class AuroraApp : Application() {
         val debug = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         val build = packageManager.getPackageInfo(packageName, 0)
         AppSettings.INSTANCE.init(GermanyBrand.DE_INSTANCE, Environment.Prod,
-            AppInfo(SemanticVersion(build.versionName!!), build.longVersionCode.toString(), packageName, applicationInfo.loadLabel(packageManager).toString()),
+            AppInfo(SemanticVersion(build.versionName!!), PackageInfoCompat.getLongVersionCode(build).toString(), packageName, applicationInfo.loadLabel(packageManager).toString()),
             Build.VERSION.RELEASE, debug, System.getProperty("aurora.onelink"))
         val koin = startKoin {
             androidContext(this@AuroraApp)
