@@ -305,7 +305,7 @@ class KoinStartTest {
         fun submit(email: String, password: String): Any? {
             form.updateInput { LoginFormInput(email, password) }
             form.submit("", false)
-            repeat(200) { if (form.uiStateFlow.value is LoadingState<*>) AppStart.settle().also { Thread.sleep(20) } }
+            assertTrue(AppStart.await { form.uiStateFlow.value !is LoadingState<*> })
             return (form.uiStateFlow.value as FormState<*>).data
         }
 
@@ -434,7 +434,7 @@ class KoinStartTest {
         // The session's tokens are kept encrypted (the first commit's token store is an encrypted data store), not in plain text.
         assertFalse(token in app.getSharedPreferences("tokens", 0).all.values)
         runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(PaymentOutput())) }
-        while (sessions.session.value != null && System.currentTimeMillis() < end) Thread.sleep(20)
+        AppStart.await { sessions.session.value == null }
         assertNull(sessions.session.value)
         assertNull(koin.get<TokenStore>().getAccessToken())
     }
@@ -463,7 +463,7 @@ class KoinStartTest {
         runBlocking { koin.get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
         val form = koin.get<ComplianceFormViewModel>()
         val shown = { (form.uiState.value as FormState<*>).data as AmountState? }
-        repeat(100) { if (shown() == null) AppStart.settle().also { Thread.sleep(20) } }
+        assertTrue(AppStart.await { shown() != null })
         runBlocking { form.save(BigDecimalValue(5000)) }
         assertEquals(ComplianceLimitFormValidationResult.Error.Compliance, shown()!!.error)
         runBlocking { form.save(BigDecimalValue(400)) }
@@ -483,7 +483,7 @@ class KoinStartTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("tom.sicher@mail.example", "Aurora-2024!", "") }
         val form = GlobalContext.get().get<ComplianceFormViewModel>()
         val shown = { (form.uiState.value as FormState<*>).data as AmountState? }
-        repeat(100) { if (shown() == null) AppStart.settle().also { Thread.sleep(20) } }
+        assertTrue(AppStart.await { shown() != null })
         runBlocking { form.save(BigDecimalValue(5000)) }
         assertEquals(ErrorAmount("1.000,00\u00a0€"), (shown()!!.message as Text).variables["amount"])
         runBlocking { form.save(BigDecimalValue(300)); form.save(BigDecimalValue(600)) }

@@ -350,10 +350,9 @@ class MainActivityTest {
         val dialog = ShadowDialog.getLatestDialog()
         val root = AppStart.find(dialog.window!!.decorView)!!
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateTermsAndConditions_acceptButton"))
-        for (i in 0 until 50) if (dialog.isShowing) { Thread.sleep(100); AppStart.settle() }
-        assertTrue(!dialog.isShowing)
+        assertTrue(AppStart.await { !dialog.isShowing })
         // The signed-in session's status follows the server's session update (sessionUpdated): no longer restricted.
-        while (sessions.session.value?.status != SessionStatus.SUCCESSFUL && System.currentTimeMillis() < end) Thread.sleep(20)
+        AppStart.await { sessions.session.value?.status == SessionStatus.SUCCESSFUL }
         assertEquals(SessionStatus.SUCCESSFUL, sessions.session.value?.status)
 
         val user = (runBlocking { koin.get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") } as SuccessResult).data as Authenticated
@@ -2110,8 +2109,7 @@ class MainActivityTest {
         val root = AppStart.find(dialog.window!!.decorView)!!
         assertTrue(AppStart.screen(root).contains("platform_fe_complianceInfoMessage_realityCheckTitle"))
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
-        for (i in 0 until 50) if (dialog.isShowing) { Thread.sleep(100); AppStart.settle() }
-        assertTrue(!dialog.isShowing)
+        assertTrue(AppStart.await { !dialog.isShowing })
         assertNotNull(runBlocking { koin.get<SessionStateHolder>().serverSession(koin.get()).first() }!!.realityAcknowledgedAt)
     }
 
