@@ -162,8 +162,8 @@ class ShellStartTest {
         }
         assertEquals(NoUpdateResult, ForceUpdateChecker.checkForceUpdate(ForceUpdateChecker(RemoteConfigHolder(own), GlobalContext.get().get())))
         val button = StringResourceProvider.lookup(StringResourceProvider.texts, update.button)
-        val end = System.currentTimeMillis() + 5000
-        while (!click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button) && System.currentTimeMillis() < end) AppStart.settle()
+        assertTrue(AppStart.await { hasText(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button) })
+        assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button))
         assertEquals("https://store.example/app", shadowOf(controller.get()).nextStartedActivity?.dataString)
     }
 
@@ -232,8 +232,7 @@ class ShellStartTest {
     }
 
     private fun assertLoads(controller: ActivityController<MainActivity>, page: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (page !in loadedUrls(controller.get().window.decorView) && System.currentTimeMillis() < end) AppStart.settle()
+        AppStart.await { page in loadedUrls(controller.get().window.decorView) }
         assertTrue(loadedUrls(controller.get().window.decorView).toString(), page in loadedUrls(controller.get().window.decorView))
     }
 
