@@ -24,17 +24,13 @@ class GeoBlockingCheckerTest {
             override fun getString(key: RemoteConfigKey) = if (key == RemoteConfigKey.GEO_BLOCKING_AN_PLAYSTORE_CONFIG) geoBlocking else ""
         }
         val checker = GeoBlockingChecker(CountryLookup(ApiService(ApiService.client { null }), Dispatchers.IO), PlatformHolder(), RemoteConfigHolder(config), ErrorReporter)
-        try {
-            val shutOut = mutableListOf<Boolean?>()
-            for (country in listOf(null, "")) {
-                AppStart.server.locate(country)
-                shutOut += checker.isAllowedInCountry()
-            }
-            geoBlocking = "{\"enabled\":false,\"countries\":[\"DE\"]}"
+        val shutOut = mutableListOf<Boolean?>()
+        for (country in listOf(null, "")) {
+            AppStart.server.locate(country)
             shutOut += checker.isAllowedInCountry()
-            assertEquals(listOf(true, true, false), shutOut)
-        } finally {
-            AppStart.server.locate("DE")
         }
+        geoBlocking = "{\"enabled\":false,\"countries\":[\"DE\"]}"
+        shutOut += checker.isAllowedInCountry()
+        assertEquals(listOf(true, true, false), shutOut)
     }
 }

@@ -247,20 +247,16 @@ class KoinStartTest {
     fun aNewTokenReachesMarketingCloud() {
         val keys = RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }
         keys.forEach { AppStart.server.remoteConfig[it.id] = it.name.lowercase() }
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
 
-            Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
+        Robolectric.buildService(PushNotificationsService::class.java).get().onNewToken("fcm-token-3")
 
-            val sdk = CompletableDeferred<MarketingCloudSdk>()
-            MarketingCloudSdk.requestSdk { sdk.complete(it) }
-            val ready = runBlocking { withTimeout(5000) { sdk.await() } }
-            assertEquals("salesforce_pushsdk_application_id", ready.marketingCloudConfig.applicationId)
-            assertEquals("fcm-token-3", ready.pushMessageManager.pushToken)
-        } finally {
-            keys.forEach { AppStart.server.remoteConfig.remove(it.id) }
-        }
+        val sdk = CompletableDeferred<MarketingCloudSdk>()
+        MarketingCloudSdk.requestSdk { sdk.complete(it) }
+        val ready = runBlocking { withTimeout(5000) { sdk.await() } }
+        assertEquals("salesforce_pushsdk_application_id", ready.marketingCloudConfig.applicationId)
+        assertEquals("fcm-token-3", ready.pushMessageManager.pushToken)
     }
 
     /** Job 29 from the app's start: the server's texts of the app's language, its frontend (platform_fe_) texts alone, fill the translations that the screens read. */
@@ -273,7 +269,6 @@ class KoinStartTest {
             assertTrue(AppStart.await { StringResourceProvider.texts["platform_fe_common_back"] == "Back" })
             assertFalse("backend_only" in StringResourceProvider.texts)
         } finally {
-            AppStart.server.translations.remove("en")
             StringResourceProvider.texts.remove("platform_fe_common_back")
             StringResourceProvider.texts.remove("backend_only")
         }
@@ -426,8 +421,7 @@ class KoinStartTest {
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val sessions = koin.get<SessionStateHolder>()
         val sessionId = sessions.session.value!!.sessionId
-        val end = System.currentTimeMillis() + 10_000
-        while (!AppStart.server.sessionWatched(sessionId) && System.currentTimeMillis() < end) Thread.sleep(20)
+        AppStart.await { AppStart.server.sessionWatched(sessionId) }
 
         // Another client of the same session (such as the web front end) logs it out.
         val token = koin.get<TokenStore>().getAccessToken()

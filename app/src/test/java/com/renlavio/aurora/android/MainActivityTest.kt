@@ -344,8 +344,7 @@ class MainActivityTest {
         runBlocking { koin.get<LoginFlow>().authenticate("lena.neu@mail.example", "Aurora-2024!", false, "") }
         assertEquals(SessionStatus.RESTRICTED, koin.get<SessionStateHolder>().session.value?.status)
         val sessions = koin.get<SessionStateHolder>()
-        val end = System.currentTimeMillis() + 10_000
-        while (!AppStart.server.sessionWatched(sessions.session.value!!.sessionId) && System.currentTimeMillis() < end) Thread.sleep(20)
+        AppStart.await { AppStart.server.sessionWatched(sessions.session.value!!.sessionId) }
         AppStart.settle()
         val dialog = ShadowDialog.getLatestDialog()
         val root = AppStart.find(dialog.window!!.decorView)!!
@@ -399,8 +398,6 @@ class MainActivityTest {
             stopKoin()
         } finally {
             System.setProperty("aurora.server", AppStart.server.baseUrl())
-            AppStart.server.remoteConfig.remove("geoBlockingAnPlaystoreConfig")
-            AppStart.server.locate("DE")
         }
     }
 
@@ -456,42 +453,38 @@ class MainActivityTest {
     fun theMyAccountOverviewShowsTheBalancesAndLeadsToTheCookieSettings() {
         val cookies = AppStart.server.baseUrl() + "/:lang/cookies"
         AppStart.server.remoteConfig[RemoteConfigKey.COOKIES_URI.id] = cookies
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-            runBlocking { GlobalContext.get().get<LocalizationContainer>().persist(L10nLanguage.EN) }
-            val root = AppStart.composeRoot(activity)!!
-            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-            fun layers() = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>()
-            fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
-            val shown = layers().size
-            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-            activity.navController!!.navigate(MyAccountOverviewRoute)
-            val loaded = System.currentTimeMillis() + 10_000
-            while ("30,00" !in AppStart.screen(root) && System.currentTimeMillis() < loaded) AppStart.settle()
-            assertTrue(AppStart.screen(root), listOf("25,00", "5,00", "30,00", "40,00").all { it in AppStart.screen(root) })
-            tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
-            AppStart.settle()
-            assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
-            // The push switch turns the in-app push notifications the other way in the stored preferences.
-            fun switch(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull(::switch)
-            val on = switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
-            switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
-            val preferences = GlobalContext.get().get<unnamed.ResourceProvider>().store as unnamed.AppPreferencesStore
-            val stored = System.currentTimeMillis() + 10_000
-            while (preferences.notificationsEnabled != !on && System.currentTimeMillis() < stored) AppStart.settle()
-            assertEquals(!on, preferences.notificationsEnabled)
-            tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()
-            AppStart.settle()
-            assertEquals(shown + 1, layers().size)
-            assertNotNull(tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_webview"))
-            val page = cookies.replace(":lang", "en")
-            val end = System.currentTimeMillis() + 10_000
-            while (pages(activity.window.decorView).none { shadowOf(it).lastLoadedUrl == page } && System.currentTimeMillis() < end) AppStart.settle()
-            assertTrue(pages(activity.window.decorView).any { shadowOf(it).lastLoadedUrl == page })
-        } finally {
-            AppStart.server.remoteConfig.remove(RemoteConfigKey.COOKIES_URI.id)
-        }
+        val app = RuntimeEnvironment.getApplication()
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LocalizationContainer>().persist(L10nLanguage.EN) }
+        val root = AppStart.composeRoot(activity)!!
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        fun layers() = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>()
+        fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
+        val shown = layers().size
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(MyAccountOverviewRoute)
+        val loaded = System.currentTimeMillis() + 10_000
+        while ("30,00" !in AppStart.screen(root) && System.currentTimeMillis() < loaded) AppStart.settle()
+        assertTrue(AppStart.screen(root), listOf("25,00", "5,00", "30,00", "40,00").all { it in AppStart.screen(root) })
+        tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.settle()
+        assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
+        // The push switch turns the in-app push notifications the other way in the stored preferences.
+        fun switch(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull(::switch)
+        val on = switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+        switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        val preferences = GlobalContext.get().get<unnamed.ResourceProvider>().store as unnamed.AppPreferencesStore
+        val stored = System.currentTimeMillis() + 10_000
+        while (preferences.notificationsEnabled != !on && System.currentTimeMillis() < stored) AppStart.settle()
+        assertEquals(!on, preferences.notificationsEnabled)
+        tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.settle()
+        assertEquals(shown + 1, layers().size)
+        assertNotNull(tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_webview"))
+        val page = cookies.replace(":lang", "en")
+        val end = System.currentTimeMillis() + 10_000
+        while (pages(activity.window.decorView).none { shadowOf(it).lastLoadedUrl == page } && System.currentTimeMillis() < end) AppStart.settle()
+        assertTrue(pages(activity.window.decorView).any { shadowOf(it).lastLoadedUrl == page })
     }
 
     /** Job 20 from the start: the bonus balance's info button opens the bonus balance's info dialog, whose OK closes it, and the line on the other
@@ -542,45 +535,40 @@ class MainActivityTest {
         val points = AppStart.server.baseUrl() + "/points"
         AppStart.server.remoteConfig[RemoteConfigKey.BONUS_CONDITIONS_URI.id] = conditions
         AppStart.server.remoteConfig[RemoteConfigKey.LOYALTY_POINTS_URL.id] = points
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-            val root = AppStart.composeRoot(controller.get())!!
-            fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
-            fun node() = root.semanticsOwner.unmergedRootSemanticsNode
-            fun loaded(page: String) = webViews(controller.get().window.decorView).any { page in shadowOf(it).lastLoadedUrl.orEmpty() }
-            runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
-            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/my-bonuses")))
-            await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
-            assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
-            await { "[platform_fe_bonus_code_error]" in AppStart.screen(root) }
-            fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
-            AppStart.settle()
-            assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
-            await { "Cash 5" in AppStart.screen(root) && "platform_fe_bonus_code_success_dialog_description" in AppStart.screen(root) }
-            // The redeemed code leaves the field empty (the first commit's resetState clears the view model's code).
-            await { fields(node())[0].config.getOrNull(SemanticsProperties.EditableText)?.text == "" }
-            // A code the server does not know shows the failure's title and description.
-            fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
-            AppStart.settle()
-            assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
-            await { listOf("platform_fe_bonus_code_error_dialog_title", "platform_fe_bonus_code_error_dialog_description").all { it in AppStart.screen(root) } }
-            assertTrue(click(node(), "platform_fe_myBonuses_activate"))
-            await { "Cash 5" !in AppStart.screen(root) }
-            assertTrue(click(node(), "Active"))
-            await { "Cash 5" in AppStart.screen(root) }
-            await { listOf("platform_fe_myBonuses_amount", "5,00\u00a0€", "platform_fe_myBonuses_expires_inDays").all { it in AppStart.screen(root) } }
-            assertTrue(click(node(), "platform_fe_myBonuses_readMore"))
-            await { loaded("$conditions?id=cash-5") }
-            controller.get().navController!!.navigate(MyAccountOverviewRoute)
-            await { "platform_fe_myAccount_merkurPoints" in AppStart.screen(root) }
-            fun loyalty(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == "loyalty_points_item" } ?: node.children.firstNotNullOfOrNull(::loyalty)
-            loyalty(node())!!.config[SemanticsActions.OnClick].action!!()
-            await { loaded(points) }
-        } finally {
-            AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_CONDITIONS_URI.id)
-            AppStart.server.remoteConfig.remove(RemoteConfigKey.LOYALTY_POINTS_URL.id)
-        }
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
+        fun node() = root.semanticsOwner.unmergedRootSemanticsNode
+        fun loaded(page: String) = webViews(controller.get().window.decorView).any { page in shadowOf(it).lastLoadedUrl.orEmpty() }
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/my-bonuses")))
+        await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
+        assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+        await { "[platform_fe_bonus_code_error]" in AppStart.screen(root) }
+        fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
+        AppStart.settle()
+        assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+        await { "Cash 5" in AppStart.screen(root) && "platform_fe_bonus_code_success_dialog_description" in AppStart.screen(root) }
+        // The redeemed code leaves the field empty (the first commit's resetState clears the view model's code).
+        await { fields(node())[0].config.getOrNull(SemanticsProperties.EditableText)?.text == "" }
+        // A code the server does not know shows the failure's title and description.
+        fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
+        AppStart.settle()
+        assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
+        await { listOf("platform_fe_bonus_code_error_dialog_title", "platform_fe_bonus_code_error_dialog_description").all { it in AppStart.screen(root) } }
+        assertTrue(click(node(), "platform_fe_myBonuses_activate"))
+        await { "Cash 5" !in AppStart.screen(root) }
+        assertTrue(click(node(), "Active"))
+        await { "Cash 5" in AppStart.screen(root) }
+        await { listOf("platform_fe_myBonuses_amount", "5,00\u00a0€", "platform_fe_myBonuses_expires_inDays").all { it in AppStart.screen(root) } }
+        assertTrue(click(node(), "platform_fe_myBonuses_readMore"))
+        await { loaded("$conditions?id=cash-5") }
+        controller.get().navController!!.navigate(MyAccountOverviewRoute)
+        await { "platform_fe_myAccount_merkurPoints" in AppStart.screen(root) }
+        fun loyalty(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == "loyalty_points_item" } ?: node.children.firstNotNullOfOrNull(::loyalty)
+        loyalty(node())!!.config[SemanticsActions.OnClick].action!!()
+        await { loaded(points) }
     }
 
     /** Job 24: a code sent with the keyboard's done (the first commit's bonus code field) is redeemed, and its outcome closes with its close button (the first commit's BonusCodeScreen dialog, clearEvent). */
@@ -638,23 +626,19 @@ class MainActivityTest {
     @Test
     fun aBonusTabsLoadMoreBringsItsNextPage() {
         AppStart.server.remoteConfig[RemoteConfigKey.BONUS_PAGE_SIZE.id] = "1"
-        try {
-            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
-            val root = AppStart.composeRoot(controller.get())!!
-            fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
-            fun cards() = Regex("bonus_card_").findAll(AppStart.screen(root)).count()
-            val koin = GlobalContext.get()
-            await { koin.get<RemoteConfigHolder>().config.getLong(RemoteConfigKey.BONUS_PAGE_SIZE) == 1L }
-            // Erika's free bet and the code's Cash 5: two available bonuses.
-            runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", ""); koin.get<BonusCodeViewModel>().submitBonusCode("CASH5") }
-            controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
-            await { cards() == 1 && "platform_fe_common_loadMore" in AppStart.screen(root) }
-            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_loadMore"))
-            await { cards() == 2 }
-            assertTrue(AppStart.screen(root), "platform_fe_common_loadMore" !in AppStart.screen(root))
-        } finally {
-            AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_PAGE_SIZE.id)
-        }
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun await(until: () -> Boolean) = assertTrue(AppStart.screen(root), AppStart.await(until))
+        fun cards() = Regex("bonus_card_").findAll(AppStart.screen(root)).count()
+        val koin = GlobalContext.get()
+        await { koin.get<RemoteConfigHolder>().config.getLong(RemoteConfigKey.BONUS_PAGE_SIZE) == 1L }
+        // Erika's free bet and the code's Cash 5: two available bonuses.
+        runBlocking { koin.get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", ""); koin.get<BonusCodeViewModel>().submitBonusCode("CASH5") }
+        controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
+        await { cards() == 1 && "platform_fe_common_loadMore" in AppStart.screen(root) }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_loadMore"))
+        await { cards() == 2 }
+        assertTrue(AppStart.screen(root), "platform_fe_common_loadMore" !in AppStart.screen(root))
     }
 
     /** Jobs 24 and 16: when the server ends the session while My bonuses shows, another tab's load fails into its error state: the app does not crash. */
@@ -721,7 +705,6 @@ class MainActivityTest {
             (shadowOf(page("step=reward")).getJavascriptInterface(MysteryBoxJsBridge.NAME) as MysteryBoxJsBridge).reward_claimed("{}")
             await { "Cash 5" in AppStart.screen(root) && "mystery_box_" !in AppStart.screen(root) }
         } finally {
-            AppStart.server.remoteConfig.remove(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED.id)
             StringResourceProvider.texts.remove("platform_fe_bonuses_mysteryBox_body_mystery-box")
         }
     }
@@ -731,16 +714,12 @@ class MainActivityTest {
     fun theLoyaltyPointsPageCarriesTheConsentDecision() {
         val points = AppStart.server.baseUrl() + "/points"
         AppStart.server.remoteConfig[RemoteConfigKey.LOYALTY_POINTS_URL.id] = points
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-            runBlocking { GlobalContext.get().get<unnamed.FirebaseConfig>().fetched.join() }
-            consent(controller.get(), RemoteConfigKey.CONSENT_VENDOR_ZENDESK_ID, true)
-            controller.get().navController!!.navigate(com.renlavio.aurora.loyaltypoints.navigation.LoyaltyPointsRoute)
-            assertTrue(AppStart.await { webViews(controller.get().window.decorView).any { shadowOf(it).lastLoadedUrl == "$points#cmpimport=CQ" } })
-        } finally {
-            AppStart.server.remoteConfig.remove(RemoteConfigKey.LOYALTY_POINTS_URL.id)
-        }
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        runBlocking { GlobalContext.get().get<unnamed.FirebaseConfig>().fetched.join() }
+        consent(controller.get(), RemoteConfigKey.CONSENT_VENDOR_ZENDESK_ID, true)
+        controller.get().navController!!.navigate(com.renlavio.aurora.loyaltypoints.navigation.LoyaltyPointsRoute)
+        assertTrue(AppStart.await { webViews(controller.get().window.decorView).any { shadowOf(it).lastLoadedUrl == "$points#cmpimport=CQ" } })
     }
 
     private fun webViews(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } } ?: emptyList())
@@ -1118,12 +1097,8 @@ class MainActivityTest {
         val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
         options.add(0, broken)
-        try {
-            node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
-            assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
-        } finally {
-            options.remove(broken)
-        }
+        node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
     }
 
     /** Job 20: with no withdrawal method for the player's currency the withdrawal screen says so (the first commit's no-method message of a withdrawal). */
@@ -1132,16 +1107,12 @@ class MainActivityTest {
         @Suppress("UNCHECKED_CAST") val options = serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
         options.remove(withdrawal)
-        try {
-            val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
-            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-            val root = AppStart.composeRoot(activity)!!
-            activity.navController!!.navigate(WithdrawalRoute)
-            AppStart.await { "withdrawable_amount_value" in AppStart.screen(root) }
-            assertTrue(AppStart.screen(root), listOf("platform_fe_payment_no_method_title", "platform_fe_payment_no_withdrawal_method_desc").all { it in AppStart.screen(root) })
-        } finally {
-            options.add(withdrawal)
-        }
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val root = AppStart.composeRoot(activity)!!
+        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.await { "withdrawable_amount_value" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), listOf("platform_fe_payment_no_method_title", "platform_fe_payment_no_withdrawal_method_desc").all { it in AppStart.screen(root) })
     }
 
     /** Job 20: the withdrawal option's quick amounts (as the server gives them, under the amount section's title) pick the amount to withdraw (its field labelled as the amount), which the withdraw button names. */
@@ -1163,7 +1134,6 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), "withdraw 100,00\u00a0€" in AppStart.screen(root))
         } finally {
             StringResourceProvider.texts.remove("platform_fe_withdrawal_submit_button")
-            options[options.indexOfFirst { it["type"] == "WITHDRAWAL" }] = withdrawal
         }
     }
 

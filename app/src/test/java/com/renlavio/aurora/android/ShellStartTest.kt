@@ -70,16 +70,11 @@ class ShellStartTest {
         (GlobalContext.getOrNull()?.getOrNull<DialogLauncher>() as? MessageSender)?.queue?.clear()
         AppStart.settle()
         stopKoin()
-        served.forEach { AppStart.server.remoteConfig.remove(it.id) }
     }
-
-    /** The remote config keys this test has the server serve. */
-    private val served = mutableSetOf<RemoteConfigKey>()
 
     /** Starts the app once the server serves these remote config values, and waits until the app has them. */
     private fun launch(config: Map<RemoteConfigKey, String>): ActivityController<MainActivity> {
         config.forEach { (key, value) -> AppStart.server.remoteConfig[key.id] = value }
-        served += config.keys
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
         val fetched = GlobalContext.get().get<RemoteConfigHolder>().config
         // Firebase's instance is one for the whole test JVM, and an earlier test's app may still fetch into it: fetch again until the served values are active.
