@@ -19,8 +19,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
+import stubs.aurora.AuroraServer
+import stubs.aurora.AuroraState
 
 @RunWith(RobolectricTestRunner::class)
 class MarketingConsentViewModelTest {
@@ -32,12 +32,10 @@ class MarketingConsentViewModelTest {
     private fun receivesMarketing() = ((runBlocking { GlobalContext.get().get<VerificationRepository>().fetch() } as SuccessResult).data as UserData).user.receiveMarketing
 
     /** The player's phone, SMS and post consents as the server keeps them (the app reads only the e-mail one). */
-    private fun otherChannels() = (URL(AppStart.server.baseUrl() + "/graphql").openConnection() as HttpURLConnection).run {
-        doOutput = true
-        setRequestProperty("Authorization", "Bearer " + GlobalContext.get().get<TokenStore>().getAccessToken())
-        outputStream.use { it.write("""{"query":"{ user { receivePhone receiveSms receiveSnail } }"}""".toByteArray()) }
-        inputStream.reader().readText()
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun otherChannels() = (AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
+        .let { AuroraState::class.java.getDeclaredField("users").apply { isAccessible = true }.get(it) } as Map<String, Map<String, Any?>>)
+        .getValue("user-1").let { user -> listOf("receivePhone", "receiveSms", "receiveSnail").map { user[it] } }
 
     /** Job 27 from the start: the personal data screen's marketing switch sends the player's consent for every channel, and takes it back, with the saved preference's snackbar. */
     @Test
@@ -53,7 +51,7 @@ class MarketingConsentViewModelTest {
             assertTrue(AppStart.screen(root), AppStart.await { switch() != null })
             switch()!!.config[SemanticsActions.OnClick].action!!()
             assertTrue(AppStart.await { receivesMarketing() == consent })
-            assertEquals("""{"data":{"user":{"receivePhone":$consent,"receiveSms":$consent,"receiveSnail":$consent}}}""", otherChannels())
+            assertEquals(listOf(consent, consent, consent), otherChannels())
         }
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_snackbar_personalData_setPreferencesSuccess" in AppStart.screen(root) })
     }

@@ -128,7 +128,7 @@ public class AuroraState {
         // The caller's account locks: those it holds (a self-lock from limits and locks; seed.json's
         // "locks") and, once too many wrong passwords lock its sign-in, that lock as ACTIVE.
         f.put("locks", env -> {
-            Map<String, Object> user = users.get(owner(env, env.getArgument("userId")));
+            Map<String, Object> user = users.get(owner(env, null));
             List<Map<String, Object>> locks = new ArrayList<>(list(user.get("locks")));
             for (Map<String, Object> lock : locks)
                 if (ended(lock)) lock.put("status", "INACTIVE");
@@ -236,10 +236,10 @@ public class AuroraState {
             }
             return page(env, boxes);
         });
-        // The caller's campaigns (seed.json's campaign ids of the user), each with the bonus it gives, if any.
+        // The caller's campaigns (seed.json's campaign ids of the user).
         f.put("userCampaignBonuses", env -> ((List<?>) users.get(owner(env, env.getArgument("userId"))).getOrDefault("campaigns", List.of())).stream()
                 .map(id -> find(list(seed.get("campaigns")), "campaignId", id))
-                .map(c -> map("campaignId", c.get("campaignId"), "campaign", c, "bonus", bonuses.get(c.get("bonusId")))).collect(Collectors.toList()));
+                .map(c -> map("campaignId", c.get("campaignId"), "campaign", c)).collect(Collectors.toList()));
         f.put("withdrawableAmount", env -> {
             String userId = owner(env, env.getArgument("userId"));
             return map("currencyCode", env.getArgument("currencyCode"), "value", str(withdrawable(userId, env.getArgument("currencyCode"))));
@@ -425,7 +425,7 @@ public class AuroraState {
             Map<String, Object> input = env.getArgument("input");
             Map<String, Object> user = users.get(owner(env, input.get("userId")));
             Object period = input.get("period");
-            Map<String, Object> lock = map("lockId", id("lock"), "status", "ACTIVE", "type", input.get("type"), "activeUntil",
+            Map<String, Object> lock = map("lockId", id("lock"), "status", "ACTIVE", "activeUntil",
                     period == null ? null : OffsetDateTime.now(ZoneOffset.UTC).plus(Period.parse(period.toString())).toInstant().toString());
             List<Map<String, Object>> locks = list(user.get("locks"));
             locks.add(lock);
