@@ -1,5 +1,6 @@
 package unnamed
 
+import com.renlavio.aurora.android.AppStart
 import com.salesforce.marketingcloud.MarketingCloudConfig
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class MarketingCloudInitializerTest {
         assertEquals(2, asked)
 
         var config: MarketingCloudConfig? = null
-        MarketingCloudSdk.requestSdk { config = it.marketingCloudConfig }
+        MarketingCloudSdk.requestSdk { config = AppStart.kept(it, "config") }
         assertEquals(listOf("app-1", "token-1", "https://mc.example/", "mid-1", true),
             config!!.run { listOf(applicationId, accessToken, marketingCloudServerUrl, mid, delayRegistrationUntilContactKeyIsSet) })
     }

@@ -37,19 +37,10 @@ public class AppsFlyerLib {
         stopped = shouldStop;
     }
 
-    public boolean isStopped() {
-        return stopped;
-    }
-
     private final List<Map.Entry<String, Map<String, Object>>> loggedEvents = new CopyOnWriteArrayList<>();
 
     public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
         if (!stopped) loggedEvents.add(new AbstractMap.SimpleImmutableEntry<>(eventName, eventValues));
-    }
-
-    /** The events logged while the SDK ran, oldest first. */
-    public List<Map.Entry<String, Map<String, Object>>> getLoggedEvents() {
-        return loggedEvents;
     }
 
     private volatile DeepLinkListener deepLinkListener;

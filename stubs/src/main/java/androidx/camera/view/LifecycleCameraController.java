@@ -43,11 +43,6 @@ public class LifecycleCameraController implements DefaultLifecycleObserver, Came
         release();
     }
 
-    /** The camera this controller has open while its lifecycle is started, null otherwise. */
-    public Camera getCamera() {
-        return camera;
-    }
-
     @Override
     public void onStart(LifecycleOwner lifecycleOwner) {
         camera = Camera.open();

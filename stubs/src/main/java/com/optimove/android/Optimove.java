@@ -34,12 +34,4 @@ public class Optimove {
 
     public void setUserId(String userId) {
     }
-
-    public int getDeviceTokenRequests() {
-        return deviceTokenRequests;
-    }
-
-    public OptimoveConfig getConfig() {
-        return config;
-    }
 }

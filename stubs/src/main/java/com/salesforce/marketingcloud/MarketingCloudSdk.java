@@ -57,10 +57,6 @@ public final class MarketingCloudSdk {
         }
     }
 
-    public MarketingCloudConfig getMarketingCloudConfig() {
-        return config;
-    }
-
     public PushMessageManager getPushMessageManager() {
         return pushMessageManager;
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import com.apollographql.apollo.api.Optional
+import com.appsflyer.AppsFlyerLib
 import com.google.firebase.FirebaseApp
 import java.security.Security
 import kotlinx.coroutines.runBlocking
@@ -101,6 +102,13 @@ object AppStart {
         }
         return until()
     }
+
+    /** What a stand-in keeps of the work it stands for (an event logged, a token or configuration taken): its own field, which the app never reads. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> kept(owner: Any, field: String): T = owner.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(owner) as T
+
+    /** The events the AppsFlyer stand-in logged while it ran, oldest first. */
+    fun loggedEvents(): List<Map.Entry<String, Map<String, Any?>>> = kept(AppsFlyerLib.getInstance(), "loggedEvents")
 
     /** The Compose root that the activity's window holds (awaited: under load it may be set after the start settles). */
     fun composeRoot(activity: Activity): ViewRootForTest? = find(activity.window.decorView) ?: run { await { find(activity.window.decorView) != null }; find(activity.window.decorView) }

@@ -18,6 +18,7 @@ import com.renlavio.aurora.documentupload.DocumentPreviewType
 import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.pushnotifications.PushNotificationsService
+import com.salesforce.marketingcloud.MarketingCloudConfig
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.renlavio.aurora.session.SessionStatus
 import com.renlavio.aurora.user.Gender
@@ -255,8 +256,8 @@ class KoinStartTest {
         val sdk = CompletableDeferred<MarketingCloudSdk>()
         MarketingCloudSdk.requestSdk { sdk.complete(it) }
         val ready = runBlocking { withTimeout(5000) { sdk.await() } }
-        assertEquals("salesforce_pushsdk_application_id", ready.marketingCloudConfig.applicationId)
-        assertEquals("fcm-token-3", ready.pushMessageManager.pushToken)
+        assertEquals("salesforce_pushsdk_application_id", AppStart.kept<MarketingCloudConfig>(ready, "config").applicationId)
+        assertEquals("fcm-token-3", AppStart.kept<String>(ready.pushMessageManager, "pushToken"))
     }
 
     /** Job 29 from the app's start: the server's texts of the app's language, its frontend (platform_fe_) texts alone, fill the translations that the screens read. */
@@ -650,15 +651,15 @@ class KoinStartTest {
     fun aDepositThatWentThroughReachesAppsFlyer() {
         val app = RuntimeEnvironment.getApplication()
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val appsFlyer = AppsFlyerLib.getInstance().apply { stop(false, app) }
+        AppsFlyerLib.getInstance().stop(false, app)
         val tracker = GlobalContext.get().get<DepositEventTracker>()
         val deposit = { first: Boolean -> DepositDetails(first, "SPORTS", "WALLET", "payment-1", PurchaseAmount(BigDecimalValue("25.00"), "EUR"), null) }
-        val before = appsFlyer.loggedEvents.size
+        val before = AppStart.loggedEvents().size
 
         tracker.depositSucceeded(deposit(true))
         tracker.depositSucceeded(deposit(false))
 
-        val logged = appsFlyer.loggedEvents.drop(before)
+        val logged = AppStart.loggedEvents().drop(before)
         assertEquals(listOf("first_deposit", "first_deposit_sport", "af_purchase", "af_purchase"), logged.map { it.key })
         assertEquals(25.0, logged.last().value["af_revenue"])
     }
@@ -703,13 +704,14 @@ class KoinStartTest {
         val register = koin.get<RegistrationHandler>()
         assertTrue(runBlocking { register.register(form, "captcha") } is DepositRedirectFailure)
         koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
-        val events = AppsFlyerLib.getInstance().apply { stop(false, app) }.loggedEvents.size
+        AppsFlyerLib.getInstance().stop(false, app)
+        val events = AppStart.loggedEvents().size
 
         val created = (runBlocking { register.register(form, "captcha") } as SuccessResult).data as RegistrationSucceeded
         // The sign-up reaches AppsFlyer with its vertical (lowercased) and the new account as user_id, and the marketing it accepted as its consent.
-        assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(events).any { it.key == "marketing_consent" })
+        assertTrue(AppStart.loggedEvents().drop(events).any { it.key == "marketing_consent" })
         assertEquals(mapOf("vertical" to "sports", "user_id" to created.accountId),
-            AppsFlyerLib.getInstance().loggedEvents.drop(events).single { it.key == "af_registration_success" }.value)
+            AppStart.loggedEvents().drop(events).single { it.key == "af_registration_success" }.value)
         assertEquals("erika.muster@mail.example", created.email)
         val login = { (runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data }
         assertEquals(AuthErrorResult(AuthenticationError.EMAIL_NOT_VERIFIED), login())

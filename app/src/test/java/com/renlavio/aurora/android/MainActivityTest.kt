@@ -234,9 +234,10 @@ class MainActivityTest {
         val token = koin.get<TokenStore>().getAccessToken()
 
         val signedIn = (page as RecordingWebView).scripts.size
-        val logged = AppsFlyerLib.getInstance().apply { stop(false, app) }.loggedEvents.size
+        AppsFlyerLib.getInstance().stop(false, app)
+        val logged = AppStart.loggedEvents().size
         assertEquals(true, (runBlocking { koin.get<LogoutChecker>()(false) } as SuccessResult).data)
-        assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(logged).any { it.key == "logout" })
+        assertTrue(AppStart.loggedEvents().drop(logged).any { it.key == "logout" })
         awaitScript(page, "session_data", "sessionId: null", since = signedIn)
         // The server ended the session: its token no longer signs a request.
         val user = runBlocking { ApiService(ApiService.client { token }).requestWithDefaults(UserQuery()) }!!
@@ -409,13 +410,13 @@ class MainActivityTest {
             val app = RuntimeEnvironment.getApplication()
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
             consent(activity, RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID, granted, RemoteConfigKey.CONSENT_VENDOR_FACEBOOK_ID)
-            assertEquals(!granted, AppsFlyerLib.getInstance().isStopped)
+            assertEquals(!granted, AppStart.kept<Boolean>(AppsFlyerLib.getInstance(), "stopped"))
             // The vertical page is told of the decision's consent string.
             awaitScript(shadowOf(webViews(activity.window.decorView).first { shadowOf(it).getJavascriptInterface("vertical_fe") != null }),
                 "platform_fe.cookie_consent_updated", "iabTcfString: \"CQ\"")
-            val logged = AppsFlyerLib.getInstance().loggedEvents.size
+            val logged = AppStart.loggedEvents().size
             runBlocking { GlobalContext.get().get<LoginFlow>().authenticate("paul.wieder@mail.example", "Aurora-2024!", false, "") }
-            assertEquals(granted, AppsFlyerLib.getInstance().loggedEvents.drop(logged).any { it.key == "login" })
+            assertEquals(granted, AppStart.loggedEvents().drop(logged).any { it.key == "login" })
             (GlobalContext.get().get<DialogLauncher>() as MessageSender).queue.clear()
             stopKoin()
         }

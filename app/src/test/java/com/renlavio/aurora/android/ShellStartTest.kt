@@ -260,7 +260,7 @@ class ShellStartTest {
     fun theTicketScannerOpensAScannedTicketInTheVertical() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = openTicketScanner()
-        fun camera() = views(activity.window.decorView).filterIsInstance<PreviewView>().singleOrNull()?.controller?.camera
+        fun camera() = views(activity.window.decorView).filterIsInstance<PreviewView>().singleOrNull()?.controller?.let { AppStart.kept<android.hardware.Camera?>(it, "camera") }
         val shown = System.currentTimeMillis() + 10_000
         while (camera() == null && System.currentTimeMillis() < shown) AppStart.settle().also { Thread.sleep(20) }
         val camera = camera() ?: error(AppStart.screen(AppStart.composeRoot(activity)!!))

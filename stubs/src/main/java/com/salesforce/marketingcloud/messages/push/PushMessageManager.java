@@ -11,8 +11,4 @@ public final class PushMessageManager {
     public void setPushToken(String token) {
         pushToken = token;
     }
-
-    public String getPushToken() {
-        return pushToken;
-    }
 }
