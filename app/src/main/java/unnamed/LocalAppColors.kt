@@ -17,7 +17,7 @@ class ScreenColors(private val colors: ThemeColors2) {
     val panelBackground get() = Color(colors.surface.toULong())
     val success get() = Color(colors.progressColor.toULong())
     val error get() = Color(colors.error.toULong())
-    val scannerFrame get() = Color(colors.backgroundColor.toULong())
-    val iconBackground get() = Color(colors.backgroundColor.toULong())
+    val scannerFrame get() = Color(colors.cardBackground.toULong())
+    val iconBackground get() = Color(colors.cardBackground.toULong())
     val textSecondary get() = Color(colors.textSecondary.toULong())
 }

@@ -2,8 +2,10 @@
  * The app's own colour set, which the screens read through ThemeLocals.colors (AppThemeKt provides its default
  * theme there). Every colour is a packed Compose Color. The fields carry the names the screens read them under;
  * the last group keeps the shrinker's names that some screens read. The first commit does not hold the real
- * values: these are placeholders that keep the roles apart (dark content on light surfaces, a bright accent
- * container, greyed disabled colours) and keep text readable.
+ * values: these are placeholders that keep the roles apart (dark content on light surfaces, bright accents,
+ * greyed disabled colours) and keep text readable. The first commit's ComposeLambda2 (case 2) makes the
+ * Material scheme of these: backgroundColor is its primary, secondaryColor its onPrimary, onBackground and onSurface,
+ * errorColor its background, containerColor its surface and onError, outlineColor its error; their values suit those roles.
  */
 package unnamed;
 
@@ -23,12 +25,12 @@ public final class ThemeColors2 {
     public long primarySystem = ColorKt.Color(0xFF1565C0L);
     public long bodySystem = ColorKt.Color(0xFF37474FL);
     // Surfaces and containers
-    public long backgroundColor = ColorKt.Color(0xFFFFFFFFL);
+    public long backgroundColor = ColorKt.Color(0xFF0A74DAL);
     public long surfaceColor = ColorKt.Color(0xFFF3F4F6L);
     public long surface = ColorKt.Color(0xFFF3F4F6L);
     public long cardBackground = ColorKt.Color(0xFFFAFAFAL);
     public long cardForeground = ColorKt.Color(0xFF212121L);
-    public long containerColor = ColorKt.Color(0xFFFFB300L);
+    public long containerColor = ColorKt.Color(0xFFFFFFFFL);
     public long disabledContainerColor = ColorKt.Color(0xFFE0E0E0L);
     public long toastBackground = ColorKt.Color(0xFF323232L);
     public long loadingBackground = ColorKt.Color(0xFFEEEEEEL);
@@ -39,12 +41,12 @@ public final class ThemeColors2 {
     // Accents and states
     public long primary = ColorKt.Color(0xFF1565C0L);
     public long secondary = ColorKt.Color(0xFF00897BL);
-    public long secondaryColor = ColorKt.Color(0xFF00897BL);
+    public long secondaryColor = ColorKt.Color(0xFF000000L);
     public long accentColor = ColorKt.Color(0xFFFFB300L);
     public long emphasisColor = ColorKt.Color(0xFF6A1B9AL);
     public long highlightColor = ColorKt.Color(0xFFFFEE58L);
-    public long outlineColor = ColorKt.Color(0xFFBDBDBDL);
-    public long errorColor = ColorKt.Color(0xFFC62828L);
+    public long outlineColor = ColorKt.Color(0xFFC62828L);
+    public long errorColor = ColorKt.Color(0xFFFFFFFFL);
     public long error = ColorKt.Color(0xFFC62828L);
     public long infoColor = ColorKt.Color(0xFF0277BDL);
     public long loaderColor = ColorKt.Color(0xFF1565C0L);

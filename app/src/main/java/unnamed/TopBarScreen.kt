@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun TopBarScreen(title: String, modifier: Modifier, backLabel: String?, onBack: (() -> Unit)?, contentPadding: PaddingValues, content: @Composable (PaddingValues) -> Unit) {
-    Column(modifier.background(Color(ThemeLocals.colors.current.backgroundColor.toULong()))) {
+    Column(modifier.background(Color(ThemeLocals.colors.current.cardBackground.toULong()))) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (onBack != null) IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, backLabel) }
             Text(title, style = MaterialTheme.typography.titleLarge)
