@@ -56,6 +56,8 @@ import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 import unnamed.NotificationPermissionViewModel
 import unnamed.Authenticated
 import unnamed.FormStateEmpty
+import unnamed.ErrorState2
+import unnamed.LegalRequirementViewModel
 import unnamed.PasswordChangeViewModel
 import androidx.compose.ui.text.AnnotatedString
 import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute
@@ -914,8 +916,13 @@ class MainActivityTest {
             val root = AppStart.composeRoot(controller.get())!!
             assertTrue(AppStart.screen(root), AppStart.await { fields(root.semanticsOwner.unmergedRootSemanticsNode).size == 2 })
             for ((i, text) in listOf("max.muster@mail.example", "Aurora-2024!").withIndex()) fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text)).also { AppStart.settle() }
+            // The form's own view model (the login entry's): the failed sign-in leaves it in the retry state, which it is not in before.
+            val store = controller.get().navController!!.currentBackStackEntry!!.viewModelStore
+            val form = store.keys().map(store::get).filterIsInstance<LegalRequirementViewModel>().single()
+            assertFalse(form.uiStateFlow.value.toString(), form.uiStateFlow.value is ErrorState2)
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
             AppStart.settle()
+            assertTrue(form.uiStateFlow.value.toString(), AppStart.await { (form.uiStateFlow.value as? ErrorState2)?.action == cz.etnetera.flow.state.UiState.Error.Action.RETRY })
             assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_pleaseWait" !in AppStart.screen(root) })
             assertTrue(AppStart.screen(root), "platform_fe_login_password" in AppStart.screen(root) && "platform_fe_login_loginError" !in AppStart.screen(root))
         } finally {
