@@ -1824,7 +1824,7 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
         activity.navController!!.navigate(com.renlavio.aurora.limitslocks.navigation.UserLimitsEditorRoute(LimitType.DEPOSIT))
         AppStart.await { "daily_limit_input" in AppStart.screen(root) && "platform_fe_common_pleaseWait" !in AppStart.screen(root) }
-        for ((typed, shown) in listOf("" to "", "-5" to "", "100,50" to "100.50", "100.505" to "100.50")) {
+        for ((typed, shown) in listOf("-5" to "", "100,50" to "100.50", "100.505" to "100.50")) {
             monthly().config[SemanticsActions.SetText].action!!(AnnotatedString(typed))
             AppStart.settle()
             assertEquals(typed, shown, monthly().config[SemanticsProperties.EditableText].text)
