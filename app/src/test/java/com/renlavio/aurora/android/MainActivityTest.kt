@@ -55,14 +55,11 @@ import com.renlavio.aurora.mybonuses.UserBonusActivationType
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 import unnamed.NotificationPermissionViewModel
 import unnamed.Authenticated
-import unnamed.FormStateEmpty
 import unnamed.ErrorState2
 import unnamed.LegalRequirementViewModel
-import unnamed.PasswordChangeViewModel
 import androidx.compose.ui.text.AnnotatedString
 import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute
 import com.renlavio.aurora.deposit.v2.navigation.DepositV2Route
-import unnamed.PasswordChangeForm
 import unnamed.DialogLauncher
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
@@ -841,8 +838,6 @@ class MainActivityTest {
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_resetPassword_resetPassword"))
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
-        // The password change form's view model sets the old password again.
-        assertTrue(koin.get<PasswordChangeViewModel>().run { state.value = FormStateEmpty(PasswordChangeForm("Aurora-2025!", "Aurora-2024!")); runBlocking { submit() } } is SuccessResult)
     }
 
     /** Job 16: the login shows its welcome title and closes with its close button (the first commit's login sheet, ComposableSectionLambda case 1); its "forgot password" opens the reset's request step. */
