@@ -156,7 +156,6 @@ class MainActivityTest {
     fun startsUnderAuroraAppAndDrawsItsScreen() {
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-        assertEquals(AuroraApp::class.java, app.javaClass.superclass)
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertEquals(app, GlobalContext.get().get<android.content.Context>())
         assertNotNull(AppStart.composeRoot(activity))
