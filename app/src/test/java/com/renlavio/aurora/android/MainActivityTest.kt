@@ -1490,6 +1490,9 @@ class MainActivityTest {
         fun await(text: String) = AppStart.await { text in AppStart.screen(root) }
         controller.get().navController!!.navigate(DocumentUploadRoute)
         await("document_open_questionnaire_button")
+        // His identity document shows verified already; the answered questionnaire is listed uploaded, as the second verified one.
+        fun verified() = Regex("requested_document_card_verified_label").findAll(AppStart.screen(root)).count()
+        assertEquals(AppStart.screen(root), listOf(1, false), listOf(verified(), "uploaded_document_aml_questionnaire" in AppStart.screen(root)))
         tap(root, "document_open_questionnaire_button")
         await("questionnaire_submit_button")
         tap(root, "questionnaire_submit_button")
@@ -1499,8 +1502,8 @@ class MainActivityTest {
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "job_title_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Clerk"))
         AppStart.settle()
         tap(root, "questionnaire_submit_button")
-        await("requested_document_card_verified_label")
-        assertTrue(AppStart.screen(root), "requested_document_card_verified_label" in AppStart.screen(root))
+        AppStart.await { verified() == 2 }
+        assertEquals(AppStart.screen(root), listOf(2, true), listOf(verified(), "uploaded_document_aml_questionnaire" in AppStart.screen(root)))
     }
 
     /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city, the e-mail (its current password asked in the
