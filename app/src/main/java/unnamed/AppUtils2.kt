@@ -62,10 +62,6 @@ object AppUtils2 {
         kotlinx.coroutines.withContext(context, block)
 
     @JvmStatic
-    suspend fun runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
-        kotlinx.coroutines.withContext(context, block)
-
-    @JvmStatic
     suspend fun runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
         kotlinx.coroutines.withContext(context, block)
 

@@ -1,6 +1,6 @@
 /*
  * Shared helpers of the screens: gradient colour stops, the hash steps of the colour holders, the remember and
- * CompositionLocal steps of inlined composables, Koin index keys and the errors of the Apollo adapters.
+ * CompositionLocal steps of inlined composables and the errors of the Apollo adapters.
  */
 package unnamed
 
@@ -12,8 +12,6 @@ import androidx.compose.ui.graphics.Color
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
-import kotlin.reflect.KClass
-import org.koin.ext.getFullName
 
 object ColorStops {
 
@@ -69,21 +67,6 @@ object ColorStops {
         sourceInformationMarkerEnd(node)
         sourceInformationMarkerEnd(layout)
         sourceInformationMarkerEnd(composer)
-    }
-
-    // Koin's index key "type:qualifier:scope", written in two steps.
-    @JvmStatic
-    fun appendType(type: KClass<*>, builder: StringBuilder, separator: Char) {
-        builder.append(type.getFullName())
-        builder.append(separator)
-    }
-
-    @JvmStatic
-    fun buildKey(builder: StringBuilder, qualifier: String, separator: Char, scopeQualifier: Any): String {
-        builder.append(qualifier)
-        builder.append(separator)
-        builder.append(scopeQualifier)
-        return builder.toString()
     }
 
     // The start of a toString: prefix, value and suffix in a builder that the caller goes on appending to.

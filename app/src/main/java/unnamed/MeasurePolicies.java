@@ -26,10 +26,6 @@ public final class MeasurePolicies {
         return row(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return row(arrangement, alignment, composer, changed);
-    }
-
     public static MeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
