@@ -71,8 +71,9 @@ public class LinksTest {
         assertEquals(route("/profile/receipt/orders/abc-123.pdf?id=7"), navigation("obrora://receipt/orders/abc-123.pdf?id=7"));
         assertEquals(route("/profile/receipt"), navigation("obrora://receipt"));
         // An unknown host leaves the page as it is.
+        webView.loadUrl(HOME + "slots");
         assertEquals(route("/profile/receipt"), navigation("obrora://jackpot"));
-        assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(HOME + "slots", shadowOf(webView).getLastLoadedUrl());
     }
 
     /** A receipt link whose path leaves the pattern (dot segments, encoded or not, or a space) sends no route and loads the start page. */
