@@ -21,6 +21,7 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.webkit.PermissionRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -68,6 +69,8 @@ public class PageTest {
         // A page link that only carries a contact link loads in place.
         assertTrue(client.shouldOverrideUrlLoading(webView, request("http://www.merkurbets-de.example/help?via=mailto:help")));
         assertEquals("http://www.merkurbets-de.example/help?via=mailto:help", shadowOf(webView).getLastLoadedUrl());
+        // The agent is set anew before each page it loads, also on a WebView with the default agent.
+        webView.getSettings().setUserAgentString(WebSettings.getDefaultUserAgent(activity));
         assertTrue(client.shouldOverrideUrlLoading(webView, request(HOME + "slots")));
         assertEquals(HOME + "slots", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getUserAgentString().endsWith("/CustomNative:Android/" + Build.VERSION.RELEASE + "/8.14.4"));
