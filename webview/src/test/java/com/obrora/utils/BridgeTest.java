@@ -59,6 +59,7 @@ public class BridgeTest {
     @Test
     public void everyPageStartGetsTheBridgeScript() {
         for (String url : new String[] {"https://preprod.merkurbets-de.example/", "https://preprod.merkurbets-de.example/slots"}) {
+            webView.loadUrl(url);
             shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
             assertEquals("javascript:" + NativeBridge.getScript(), shadowOf(webView).getLastLoadedUrl());
         }
