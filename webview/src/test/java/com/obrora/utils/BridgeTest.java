@@ -82,7 +82,7 @@ public class BridgeTest {
         assertEquals(event("GET_CREDENTIALS", "{\"username\":\"anna\",\"password\":\"s3cret\",\"prefix\":\"\",\"phone\":\"\"}"),
             shadowOf(webView).getLastEvaluatedJavascript());
 
-        // A message that is not JSON is dropped; clearing forgets the credentials and turns biometrics off.
+        // A message that is not JSON is dropped; clearing forgets the credentials.
         assertEquals(event("GET_CREDENTIALS", "{\"username\":\"anna\",\"password\":\"s3cret\",\"prefix\":\"\",\"phone\":\"\"}"),
             send("HAS_CREDENTIALS"));
         // A prompt that fails gives the page no credentials.
@@ -95,10 +95,9 @@ public class BridgeTest {
         assertEquals(event("GET_CREDENTIALS", ""), send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}"));
         send("{\"type\":\"CLEAR_CREDENTIALS\",\"data\":{}}");
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
-        assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
     }
 
-    /** New credentials offer biometric login once; accepting it keeps them and turns biometrics on. */
+    /** New credentials offer biometric login once; accepting it keeps them and turns biometrics on, and clearing them turns it off. */
     @Test
     public void newCredentialsOfferBiometricsOnce() {
         ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
@@ -115,8 +114,10 @@ public class BridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(event("GET_CREDENTIALS", "{\"username\":\"\",\"password\":\"\",\"prefix\":\"+49\",\"phone\":\"1511234567\"}"),
             shadowOf(webView).getLastEvaluatedJavascript());
+        // Clearing forgets them and turns biometrics off.
         send("{\"type\":\"CLEAR_CREDENTIALS\",\"data\":{}}");
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
+        assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
         send("{\"type\":\"UPDATE_CREDENTIALS\",\"data\":{\"username\":\"anna\"}}");
         assertSame(offer, ShadowAlertDialog.getLatestAlertDialog());
     }
