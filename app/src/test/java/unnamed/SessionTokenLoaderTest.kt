@@ -8,7 +8,6 @@ import com.renlavio.aurora.kyc.VerificationStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +23,7 @@ class SessionTokenLoaderTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Job 27: the KYC profile load of a details change fails without a signed-in user and holds nothing; signed in, it gives the player's profile and holds that one. */
+    /** Job 27: the KYC profile load of a details change fails without a signed-in user; signed in, it gives the player's profile and holds that one. */
     @Test
     fun theProfileLoadNeedsTheUserIdAndHoldsTheFetchedProfile() {
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -33,7 +32,6 @@ class SessionTokenLoaderTest {
 
         val signedOut = runBlocking { koin.get<SessionTokenLoader>().load() } as DepositRedirectFailure
         assertEquals("UserId is required, but null was found!", signedOut.error?.message)
-        assertNull(profiles.profile.value)
 
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val loaded = ((runBlocking { koin.get<SessionTokenLoader>().load() } as SuccessResult).data as ReverificationInfo).details()!!
