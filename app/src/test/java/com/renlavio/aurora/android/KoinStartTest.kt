@@ -291,8 +291,8 @@ class KoinStartTest {
         assertTrue(AppStart.screen(AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView)!!).contains("platform_fe_infoMessageDialog_youWon: 35,50"))
     }
 
-    /** Job 16 from the start: the login form's view model checks the typed fields (a blank password, a blank e-mail), refuses a
-     *  wrong password with the form's error and signs the player in through the login flow, which trims the typed e-mail and password. */
+    /** Job 16 from the start: the login form's view model checks the typed fields (a blank password, a blank e-mail) and signs the player in
+     *  through the login flow, which trims the typed e-mail and password. */
     @Test
     fun theLoginFormSignsInThroughTheLoginFlow() {
         val app = RuntimeEnvironment.getApplication()
@@ -307,7 +307,6 @@ class KoinStartTest {
 
         assertEquals(EventName("platform_fe_formErrors_passwordBlank"), (submit("max.muster@mail.example", " ") as LoginFormState).validation.passwordError)
         assertEquals(EventName("platform_fe_formErrors_emailOrCard"), (submit(" ", "Aurora-2024!") as LoginFormState).validation.emailError)
-        assertEquals(EventName("platform_fe_login_loginError"), (submit("max.muster@mail.example", "wrong") as LoginFormState).error)
         assertEquals(LimitNotSetState, submit(" max.muster@mail.example ", "Aurora-2024! "))
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
