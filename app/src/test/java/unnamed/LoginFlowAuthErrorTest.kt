@@ -80,7 +80,7 @@ class LoginFlowAuthErrorTest {
         assertNull(tokens.getAccessToken())
     }
 
-    /** A restricted session's reason shows its dialog on the way in (locked account, expired password), and the login goes on; one whose profile lacks a detail asks for its completion. */
+    /** A restricted session's reason shows its dialog on the way in (an expired password; the locked account's is MainActivityTest#theLoginFormShowsALockedPlayerTheLockedAccountsDialog's), and the login goes on; one whose profile lacks a detail asks for its completion. */
     @Test
     fun aRestrictedSessionsReasonShowsItsDialogAndTheLoginGoesOn() {
         val login = AppStart.signIn("max.muster@mail.example")
@@ -95,10 +95,6 @@ class LoginFlowAuthErrorTest {
         fun resolve(reason: RestrictionReason, profile: User = user): Pair<LoginResult, Any?> = runBlocking {
             flow.resolveLoginOutcome(Authenticated(login.accessToken, now, login.refreshToken, login.sessionId, SessionStatus.RESTRICTED, reason, profile, now, null), false)
         } to dialogs.getState().value.also { dialogs.clear() }
-
-        val (locked, lockedDialog) = resolve(RestrictionReason.LOCKED)
-        assertTrue(locked is LoginSuccess)
-        assertEquals("platform_fe_infoMessageDialog_lockedAccountTitle", (lockedDialog as GenericInfo).titleRes.value)
 
         val (expired, expiredDialog) = resolve(RestrictionReason.PASSWORD_EXPIRED)
         assertTrue(expired is LoginSuccess)
