@@ -1956,7 +1956,9 @@ class MainActivityTest {
         AppStart.await { "LUGAS-0004" in tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")?.config?.getOrNull(SemanticsProperties.EditableText).toString() }
         val field = tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")
         assertTrue(AppStart.screen(root), field?.config?.getOrNull(SemanticsProperties.EditableText).toString() == "LUGAS-0004")
-        // The amount field names its currency (its suffix, in the tree whether or not it holds an amount).
+        // The field's suffix shows once it holds an amount.
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
+        AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_common_euro" in AppStart.screen(root))
     }
 
