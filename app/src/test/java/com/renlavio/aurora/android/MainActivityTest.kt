@@ -1637,7 +1637,8 @@ class MainActivityTest {
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_transaction_differentMethod"))
         assertTrue(AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(DepositRoute::class) == true })
         // Failed again, system back leaves the failure for the gateway's page under it, and back again for the deposit.
-        await { click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myAccount_deposit") }
+        await { "platform_fe_myAccount_deposit" in AppStart.screen(root) }
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myAccount_deposit"))
         assertTrue(AppStart.screen(root), await { gateway() != null })
         @Suppress("DEPRECATION") shadowOf(gateway()!!).webViewClient.shouldOverrideUrlLoading(gateway()!!, back)
         await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
