@@ -407,6 +407,8 @@ class MainActivityTest {
         for (granted in listOf(false, true)) {
             val app = RuntimeEnvironment.getApplication()
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
+            // The SDK's state outlives a test: it is put the other way first, so that the decision has to turn it.
+            AppsFlyerLib.getInstance().stop(granted, app)
             consent(activity, RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID, granted, RemoteConfigKey.CONSENT_VENDOR_FACEBOOK_ID)
             assertEquals(!granted, AppStart.kept<Boolean>(AppsFlyerLib.getInstance(), "stopped"))
             // The vertical page is told of the decision's consent string.
