@@ -822,7 +822,7 @@ class MainActivityTest {
         assertEquals(mails + 1, AppStart.server.mails().size)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
         AppStart.settle()
-        assertTrue(AppStart.screen(root), fields(root.semanticsOwner.unmergedRootSemanticsNode).all { it.config[SemanticsProperties.EditableText].text.isEmpty() && SemanticsProperties.Error !in it.config })
+        assertTrue(AppStart.screen(root), fields(root.semanticsOwner.unmergedRootSemanticsNode).let { form -> form.size == 2 && form.all { it.config[SemanticsProperties.EditableText].text.isEmpty() && SemanticsProperties.Error !in it.config } })
         for (i in 0..1) {
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
             AppStart.settle()
