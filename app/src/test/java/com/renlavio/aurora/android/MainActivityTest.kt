@@ -973,6 +973,7 @@ class MainActivityTest {
             assertEquals(AppStart.screen(root), button != "platform_fe_common_login", "platform_fe_common_or" in AppStart.screen(root))
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
+        assertNull(koin.get<CredentialsCache>().activeAccount())
         simpleLogin("platform_fe_common_login")
         await { ShadowDialog.getLatestDialog()?.isShowing == true }
         val offer = ShadowDialog.getLatestDialog()
