@@ -1499,7 +1499,7 @@ class MainActivityTest {
         tap(root, "document_open_questionnaire_button")
         await("questionnaire_submit_button")
         tap(root, "questionnaire_submit_button")
-        await("platform_fe_formErrors_jobTitleBlank")
+        assertTrue(AppStart.screen(root), await("platform_fe_formErrors_jobTitleBlank"))
         for (tag in listOf("occupation_employee", "wealth_" + QuestionnaireWealth.entries.first().id, "income_" + QuestionnaireIncome.entries.first().id,
             "amount_" + QuestionnaireAmount.entries.first().id, "pep_not-exposed", "legal_source_of_money")) tap(root, tag)
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "job_title_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Clerk"))
