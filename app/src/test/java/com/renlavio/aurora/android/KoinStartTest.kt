@@ -482,6 +482,9 @@ class KoinStartTest {
         assertEquals(ErrorAmount("1.000,00\u00a0€"), (shown()!!.message as Text).variables["amount"])
         runBlocking { form.save(BigDecimalValue(300)); form.save(BigDecimalValue(600)) }
         assertEquals("300.00", shown()!!.limit!!.value.toString())
+        // The raise itself went in: it waits on the server as the monthly deposit limit to come.
+        assertEquals(listOf(600), runBlocking { GlobalContext.get().get<LimitsRepository>().fetchLimits() }.map { it.userLimitFields }
+            .filter { it.type.name == "DEPOSIT" && it.status.name == "FUTURE" }.map { it.value.toInt() })
     }
 
     /** Job 21 from the app's start: the user-limits editor saves a money limit with each entered amount under its own period, an empty period left out. */
