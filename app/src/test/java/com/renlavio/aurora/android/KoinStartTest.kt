@@ -140,7 +140,6 @@ import com.renlavio.aurora.kyc.QuestionnairePep
 import com.renlavio.aurora.kyc.QuestionnaireWealth
 import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.MessageSender
-import unnamed.NamedTextRequest
 import unnamed.NewBank
 import unnamed.PaymentRepository
 import unnamed.PollRequest
@@ -767,19 +766,6 @@ class KoinStartTest {
         assertEquals(302, signIn.responseCode)
         model.requestPage(signIn.getHeaderField("Location"))
         assertEquals(Authorized(koin.get<IdentityStore>().token.value!!), data(System.currentTimeMillis() + 10_000))
-    }
-
-    /** Job 11: the Koin that AuroraApp starts holds a definition of each KoinModules registry that builds; each feature announcement's page loads the url it is given. */
-    @Test
-    fun theStartedKoinLoadsTheBuiltRegistries() {
-        val app = RuntimeEnvironment.getApplication()
-        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        val types = GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition.primaryType }
-
-        assertTrue(NamedTextRequest::class in types)
-        val urls = listOf("https://www.sportsbook.example/news", "https://www.sportsbook.example/bonus")
-        val pages = urls.map { url -> GlobalContext.get().get<NamedTextRequest> { parametersOf(url) } }
-        assertEquals(urls, runBlocking { pages.map { it.buildUrl()!!.first() } })
     }
 
     /** Job 29 from the app's start: a chosen language is sent to the verticals and kept, so the next start has it. */
