@@ -31,7 +31,7 @@ class RedirectResolverTest {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path
                 location[path]?.let { exchange.responseHeaders.add("Location", it) }
-                exchange.responseHeaders.add("Set-Cookie", "shop=${exchange.requestHeaders.getFirst("X-Redirect")}")
+                exchange.responseHeaders.add("Set-Cookie", "shop-${path.split('/')[1]}=${exchange.requestHeaders.getFirst("X-Redirect")}")
                 exchange.sendResponseHeaders(302, -1)
                 exchange.close()
             }
@@ -55,7 +55,7 @@ class RedirectResolverTest {
             assertEquals("http://$base/shop?step=1", (resolve("http://$base/a/") as SuccessResult).data)
             assertEquals("http://max:secret@$base/shop?step=1", (resolve("http://max:secret@$base/a") as SuccessResult).data)
             assertEquals("https://shop.example/start", (resolve("http://$base/b") as SuccessResult).data)
-            assertTrue(CookieManager.getInstance().getCookie("http://$base/b/tobaccoland/initial").orEmpty().contains("shop=back"))
+            assertTrue(CookieManager.getInstance().getCookie("http://$base/b/tobaccoland/initial").orEmpty().contains("shop-b=back"))
             assertEquals(DepositRedirectFailure(null), resolve("http://$base/c"))
         } finally {
             server.stop(0)
