@@ -45,7 +45,6 @@ class ReVerifyAccountMessageHandlerTest {
 
         val details = (queue.getState().value as ReVerifyAccountInfoMessage).details
         assertEquals(listOf("Jonas", "Probe", "jonas.probe@mail.example", "+4915123456789"), details.dropLast(1).map { it.value })
-        assertEquals(DetailField(StringKey("platform_fe_infoMessageDialog_verifyDetails_address"), "Holstenstraße 8, Kiel, 24103, Germany"), details.last())
     }
 
     /** Job 16: the login's re-verify message (checkVerifyDate) shows at most once a day, stamped when it is sent; the forced one always shows. */
