@@ -19,8 +19,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.aurora.AuroraServer
-import stubs.aurora.AuroraState
 
 @RunWith(RobolectricTestRunner::class)
 class MarketingConsentViewModelTest {
@@ -32,9 +30,7 @@ class MarketingConsentViewModelTest {
     private fun receivesMarketing() = ((runBlocking { GlobalContext.get().get<VerificationRepository>().fetch() } as SuccessResult).data as UserData).user.receiveMarketing
 
     /** The player's phone, SMS and post consents as the server keeps them (the app reads only the e-mail one). */
-    @Suppress("UNCHECKED_CAST")
-    private fun otherChannels() = (AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
-        .let { AuroraState::class.java.getDeclaredField("users").apply { isAccessible = true }.get(it) } as Map<String, Map<String, Any?>>)
+    private fun otherChannels() = AppStart.serverState<Map<String, Map<String, Any?>>>("users")
         .getValue("user-1").let { user -> listOf("receivePhone", "receiveSms", "receiveSnail").map { user[it] } }
 
     /** Job 27 from the start: the personal data screen's marketing switch sends the player's consent for every channel, and takes it back, with the saved preference's snackbar. */

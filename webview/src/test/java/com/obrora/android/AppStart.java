@@ -118,4 +118,16 @@ public final class AppStart {
         }
         return done.getAsBoolean();
     }
+
+    /** What a stand-in keeps of the work it stands for (the configuration taken, the token requests): its own field, which the app never reads. */
+    @SuppressWarnings("unchecked")
+    public static <T> T kept(Object owner, String field) {
+        try {
+            java.lang.reflect.Field kept = owner.getClass().getDeclaredField(field);
+            kept.setAccessible(true);
+            return (T) kept.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -124,33 +124,21 @@ public class UpdateAndPushTest {
         new File(ContextCompat.getNoBackupFilesDir(RuntimeEnvironment.getApplication()), "com.google.android.gms.appid-no-backup").createNewFile();
     }
 
-    /** What a stand-in keeps of the work it stands for (the configuration taken, the token requests): its own field, which the app never reads. */
-    @SuppressWarnings("unchecked")
-    private static <T> T kept(Object owner, String field) {
-        try {
-            java.lang.reflect.Field kept = owner.getClass().getDeclaredField(field);
-            kept.setAccessible(true);
-            return (T) kept.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Optimove starts with the operator's credentials and auto-enrolment, and gets the Firebase token once one is kept. */
     @Test
     public void optimoveGetsTheTokenWhenItIsUp() throws Exception {
         AppStart.launch(new Intent(Intent.ACTION_MAIN));
         AppStart.settle();
-        OptimoveConfig config = kept(Optimove.getInstance(), "config");
+        OptimoveConfig config = AppStart.kept(Optimove.getInstance(), "config");
         assertEquals(OptimoveKeys.getMerkurbetsDEOptimoveCredentials(), config.credentials);
         assertEquals(OptimoveKeys.getMerkurbetsDEOptimoveMobileCredentials(), config.mobileCredentials);
         assertEquals(OptimoveConfig.InAppConsentStrategy.AUTO_ENROLL, config.inAppConsentStrategy);
-        assertEquals(0, (int) kept(Optimove.getInstance(), "deviceTokenRequests")); // no token to be had
+        assertEquals(0, (int) AppStart.kept(Optimove.getInstance(), "deviceTokenRequests")); // no token to be had
         assertTrue(FirebaseMessaging.getInstance().isAutoInitEnabled());
 
         keepFcmToken("fcm-token-1");
         AppStart.launch(new Intent(Intent.ACTION_MAIN));
-        assertTrue(AppStart.await(() -> (int) kept(Optimove.getInstance(), "deviceTokenRequests") == 1));
+        assertTrue(AppStart.await(() -> (int) AppStart.kept(Optimove.getInstance(), "deviceTokenRequests") == 1));
     }
 
     /** A blank Optimove credential, either of the two, leaves Optimove unstarted. */

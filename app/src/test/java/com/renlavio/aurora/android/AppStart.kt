@@ -107,6 +107,9 @@ object AppStart {
     @Suppress("UNCHECKED_CAST")
     fun <T> kept(owner: Any, field: String): T = owner.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(owner) as T
 
+    /** A field of the server replacement's state (AuroraState), which the tests read or change. */
+    fun <T> serverState(field: String): T = kept(kept<Any>(server, "state"), field)
+
     /** The events the AppsFlyer stand-in logged while it ran, oldest first. */
     fun loggedEvents(): List<Map.Entry<String, Map<String, Any?>>> = kept(AppsFlyerLib.getInstance(), "loggedEvents")
 

@@ -136,7 +136,6 @@ import androidx.navigation.toRoute
 import unnamed.SimpleLoginRoute2
 import com.renlavio.aurora.blog.navigation.BlogRoute
 import com.renlavio.aurora.mentor.navigation.MentorRoute
-import stubs.aurora.AuroraServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingWebView::class])
@@ -1098,7 +1097,7 @@ class MainActivityTest {
         }
         assertTrue((runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.isEmpty())
         // A withdrawal the server fails (an option of another currency with no method, which the form never shows, breaks its CreatePayment) shows the error.
-        @Suppress("UNCHECKED_CAST") val options = serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
+        @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
         options.add(0, broken)
@@ -1109,7 +1108,7 @@ class MainActivityTest {
     /** Job 20: with no withdrawal method for the player's currency the withdrawal screen says so (the first commit's no-method message of a withdrawal). */
     @Test
     fun aWithdrawalWithoutAMethodSaysSo() {
-        @Suppress("UNCHECKED_CAST") val options = serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
+        @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
         options.remove(withdrawal)
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1123,7 +1122,7 @@ class MainActivityTest {
     /** Job 20: the withdrawal option's quick amounts (as the server gives them, under the amount section's title) pick the amount to withdraw (its field labelled as the amount), which the withdraw button names. */
     @Test
     fun theWithdrawalsQuickAmountsPickTheAmount() {
-        @Suppress("UNCHECKED_CAST") val options = serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
+        @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
         options[options.indexOf(withdrawal)] = withdrawal + ("quickOptions" to listOf("50.00", "100.00"))
         StringResourceProvider.texts["platform_fe_withdrawal_submit_button"] = "withdraw {{amount}}"
@@ -1972,11 +1971,6 @@ class MainActivityTest {
         payments.cancel(((payments.load() as Content).pendingWithdrawals.last() as PaymentNode).paymentId)
     }
 
-    /** A field of the server replacement's state (AuroraState), which the tests read or change. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> serverState(field: String): T = AuroraServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppStart.server)
-        .let { state -> state.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(state) as T }
-
     /** The root of the dialog that shows, if one does. */
     private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
 
@@ -2012,7 +2006,7 @@ class MainActivityTest {
         while (sessions.session.value != null && System.currentTimeMillis() < end) AppStart.settle()
         assertNull(sessions.session.value)
         // The server holds his lock.
-        val users = serverState<Map<String, MutableMap<String, Any?>>>("users")
+        val users = AppStart.serverState<Map<String, MutableMap<String, Any?>>>("users")
         assertEquals("ACTIVE", (users.getValue("user-6")["locks"] as List<Map<String, Any?>>).single()["status"])
     }
 
@@ -2113,7 +2107,7 @@ class MainActivityTest {
         assertTrue(shown, "platform_fe_complianceInfoMessage_dayBanTitle" in shown)
         assertNull(GlobalContext.get().get<SessionStateHolder>().session.value)
         // The lock the server holds ends a day later (AtLockPeriod.ONE_DAY).
-        val users = serverState<Map<String, Map<String, Any?>>>("users")
+        val users = AppStart.serverState<Map<String, Map<String, Any?>>>("users")
         val until = java.time.Instant.parse((users.getValue("user-2")["locks"] as List<Map<String, Any?>>).last()["activeUntil"] as String)
         assertTrue(until.toString(), until.isBefore(java.time.Instant.now().plus(java.time.Duration.ofHours(25))))
     }
