@@ -111,10 +111,11 @@ public final class AppStart {
         }
     }
 
-    /** Settles until the condition holds, for 10 s at most (a slow machine's answers come later); whether it holds. */
+    /** Settles until the condition holds, for 10 s at most (a slow machine's answers come later); whether it holds. The condition is asked
+     *  again only while it fails. */
     public static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            settle();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; settle()) {
+            if (done.getAsBoolean()) return true;
         }
         return done.getAsBoolean();
     }

@@ -93,10 +93,12 @@ object AppStart {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    /** Settles the app until the condition holds, for 10 seconds at most (the server replacement answers on other threads). */
+    /** Settles the app until the condition holds, for 10 seconds at most (the server replacement answers on other threads); the condition is
+     *  asked again only while it fails, so one with an effect (a click) takes effect once. */
     fun await(until: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
+            if (until()) return true
             settle()
             Thread.sleep(10)
         }
