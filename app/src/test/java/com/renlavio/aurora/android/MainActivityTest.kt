@@ -463,8 +463,7 @@ class MainActivityTest {
         val shown = layers().size
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         activity.navController!!.navigate(MyAccountOverviewRoute)
-        val loaded = System.currentTimeMillis() + 10_000
-        while ("30,00" !in AppStart.screen(root) && System.currentTimeMillis() < loaded) AppStart.settle()
+        AppStart.await { "30,00" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), listOf("25,00", "5,00", "30,00", "40,00").all { it in AppStart.screen(root) })
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
         AppStart.settle()
@@ -474,17 +473,14 @@ class MainActivityTest {
         val on = switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
         switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
         val preferences = GlobalContext.get().get<unnamed.ResourceProvider>().store as unnamed.AppPreferencesStore
-        val stored = System.currentTimeMillis() + 10_000
-        while (preferences.notificationsEnabled != !on && System.currentTimeMillis() < stored) AppStart.settle()
+        AppStart.await { preferences.notificationsEnabled == !on }
         assertEquals(!on, preferences.notificationsEnabled)
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_item")!!.config[SemanticsActions.OnClick].action!!()
         AppStart.settle()
         assertEquals(shown + 1, layers().size)
         assertNotNull(tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_webview"))
         val page = cookies.replace(":lang", "en")
-        val end = System.currentTimeMillis() + 10_000
-        while (pages(activity.window.decorView).none { shadowOf(it).lastLoadedUrl == page } && System.currentTimeMillis() < end) AppStart.settle()
-        assertTrue(pages(activity.window.decorView).any { shadowOf(it).lastLoadedUrl == page })
+        assertTrue(AppStart.await { pages(activity.window.decorView).any { shadowOf(it).lastLoadedUrl == page } })
     }
 
     /** Job 20 from the start: the bonus balance's info button opens the bonus balance's info dialog, whose OK closes it, and the line on the other
@@ -1333,8 +1329,7 @@ class MainActivityTest {
         val root = AppStart.composeRoot(controller.get())!!
         fun await(text: String) = AppStart.await { text in AppStart.screen(root) }
         val config = GlobalContext.get().get<unnamed.RemoteConfigHolder>().config
-        val loaded = System.currentTimeMillis() + 10_000
-        while (config.getString(RemoteConfigKey.LOQATE_API_KEY).isEmpty() && System.currentTimeMillis() < loaded) AppStart.settle()
+        AppStart.await { config.getString(RemoteConfigKey.LOQATE_API_KEY).isNotEmpty() }
         controller.get().navController!!.navigate(RegistrationRoute)
         await("address_autocomplete_input")
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "address_autocomplete_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("lindenallee"))
