@@ -69,6 +69,8 @@ public class BridgeTest {
     @Test
     public void credentialsAndBiometrics() {
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
+        // Biometrics on but nothing kept: the page hears at once that there are none, with no prompt.
+        send("{\"type\":\"ENABLE_BIOMETRICS\",\"data\":{}}");
         assertEquals(event("GET_CREDENTIALS", ""), send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}"));
         assertEquals(event("BIOMETRICS_ENABLED", "true"),
             send("{\"type\":\"ENABLE_BIOMETRICS\",\"data\":{\"username\":\"anna\",\"password\":\"s3cret\"}}"));
