@@ -74,6 +74,8 @@ public class BridgeTest {
         assertEquals(event("GET_CREDENTIALS", ""), send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}"));
         assertEquals(event("BIOMETRICS_ENABLED", "true"),
             send("{\"type\":\"ENABLE_BIOMETRICS\",\"data\":{\"username\":\"anna\",\"password\":\"s3cret\"}}"));
+        // Turned on again without credentials (the bridge script's empty data), the kept ones stay.
+        send("{\"type\":\"ENABLE_BIOMETRICS\",\"data\":{}}");
         assertEquals(event("HAS_CREDENTIALS", "true"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
         assertEquals(event("BIOMETRICS_ENABLED", "true"), send("{\"type\":\"BIOMETRICS_ENABLED\",\"data\":{}}"));
 
