@@ -127,6 +127,9 @@ public class LinksTest {
         // A start from a link loads it.
         MainActivity linked = AppStart.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.merkurbets-de.example/casino"))).get();
         assertEquals("https://www.merkurbets-de.example/casino", shadowOf(AppStart.webView(linked)).getLastLoadedUrl());
+        // A start from a push (the app not running) loads its page.
+        MainActivity pushed = AppStart.launch(new Intent(Intent.ACTION_MAIN).putExtra("url", "/promotions?id=3")).get();
+        assertEquals(HOME + "promotions?id=3", shadowOf(AppStart.webView(pushed)).getLastLoadedUrl());
     }
 
     private Intent choose(List<Uri[]> answers) {
