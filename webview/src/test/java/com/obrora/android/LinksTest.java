@@ -130,6 +130,9 @@ public class LinksTest {
         // A start from a push (the app not running) loads its page.
         MainActivity pushed = AppStart.launch(new Intent(Intent.ACTION_MAIN).putExtra("url", "/promotions?id=3")).get();
         assertEquals(HOME + "promotions?id=3", shadowOf(AppStart.webView(pushed)).getLastLoadedUrl());
+        // A start from another host's link (an explicit intent passes no filter) loads the start page.
+        MainActivity foreign = AppStart.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://evil.example/casino"))).get();
+        assertEquals(HOME, shadowOf(AppStart.webView(foreign)).getLastLoadedUrl());
     }
 
     private Intent choose(List<Uri[]> answers) {
