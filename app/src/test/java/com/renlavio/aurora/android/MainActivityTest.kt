@@ -383,6 +383,9 @@ class MainActivityTest {
                 val end = System.currentTimeMillis() + 10_000
                 while (activity.geoBlocked.value == null && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) }
                 assertEquals(country, blocked, activity.geoBlocked.value)
+                // Shut out, the geo-blocked texts stand in place of the app.
+                AppStart.settle()
+                assertEquals(country, blocked, "platform_fe_geoBlocked_title" in AppStart.screen(AppStart.composeRoot(activity)!!))
                 stopKoin()
             }
             // Started with no server to reach (the fetched config kept), the country can't be asked: the check is asked again
