@@ -987,6 +987,9 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
         // The biometric sign-in keeps its credentials as they were typed.
         assertEquals("tom.sicher@mail.example", koin.get<CredentialsCache>().activeAccount())
+        // A later sign-in while biometric login is set up puts its own credentials in their place (LoginFlow, its storage branch).
+        runBlocking { koin.get<LogoutChecker>()(false); koin.get<LoginFlow>().authenticate("max.muster@mail.example", "Aurora-2024!", false, "") }
+        assertEquals("max.muster@mail.example", koin.get<CredentialsCache>().activeAccount())
     }
 
     /** Job 16 from the start: a German player whose verification expired is asked at sign-in to confirm or update her details (title,
