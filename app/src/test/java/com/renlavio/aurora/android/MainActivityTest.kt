@@ -1678,7 +1678,7 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "platform_fe_formErrors_invalidCvcNumber" in it }
         assertTrue(AppStart.screen(root), "platform_fe_formErrors_invalidExpiryDate" in AppStart.screen(root) && "platform_fe_deposit_expiry_format" !in AppStart.screen(root))
-        enter("Max Muster", "4111 1111 1111 1111", "12/40", "123")
+        enter("Max Muster", "4111 1111 1111 1111", "12/99", "123")
         // The server answers the payment only once the test lets it, so the form shows it processed meanwhile.
         synchronized(AppStart.server) {
             assertTrue(click(node(), "platform_fe_myAccount_deposit"))
