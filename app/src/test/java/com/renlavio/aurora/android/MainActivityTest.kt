@@ -2110,7 +2110,7 @@ class MainActivityTest {
         // The lock the server holds ends a day later (AtLockPeriod.ONE_DAY).
         val users = AppStart.serverState<Map<String, Map<String, Any?>>>("users")
         val until = java.time.Instant.parse((users.getValue("user-2")["locks"] as List<Map<String, Any?>>).last()["activeUntil"] as String)
-        assertTrue(until.toString(), until.isBefore(java.time.Instant.now().plus(java.time.Duration.ofHours(25))))
+        assertTrue(until.toString(), until.isBefore(java.time.Instant.now().plus(java.time.Duration.ofHours(25))) && until.isAfter(java.time.Instant.now().plus(java.time.Duration.ofHours(23))))
     }
 
     /** Jobs 12 and 21 from the start: the vertical page's play check (is_allowed_to_play) is answered with allowed_to_play: no
