@@ -2009,6 +2009,9 @@ class MainActivityTest {
         // The server holds his lock.
         val users = AppStart.serverState<Map<String, MutableMap<String, Any?>>>("users")
         assertEquals("ACTIVE", (users.getValue("user-6")["locks"] as List<Map<String, Any?>>).single()["status"])
+        // For the period chosen: three months.
+        val until = java.time.Instant.parse((users.getValue("user-6")["locks"] as List<Map<String, Any?>>).single()["activeUntil"] as String)
+        assertTrue(until.toString(), until.isAfter(java.time.Instant.now().plus(java.time.Duration.ofDays(80))))
     }
 
     /** Job 21 from the start: the limits overview's links go through its link handler: a waiting raise's message cancels
