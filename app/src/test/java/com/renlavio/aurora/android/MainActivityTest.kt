@@ -1372,6 +1372,11 @@ class MainActivityTest {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
         val root = AppStart.composeRoot(controller.get())!!
+        // A player whose identity isn't verified (jonas's document awaits its upload) sees its step open.
+        runBlocking { koin.get<LoginRepository>().login("jonas.probe@mail.example", "Aurora-2024!", "") }
+        runBlocking { koin.get<ActivationCoordinator>().navigate(Destination(VerificationHubRoot.INSTANCE, null, emptyList(), emptyMap(), emptyMap())) }
+        assertTrue(AppStart.screen(root), AppStart.await { "verificationHub_identity" in AppStart.screen(root) })
+        assertTrue(AppStart.screen(root), "verificationHub_status_complete" !in AppStart.screen(root))
         runBlocking { koin.get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
         runBlocking { koin.get<ActivationCoordinator>().navigate(Destination(VerificationHubRoot.INSTANCE, null, emptyList(), emptyMap(), emptyMap())) }
         val end = System.currentTimeMillis() + 10_000
