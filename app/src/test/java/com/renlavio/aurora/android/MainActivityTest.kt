@@ -1505,6 +1505,8 @@ class MainActivityTest {
         await("questionnaire_submit_button")
         tap(root, "questionnaire_submit_button")
         assertTrue(AppStart.screen(root), await("platform_fe_formErrors_jobTitleBlank"))
+        // Each question without an answer says so, as the PEP question's unconfirmed source of money does.
+        assertEquals(AppStart.screen(root), 6, Regex("platform_fe_formErrors_checkboxUnchecked").findAll(AppStart.screen(root)).count())
         for (tag in listOf("occupation_employee", "wealth_" + QuestionnaireWealth.entries.first().id, "income_" + QuestionnaireIncome.entries.first().id,
             "amount_" + QuestionnaireAmount.entries.first().id, "pep_not-exposed", "legal_source_of_money")) tap(root, tag)
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "job_title_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Clerk"))
