@@ -1877,6 +1877,9 @@ class MainActivityTest {
             }
             await { shown in it }
             assertTrue(AppStart.screen(root), shown in AppStart.screen(root))
+            // The refused limit does not reach the server.
+            if (hours == "30") assertTrue(runBlocking { GlobalContext.get().get<LimitsRepository>().fetchLimits() }.map { it.userLimitFields }
+                .none { it.type.name == "SESSION" && it.value.toInt() == 30 })
         }
         assertTrue(AppStart.screen(root), click(node(), "platform_fe_crossOperatorLimit_textfield_label"))
         await { "platform_fe_crossOperatorLimit_subtitle" in it && "platform_fe_common_pleaseWait" !in it }
