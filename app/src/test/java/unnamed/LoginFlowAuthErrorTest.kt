@@ -80,7 +80,7 @@ class LoginFlowAuthErrorTest {
         assertNull(tokens.getAccessToken())
     }
 
-    /** A restricted session's reason shows its dialog on the way in (an expired password; the locked account's is MainActivityTest#theLoginFormShowsALockedPlayerTheLockedAccountsDialog's), and the login goes on; one whose profile lacks a detail asks for its completion. */
+    /** A restricted session's reason shows its dialog on the way in (an expired password; the locked account's is MainActivityTest#theLoginFormShowsALockedPlayerTheLockedAccountsDialog's), and the login goes on; one whose profile lacks a detail asks for its completion, an expired password's then without its dialog. */
     @Test
     fun aRestrictedSessionsReasonShowsItsDialogAndTheLoginGoesOn() {
         val login = AppStart.signIn("max.muster@mail.example")
@@ -99,6 +99,7 @@ class LoginFlowAuthErrorTest {
         val (expired, expiredDialog) = resolve(RestrictionReason.PASSWORD_EXPIRED)
         assertTrue(expired is LoginSuccess)
         assertTrue(expiredDialog is PasswordExpiredDialog)
-        assertEquals(LoginRequirement(LegalRequirement.DataCompletionRequired), resolve(RestrictionReason.LOCKED, user.copy(city = null)).first)
+        // An expired password whose profile lacks a detail asks for its completion without the expired password's dialog.
+        assertEquals(LoginRequirement(LegalRequirement.DataCompletionRequired) to null, resolve(RestrictionReason.PASSWORD_EXPIRED, user.copy(city = null)))
     }
 }
