@@ -951,7 +951,7 @@ class MainActivityTest {
     }
 
     /** Job 16 from the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
-     *  login, its biometric button after "or", signs in with the biometric prompt and the credentials that the offer's yes saved. */
+     *  login, its biometric button after "or", signs in with the biometric prompt and the credentials that the offer's yes saved; the offer, once answered, is not made again. */
     @Test
     fun theSimpleLoginGoesOnToItsLinkAndOffersBiometricLogin() {
         val app = RuntimeEnvironment.getApplication()
@@ -990,6 +990,10 @@ class MainActivityTest {
         // A later sign-in while biometric login is set up puts its own credentials in their place (LoginFlow, its storage branch).
         runBlocking { koin.get<LogoutChecker>()(false); koin.get<LoginFlow>().authenticate("max.muster@mail.example", "Aurora-2024!", false, "") }
         assertEquals("max.muster@mail.example", koin.get<CredentialsCache>().activeAccount())
+        // Once answered, the offer is not made again by a sign-in that would make it (LoginFlow: the biometric info not yet seen).
+        (koin.get<DialogLauncher>() as MessageSender).queue.clear()
+        runBlocking { koin.get<LogoutChecker>()(false); koin.get<LoginFlow>().authenticate("tom.sicher@mail.example", "Aurora-2024!", true, "") }
+        assertFalse((koin.get<DialogLauncher>() as MessageSender).queue.exists(unnamed.BiometricInfo::class))
     }
 
     /** Job 16 from the start: a German player whose verification expired is asked at sign-in to confirm or update her details (title,
