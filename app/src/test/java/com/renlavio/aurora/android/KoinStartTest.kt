@@ -275,7 +275,7 @@ class KoinStartTest {
     }
 
     /** Job 16 from the start: a verified player back after days signs in through the login flow, which welcomes him back with
-     *  his last 30 days' stakes, winnings and their balance. */
+     *  his last 30 days' stakes, winnings and their balance, once a day. */
     @Test
     fun aReturningVerifiedPlayerIsWelcomedBackWithHisRecentStakesAndWinnings() {
         val app = RuntimeEnvironment.getApplication()
@@ -288,6 +288,10 @@ class KoinStartTest {
         assertEquals(listOf("30,00", "35,50", "5,50"), welcome.rows.map { row -> row.value.filter { it.isDigit() || it == ',' } })
         AppStart.settle()
         assertTrue(AppStart.screen(AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView)!!).contains("platform_fe_infoMessageDialog_youWon: 35,50"))
+        // Back again the same day, he is not welcomed back again (LoginFlow: a last login not today).
+        (koin.get<DialogLauncher>() as MessageSender).queue.clear()
+        runBlocking { koin.get<LoginFlow>().authenticate("paul.wieder@mail.example", "Aurora-2024!", false, "") }
+        assertFalse((koin.get<DialogLauncher>() as MessageSender).queue.getState().value is WelcomeBack)
     }
 
     /** Job 16 from the start: the login form's view model checks the typed fields (a blank password, a blank e-mail) and signs the player in
