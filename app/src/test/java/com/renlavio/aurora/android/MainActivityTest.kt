@@ -217,7 +217,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root).contains("platform_fe_common_somethingWentWrong"))
     }
 
-    /** Jobs 16 with 12: after a sign-in from the start the vertical page gets the player's session; after the logout, none. */
+    /** Jobs 16 with 12: after a sign-in from the start the vertical page gets the player's session; after the logout (no dialog asked for, none shown), none. */
     @Test
     fun theVerticalPageFollowsTheSignInAndTheLogout() {
         val app = RuntimeEnvironment.getApplication()
@@ -235,6 +235,8 @@ class MainActivityTest {
         val logged = AppStart.loggedEvents().size
         assertEquals(true, (runBlocking { koin.get<LogoutChecker>()(false) } as SuccessResult).data)
         assertTrue(AppStart.loggedEvents().drop(logged).any { it.key == "logout" })
+        // Not asked for, the logout shows no logout dialog (LogoutChecker's showDialog).
+        assertNull((koin.get<DialogLauncher>() as MessageSender).queue.getState().value)
         awaitScript(page, "session_data", "sessionId: null", since = signedIn)
         // The server ended the session: its token no longer signs a request.
         val user = runBlocking { ApiService(ApiService.client { token }).requestWithDefaults(UserQuery()) }!!
