@@ -787,7 +787,7 @@ class MainActivityTest {
         assertTrue(contact.isFinishing)
     }
 
-    /** Job 17 from the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors; the password set there (sent with the repetition's keyboard done) signs in; the same link again is refused with the form's error. */
+    /** Job 17 from the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors, which refuses a repetition that differs; the password set there (sent with the repetition's keyboard done) signs in; the same link again is refused with the form's error. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -827,6 +827,13 @@ class MainActivityTest {
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
             AppStart.settle()
         }
+        // A repetition that differs is refused under it.
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025?"))
+        AppStart.settle()
+        assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.OnImeAction].action!!())
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_formErrors_passwordsNotEqual" in AppStart.screen(root) })
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
+        AppStart.settle()
         // The repetition's keyboard done resets, as the reset button does.
         assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.OnImeAction].action!!())
         val end = System.currentTimeMillis() + 10_000
