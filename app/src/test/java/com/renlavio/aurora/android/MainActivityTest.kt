@@ -1260,12 +1260,14 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), items() > 20 && "platform_fe_common_loadMore" !in AppStart.screen(root))
     }
 
-    /** Job 18 from the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user, who is mailed the activation link, and the e-mail verification follows. */
+    /** Job 18 from the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user (no marketing consent sent, none given), who is mailed the activation link, and the e-mail verification follows. */
     @Test
     fun theRegisterLinkOpensTheFormThatRegistersAUser() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         GlobalContext.get().get<CooldownLogger>().navigate(Vertical.SPORTS)
+        AppsFlyerLib.getInstance().stop(false, app)
+        val events = AppStart.loggedEvents().size
         val root = AppStart.composeRoot(controller.get())!!
         val node = { root.semanticsOwner.unmergedRootSemanticsNode }
         fun await(key: String) = AppStart.await { key in AppStart.screen(root) }
@@ -1283,6 +1285,8 @@ class MainActivityTest {
         await("platform_fe_registration_emailVerification_title")
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_registration_emailVerification_title"))
         assertEquals("lena.beispiel@mail.example", AppStart.server.mails().last()["to"])
+        // Marketing not accepted, the sign-up sends no marketing consent (RegistrationHandler: receiveMarketing true alone).
+        assertTrue(AppStart.loggedEvents().drop(events).toString(), AppStart.loggedEvents().drop(events).let { e -> e.any { it.key == "af_registration_success" } && e.none { it.key == "marketing_consent" } })
     }
 
     /** Job 18: the e-mail verification's login leaves the registration (BackToLoginFunction): it opens the login with no registration form under it. */
