@@ -1676,7 +1676,7 @@ class MainActivityTest {
     }
 
     /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
-     *  new one; the new card's form (its expiry naming its format until it has an error) refuses a short CVC and a past expiry,
+     *  new one; the new card's form (its expiry naming its format until it has an error) refuses a short card number, a short CVC and a past expiry,
      *  then its deposit is shown processed while the server answers it and goes on to the gateway's page. */
     @Test
     fun theDepositOptionsLeadToTheCardFormAndTheGateway() {
@@ -1698,10 +1698,10 @@ class MainActivityTest {
         assertTrue(fields(node())[0].config[SemanticsActions.OnImeAction].action!!())
         AppStart.settle()
         assertEquals(true, fields(node())[1].config.getOrNull(SemanticsProperties.Focused))
-        enter("Max Muster", "4111 1111 1111 1111", "01/20", "12")
+        enter("Max Muster", "4111", "01/20", "12")
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "platform_fe_formErrors_invalidCvcNumber" in it }
-        assertTrue(AppStart.screen(root), "platform_fe_formErrors_invalidExpiryDate" in AppStart.screen(root) && "platform_fe_deposit_expiry_format" !in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), listOf("platform_fe_formErrors_invalidCreditCardNumber", "platform_fe_formErrors_invalidExpiryDate").all { it in AppStart.screen(root) } && "platform_fe_deposit_expiry_format" !in AppStart.screen(root))
         enter("Max Muster", "4111 1111 1111 1111", "12/99", "123")
         // The server answers the payment only once the test lets it, so the form shows it processed meanwhile.
         synchronized(AppStart.server) {
