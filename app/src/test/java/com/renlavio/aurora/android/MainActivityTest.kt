@@ -1094,7 +1094,7 @@ class MainActivityTest {
     }
 
     /** Job 20: the withdrawal screen sends no withdrawal without a bank account or with one that is no IBAN (IbanPatternValidator), and shows why;
-     *  one the server fails shows the error, as a refused cancel does. */
+     *  one the server fails shows the error, as a refused cancel does; one above the withdrawable amount the failed transaction. */
     @Test
     fun aWithdrawalWithoutAValidIbanIsNotSent() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1115,6 +1115,11 @@ class MainActivityTest {
         @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
+        // One above the withdrawable amount, which the server refuses, shows the failed transaction.
+        node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("1000"))
+        node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) })
+        node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
         options.add(0, broken)
         node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
