@@ -168,6 +168,9 @@ class MainActivityTest {
         val webView = shadowOf(webView(activity.window.decorView)!!)
         assertTrue(webView.getJavascriptInterface("vertical_fe") is VerticalJsBridge)
         assertEquals(AppStart.server.baseUrl() + "/sports", webView.lastLoadedUrl)
+        // The page runs its scripts and keeps its state in DOM storage (the first commit's SportsbookViewBinder, applyDefaults).
+        val settings = webView(activity.window.decorView)!!.settings
+        assertTrue(settings.javaScriptEnabled && settings.domStorageEnabled)
     }
 
     /** Job 14: an app link that starts the app goes through NavigationRouter and opens its page in the vertical (route_change_request). */
