@@ -214,6 +214,11 @@ class MainActivityTest {
     fun anUnknownLinkOfANewIntentShowsTheRoutersErrorDialog() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        // A link of the app's own site with no route of its own opens the Home vertical, at its path (VerticalsAppLinkHandler's empty path).
+        val page = shadowOf(webView(controller.get().window.decorView)!!)
+        val before = (page as RecordingWebView).scripts.size
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/no-such-page")))
+        awaitScript(page, "route_change_request", "\"sports\"", since = before)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/no-such-page")))
         AppStart.settle()
         val root = AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView)!!
