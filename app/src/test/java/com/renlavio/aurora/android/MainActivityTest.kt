@@ -468,7 +468,7 @@ class MainActivityTest {
         AppStart.server.remoteConfig[RemoteConfigKey.COOKIES_URI.id] = cookies
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-        runBlocking { GlobalContext.get().get<LocalizationContainer>().persist(L10nLanguage.EN) }
+        runBlocking { GlobalContext.get().get<LocalizationContainer>().persist(L10nLanguage.DE) }
         val root = AppStart.composeRoot(activity)!!
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         fun layers() = (0 until content.childCount).map(content::getChildAt).filterIsInstance<WebView>()
@@ -492,7 +492,7 @@ class MainActivityTest {
         AppStart.settle()
         assertEquals(shown + 1, layers().size)
         assertNotNull(tagged(root.semanticsOwner.unmergedRootSemanticsNode, "cookie_settings_webview"))
-        val page = cookies.replace(":lang", "en")
+        val page = cookies.replace(":lang", "de")
         assertTrue(AppStart.await { pages(activity.window.decorView).any { shadowOf(it).lastLoadedUrl == page } })
     }
 
