@@ -30,6 +30,8 @@ import kotlinx.coroutines.withTimeout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import unnamed.LocalizationContainer
+import com.renlavio.aurora.localization.domain.L10nLanguage
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -166,9 +168,10 @@ class ShellStartTest {
     @Test
     fun theBlogLinkOpensTheBlogPage() {
         val controller = launch(mapOf(RemoteConfigKey.CMS_BLOG to "/native/blog"))
+        runBlocking { GlobalContext.get().get<LocalizationContainer>().persist(L10nLanguage.DE) }
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/blog")))
-        assertLoads(controller, AppStart.server.baseUrl() + "/native/blog?lang=en")
+        assertLoads(controller, AppStart.server.baseUrl() + "/native/blog?lang=de")
     }
 
     /** A signed-in player's CMS page link (and the mentor link, and the vertical page's request for the FAQ route) opens the CMS page: its path under remote config's CMS base, with the link's parameters, the app's language and platform. */
