@@ -50,7 +50,11 @@ import unnamed.DialogLauncher
 import unnamed.ForceUpdateChecker
 import unnamed.ForceUpdateNeeded
 import unnamed.LinkScanStateImpl
+import unnamed.LoginFlow
 import unnamed.LoginRepository
+import unnamed.LoginSuccess
+import unnamed.LogoutChecker
+import unnamed.SuccessResult
 import unnamed.MessageSender
 import unnamed.NoUpdateResult
 import unnamed.RemoteConfig
@@ -132,6 +136,10 @@ class ShellStartTest {
         }
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
         assertTrue(AppStart.screen(root), AppStart.await { page in loadedUrls(controller.get().window.decorView) })
+        // A player who was not migrated is not shown it at his sign-in (LoginFlow: the session's migration id).
+        val koin = GlobalContext.get()
+        val outcome = runBlocking { koin.get<LogoutChecker>()(false); koin.get<LoginFlow>().authenticate("paul.wieder@mail.example", "Aurora-2024!", false, "") }
+        assertEquals(LoginSuccess(null), (outcome as SuccessResult).data)
     }
 
     /** Remote config's maintenance mode for Android (maintenanceModeAn) shows the maintenance texts in place of the app (the first commit's MaintenanceStateSource). */
