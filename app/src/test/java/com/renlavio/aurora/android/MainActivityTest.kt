@@ -390,8 +390,7 @@ class MainActivityTest {
                 AppStart.server.locate(country)
                 val app = RuntimeEnvironment.getApplication()
                 val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
-                val end = System.currentTimeMillis() + 10_000
-                while (activity.geoBlocked.value == null && System.currentTimeMillis() < end) { AppStart.settle(); Thread.sleep(20) }
+                AppStart.await { activity.geoBlocked.value != null }
                 assertEquals(country, blocked, activity.geoBlocked.value)
                 // Shut out, the geo-blocked texts stand in place of the app.
                 AppStart.settle()
@@ -2048,9 +2047,10 @@ class MainActivityTest {
         assertNull(sessions.session.value)
         // The server holds his lock.
         val users = AppStart.serverState<Map<String, MutableMap<String, Any?>>>("users")
-        assertEquals("ACTIVE", (users.getValue("user-6")["locks"] as List<Map<String, Any?>>).single()["status"])
+        val lock = (users.getValue("user-6")["locks"] as List<Map<String, Any?>>).single()
+        assertEquals("ACTIVE", lock["status"])
         // For the period chosen: three months.
-        val until = java.time.Instant.parse((users.getValue("user-6")["locks"] as List<Map<String, Any?>>).single()["activeUntil"] as String)
+        val until = java.time.Instant.parse(lock["activeUntil"] as String)
         assertTrue(until.toString(), until.isAfter(java.time.Instant.now().plus(java.time.Duration.ofDays(80))))
     }
 

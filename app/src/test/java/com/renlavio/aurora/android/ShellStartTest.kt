@@ -17,6 +17,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import androidx.navigation.NavDestination.Companion.hasRoute
 import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
+import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.net.HttpURLConnection
@@ -30,8 +31,6 @@ import kotlinx.coroutines.withTimeout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
-import unnamed.LocalizationContainer
-import com.renlavio.aurora.localization.domain.L10nLanguage
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +49,7 @@ import unnamed.DialogLauncher
 import unnamed.ForceUpdateChecker
 import unnamed.ForceUpdateNeeded
 import unnamed.LinkScanStateImpl
+import unnamed.LocalizationContainer
 import unnamed.LoginFlow
 import unnamed.LoginRepository
 import unnamed.LoginSuccess
