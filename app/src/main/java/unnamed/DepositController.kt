@@ -27,6 +27,8 @@ class DepositController(
 ) : ViewModel() {
     /** The options with their saved account; null while loading, empty when they can't be loaded. */
     val options = MutableStateFlow<List<Pair<PaymentParameters, PaymentOptionFields.Account?>>?>(null)
+    /** The options' load failed (the first commit's CacheWriter kind 9: methods that did not load show an error with a retry, not the unavailable deposit). */
+    val failed = MutableStateFlow(false)
     val selected = MutableStateFlow(0)
     val amount = MutableStateFlow("")
     val busy = MutableStateFlow(false)
@@ -43,7 +45,9 @@ class DepositController(
     fun load() {
         options.value = null
         viewModelScope.launch {
-            val methods = (runCatching { methods.fetchList(true) }.getOrNull() as? SuccessResult)?.data as? PaymentMethodsData
+            val result = runCatching { methods.fetchList(true) }.getOrNull()
+            failed.value = result !is SuccessResult
+            val methods = (result as? SuccessResult)?.data as? PaymentMethodsData
             prepaidCard.value = methods?.paymentMethods.orEmpty().contains(TobaccolandPaymentOption)
             options.value = methods?.paymentMethods.orEmpty().filterIsInstance<AccountPaymentOption>().map { it.parameters to it.account }
             select(0)

@@ -1748,6 +1748,26 @@ class MainActivityTest {
         }
     }
 
+    /** Job 19: deposit options that fail to load show the error with its reload (the first commit's CacheWriter kind 9 shows methods that did not load as an
+     *  error with a retry), not the no-method title of a deposit with none; the reload then shows the options. */
+    @Test
+    fun theDepositsOptionsThatFailToLoadShowTheErrorAndItsReload() {
+        // An option with no provider breaks the server's PaymentOptionsV2.
+        @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
+        val broken = mapOf("type" to "DEPOSIT", "currencyCode" to "EUR")
+        options.add(0, broken)
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        activity.navController!!.navigate(DepositRoute(verificationFlow = false, firstFlow = false))
+        AppStart.await { "platform_fe_common_reload" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "platform_fe_payment_no_method_title" !in AppStart.screen(root))
+        options.remove(broken)
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_reload"))
+        AppStart.await { "PAYPAL WALLET" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "PAYPAL WALLET" in AppStart.screen(root) && "platform_fe_common_somethingWentWrong" !in AppStart.screen(root))
+    }
+
     /** Job 19: the payment screens' way home (a failure's back home, a success's play now, the verified account's continue) opens the dashboard's verticals. */
     @Test
     fun thePaymentScreensWayHomeOpensTheVerticals() {
