@@ -13,8 +13,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -51,7 +53,8 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
     val message = remember { mutableStateOf<String?>(null) }
     // A withdrawal being sent shows the loading title over the form it keeps (the first commit's withdrawal flow, OperationCoroutine's last case)
     val busy = remember { mutableStateOf(false) }
-    Column(modifier.fillMaxSize().padding(16.dp)) {
+    // The form scrolls, its padding with it: its button stays in reach on a short screen (the first commit's WithdrawalScreens, scrollableModifier(rememberScrollState()) before padding(16.dp))
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(text("platform_fe_withdrawal_title"))
         if (state == null || busy.value) Text(text("platform_fe_withdrawal_loading_title"))
         if (state == WithdrawalLoadFailed) Text(text("platform_fe_transaction_failedTransaction"))

@@ -1062,6 +1062,10 @@ class MainActivityTest {
         val total = { node("overall_balance_value")?.config?.get(SemanticsProperties.Text)?.joinToString() }
         activity.navController!!.navigate(WithdrawalRoute)
         await { node("withdraw_button") != null }
+        // On the test's short screen (320x470 dp) the button lies below the form's end: the form scrolls it into reach (the first commit's WithdrawalScreens).
+        generateSequence(node("withdraw_button")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
+        AppStart.settle()
+        assertFalse(AppStart.screen(root), node("withdraw_button")!!.boundsInRoot.isEmpty)
         val before = total()
         node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
