@@ -140,7 +140,9 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
     }
     val more = remember(filter.value) { mutableStateOf(emptyList<PagedResult>()) }
     val scope = rememberCoroutineScope()
-    Column(modifier.fillMaxSize().padding(16.dp)) {
+    // The list scrolls: its rows and load-more stay in reach under the filters on a short screen (the first commit's TransactionsSheet
+    // lists them lazily: ServiceFactory2 case 15's key "transaction_$index", ComposeLambdaFunction case 23's load-more item)
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         // The first commit's TransactionFilters: every period, and the country's game and transaction types (TransactionsProperties).
         FilterPicker("platform_fe_transaction_timePeriod_filter", "time_period", TimePeriod.entries, filter.value.period, { it.l10nKey }, { it.testId }) { filter.value = filter.value.copy(period = it) }
         FilterPicker("platform_fe_transaction_typeOfGame_filter", "area_transaction", properties.availableGameTypes, filter.value.gameType, { it.l10nKey }, { it.testId }) { filter.value = filter.value.copy(gameType = it) }

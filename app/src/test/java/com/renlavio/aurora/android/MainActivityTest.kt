@@ -1237,6 +1237,12 @@ class MainActivityTest {
         val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
         activity.navController!!.navigate(TransactionsRoute)
         AppStart.await { node("transaction_item") != null && node("type_transaction_picker") != null }
+        // On the test's short screen (320x470 dp) the rows lie below the filters: the list scrolls them into reach (the first commit's TransactionsSheet).
+        generateSequence(node("transaction_item")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
+        // (a placement that only the scroll changed is laid out by the next frame, which the test's looper does not run by itself)
+        AppStart.settle()
+        root.measureAndLayoutForTest()
+        assertFalse(AppStart.screen(root), node("transaction_item")!!.boundsInRoot.isEmpty)
         assertEquals(listOf(true, true, false), listOf("area_transaction_item_SLOTS", "type_transaction_item_WITHDRAWAL", "type_transaction_item_USER_ACTIVITY").map { node(it) != null })
         node("type_transaction_item_DEPOSIT")!!.config[SemanticsActions.OnClick].action!!()
         AppStart.await { node("transaction_item") == null }
