@@ -1063,8 +1063,7 @@ class MainActivityTest {
         activity.navController!!.navigate(WithdrawalRoute)
         await { node("withdraw_button") != null }
         // On the test's short screen (320x470 dp) the button lies below the form's end: the form scrolls it into reach (the first commit's WithdrawalScreens).
-        generateSequence(node("withdraw_button")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
-        AppStart.settle()
+        scrollToEnd(root, "withdraw_button")
         assertFalse(AppStart.screen(root), node("withdraw_button")!!.boundsInRoot.isEmpty)
         val before = total()
         node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
@@ -1238,10 +1237,7 @@ class MainActivityTest {
         activity.navController!!.navigate(TransactionsRoute)
         AppStart.await { node("transaction_item") != null && node("type_transaction_picker") != null }
         // On the test's short screen (320x470 dp) the rows lie below the filters: the list scrolls them into reach (the first commit's TransactionsSheet).
-        generateSequence(node("transaction_item")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
-        // (a placement that only the scroll changed is laid out by the next frame, which the test's looper does not run by itself)
-        AppStart.settle()
-        root.measureAndLayoutForTest()
+        scrollToEnd(root, "transaction_item")
         assertFalse(AppStart.screen(root), node("transaction_item")!!.boundsInRoot.isEmpty)
         assertEquals(listOf(true, true, false), listOf("area_transaction_item_SLOTS", "type_transaction_item_WITHDRAWAL", "type_transaction_item_USER_ACTIVITY").map { node(it) != null })
         node("type_transaction_item_DEPOSIT")!!.config[SemanticsActions.OnClick].action!!()
@@ -1774,8 +1770,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "platform_fe_payment_no_method_title" !in AppStart.screen(root))
         options.remove(broken)
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_reload"))
-        AppStart.await { "PAYPAL WALLET" in AppStart.screen(root) }
-        assertTrue(AppStart.screen(root), "PAYPAL WALLET" in AppStart.screen(root) && "platform_fe_common_somethingWentWrong" !in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), AppStart.await { "PAYPAL WALLET" in AppStart.screen(root) } && "platform_fe_common_somethingWentWrong" !in AppStart.screen(root))
     }
 
     /** Job 19: the payment screens' way home (a failure's back home, a success's play now, the verified account's continue) opens the dashboard's verticals. */
@@ -2043,6 +2038,13 @@ class MainActivityTest {
 
     /** The root of the dialog that shows, if one does. */
     private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(AppStart::find)
+
+    /** Scrolls the scrolling parent of the node tagged [tag] to its end; a placement that only the scroll changed is laid out by the next frame, which the test's looper does not run by itself. */
+    private fun scrollToEnd(root: ViewRootForTest, tag: String) {
+        generateSequence(tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag)) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
+        AppStart.settle()
+        root.measureAndLayoutForTest()
+    }
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
 
