@@ -30,6 +30,7 @@ fun interface TokenProviderImpl {
 /**
  * The CreateUser mutation of the registration form's [input], tagged with the [vertical] the player
  * registers from; the one marketing consent stands for every channel, a blank [blackbox] is left out.
+ * The e-mail and password go trimmed, as RegistrationFormValidator checks them and LoginFlow signs in with them.
  */
 fun createUserMutation(brandId: String, redirectUri: String, input: RegistrationFormInput, vertical: Vertical, blackbox: String): CreateUserMutation {
     val marketing = Optional.presentIfNotNull(input.receiveMarketing)
@@ -41,14 +42,14 @@ fun createUserMutation(brandId: String, redirectUri: String, input: Registration
             brandId = brandId,
             city = Optional.presentIfNotNull(input.city),
             countryCode = Optional.presentIfNotNull(input.countryCode),
-            email = Optional.presentIfNotNull(input.email),
+            email = Optional.presentIfNotNull(input.email?.trim()),
             firstName = Optional.presentIfNotNull(input.firstName),
             gender = Optional.presentIfNotNull(input.gender?.let { gender -> GenderType.entries.first { it.rawValue == gender.id } }),
             iovationBlackbox = Optional.presentIfNotNull(blackbox.ifBlank { null }),
             lastName = Optional.presentIfNotNull(input.lastName),
             maidenName = Optional.presentIfNotNull(input.birthName),
             nationality = Optional.presentIfNotNull(input.nationalityCode),
-            password = Optional.presentIfNotNull(input.password),
+            password = Optional.presentIfNotNull(input.password?.trim()),
             phone = Optional.presentIfNotNull(input.phone.toFullNumber()),
             postcode = Optional.presentIfNotNull(input.postalCode),
             receiveEmail = marketing,

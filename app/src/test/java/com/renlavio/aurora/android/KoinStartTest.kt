@@ -697,14 +697,14 @@ class KoinStartTest {
     }
 
     /** Job 18 from the app's start: a registration with no vertical chosen fails before the server is asked; one from a vertical creates a user who
-     *  signs in once the mailed activation link has opened (the register, not knowing him, refuses his cross-operator limit); the same link again shows the activation's error, and the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
+     *  signs in (with the trimmed e-mail and password that LoginFlow sends) once the mailed activation link has opened (the register, not knowing him, refuses his cross-operator limit); the same link again shows the activation's error, and the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
     @Test
     fun aRegisteredUserSignsInAfterActivationAndTheSameEmailIsRefused() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
         val koin = GlobalContext.get()
         val form = RegistrationFormInput(Gender.Female, "Erika", "Muster", birthDate = "02.03.1995", birthPlace = "Köln",
-            email = "erika.muster@mail.example", password = "Aurora-2026!", address = "Ringstraße 1", postalCode = "50667",
+            email = "erika.muster@mail.example ", password = "Aurora-2026! ", address = "Ringstraße 1", postalCode = "50667",
             city = "Köln", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "1701234567"), termsConditions = true, receiveMarketing = true)
         val register = koin.get<RegistrationHandler>()
         assertTrue(runBlocking { register.register(form, "captcha") } is DepositRedirectFailure)
@@ -718,7 +718,7 @@ class KoinStartTest {
         assertEquals(mapOf("vertical" to "sports", "user_id" to created.accountId),
             AppStart.loggedEvents().drop(events).single { it.key == "af_registration_success" }.value)
         assertEquals("erika.muster@mail.example", created.email)
-        val login = { (runBlocking { koin.get<LoginRepository>().login(form.email!!, form.password!!, "") } as SuccessResult).data }
+        val login = { (runBlocking { koin.get<LoginRepository>().login(form.email!!.trim(), form.password!!.trim(), "") } as SuccessResult).data }
         assertEquals(AuthErrorResult(AuthenticationError.EMAIL_NOT_VERIFIED), login())
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
         val end = System.currentTimeMillis() + 10_000
