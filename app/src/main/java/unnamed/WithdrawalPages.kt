@@ -85,13 +85,13 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         // A decimal keyboard whose done drops the focus (the first commit's amountSection: KeyboardOptions(KeyboardType.b() = decimal, ImeAction.Done), onDone = focusManager.clearFocus())
         OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amount")) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }))
-        // The bank account is checked before the withdrawal is sent (the first commit's payment form validator holds IbanPatternValidator).
+        // The bank account is checked, trimmed, before the withdrawal is sent (the first commit's PaymentFormViewModel hands its IbanPatternValidator ModifierExt.trimmed(iban)).
         val ibanError = remember { mutableStateOf<EventName?>(null) }
         OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) },
             isError = ibanError.value != null, supportingText = ibanError.value?.let { { Text(StringResourceProvider.lookup(texts, it)) } })
         Button({
             val value = amount.value.replace(',', '.').toBigDecimalOrNull()
-            ibanError.value = ibanValidator.validate(iban.value)
+            ibanError.value = ibanValidator.validate(iban.value.trim())
             if (option != null && value != null && ibanError.value == null) scope.launch {
                 busy.value = true
                 val done = payments.process(NewBank(option, WalletAmount(BigDecimalValue(value), content.summary.withdrawable.currencyCode), null, iban.value))

@@ -1124,7 +1124,8 @@ class MainActivityTest {
         // A withdrawal the server fails (an option of another currency with no method, which the form never shows, breaks its CreatePayment) shows the error.
         @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
-        node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
+        // An IBAN typed with a space after it is checked trimmed (the first commit's PaymentFormViewModel).
+        node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000 "))
         // One above the withdrawable amount, which the server refuses, shows the failed transaction.
         node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("1000"))
         node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
