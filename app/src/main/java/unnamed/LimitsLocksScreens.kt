@@ -215,7 +215,9 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         val form = (state as FormState<*>).data as AmountState? ?: return@Column
         form.limit?.let { Text(formatAmount(WalletAmount(it.value, it.currencyCode))) }
         val field = remember { mutableStateOf("") }
-        OutlinedTextField(field.value, { field.value = it }, Modifier.fillMaxWidth(),
+        // As the limit fields above: the first commit's amount field (ComposeSlotLambda case 4's TextInputs.labeledInput, called with
+        // ClearableTextField's arguments as LimitFieldsKt calls it) is its DecimalTextField: a comma is the point, an edit of no amount of at most two decimals is dropped.
+        OutlinedTextField(field.value, { typed -> typed.replace(',', '.').takeIf { Regex("^$|^\\d+\\.?(\\d{1,2})?$").matches(it) }?.let { field.value = it } }, Modifier.fillMaxWidth(),
             label = form.label?.let { { Text(StringResourceProvider.lookup(texts, it)) } }, isError = form.message != null,
             supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
             // The amount is in euros (the first commit's amount field, ComposeSlotLambda case 4)

@@ -1941,11 +1941,12 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_common_save"))
         await { "platform_fe_crossOperatorLimit_formErrors_positiveAmount" in it }
         assertTrue(AppStart.screen(root), "platform_fe_crossOperatorLimit_formErrors_positiveAmount" in AppStart.screen(root))
-        fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("300"))
+        // Its amount field reads a comma as the decimal point (the first commit's DecimalTextField).
+        fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("300,5"))
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_common_save"))
-        await { Regex("CALENDAR_MONTH: .*300") in it }
-        assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300") in AppStart.screen(root))
+        await { Regex("CALENDAR_MONTH: .*300\\.5") in it }
+        assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300\\.5") in AppStart.screen(root))
     }
 
     /** Job 21 from the start: the cross-operator limit's editor whose limits can't be read (no one signed in) shows its error panel, the unexpected error under its title, with the retry, as the first commit's ComplianceEditorContent error group does. */
