@@ -100,6 +100,8 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     }
     form.error?.let { Text(text(it)) }
     if (loading) Text(text(EventName("platform_fe_common_pleaseWait")))
+    // Under it the loading state's message, as the first commit's login sheets draw it (LoginSheet, SimpleLoginSheet: resolveMessage(loadingState.message)).
+    if (loading) (state as LoadingState<*>).message?.let { Text(text(it)) }
     Button({ viewModel.submit("", biometric.offered) }, Modifier.fillMaxWidth(), enabled = !loading) {
         Text(text(EventName("platform_fe_common_login")))
     }

@@ -893,8 +893,10 @@ class MainActivityTest {
             val end = System.currentTimeMillis() + 10_000
             while (!until(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle()
         }
-        login("wrong") { "platform_fe_login_loginError" in it }
-        assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
+        // While it signs in, the wait text and the loading state's message (the first commit's login sheets) show.
+        var waited = false
+        login("wrong") { waited = waited || "platform_fe_registration_pleaseWait_accountSetting" in it; "platform_fe_login_loginError" in it }
+        assertTrue(AppStart.screen(root), waited && "platform_fe_login_loginError" in AppStart.screen(root))
         login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         AppStart.await { "platform_fe_registration_depositLimit_save" in AppStart.screen(root) }
