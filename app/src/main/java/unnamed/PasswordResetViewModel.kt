@@ -36,7 +36,7 @@ class PasswordResetViewModel(private val hash: String, private val api: ApiServi
         }
         state.value = LoadingState(checked)
         val result = try {
-            val input = ResetPasswordInput(hash, brandId, checked.passwordResetForm.newPassword!!)
+            val input = ResetPasswordInput(hash, brandId, checked.passwordResetForm.newPassword!!.trim())
             SuccessResult(api.requestWithHeaders(ResetPasswordMutation(input))!!.dataOrThrow().resetPassword.userId)
         } catch (ex: Throwable) {
             DepositRedirectFailure(ex)

@@ -794,7 +794,7 @@ class MainActivityTest {
         assertTrue(contact.isFinishing)
     }
 
-    /** Job 17 from the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors, which refuses a repetition that differs; the password set there (sent with the repetition's keyboard done) signs in; the same link again is refused with the form's error. */
+    /** Job 17 from the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors, which refuses a repetition that differs; the password set there (typed with a space after it, sent with the repetition's keyboard done) signs in trimmed, as LoginFlow signs in; the same link again is refused with the form's error. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -831,7 +831,7 @@ class MainActivityTest {
         AppStart.settle()
         assertTrue(AppStart.screen(root), fields(root.semanticsOwner.unmergedRootSemanticsNode).let { form -> form.size == 2 && form.all { it.config[SemanticsProperties.EditableText].text.isEmpty() && SemanticsProperties.Error !in it.config } })
         for (i in 0..1) {
-            fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
+            fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025! "))
             AppStart.settle()
         }
         // A repetition that differs is refused under it.
@@ -839,7 +839,7 @@ class MainActivityTest {
         AppStart.settle()
         assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.OnImeAction].action!!())
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_formErrors_passwordsNotEqual" in AppStart.screen(root) })
-        fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!"))
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025! "))
         AppStart.settle()
         // The repetition's keyboard done resets, as the reset button does.
         assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.OnImeAction].action!!())
