@@ -46,7 +46,7 @@ class PersonalDataViewModel(private val users: CachedUserValue, private val chan
         val user = uiState.value.data as User? ?: return
         uiState.value = LoadingState(user)
         viewModelScope.launch {
-            val result = emailChange.updateUser(email, currentPassword)
+            val result = emailChange.updateUser(email.trim(), currentPassword)
             if ((result as? SuccessResult)?.data is UpdateUserError || (result as? SuccessResult)?.data == UpdateUserStatus.FAILED || result !is SuccessResult) {
                 val refused = ((result as? SuccessResult)?.data as? UpdateUserError)?.error ?: EventName("platform_fe_emailChangeErrorTitle").takeIf { result is SuccessResult }
                 uiState.value = ErrorState2(refused ?: EventName("platform_fe_personalData_form_update_error_desc"), data = user)

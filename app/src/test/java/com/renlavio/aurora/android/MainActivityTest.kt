@@ -1584,7 +1584,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_personalData_form_update_error_desc" in AppStart.screen(root))
         assertEquals("+4915112345678", ((runBlocking { koin.get<unnamed.VerificationRepository>().fetch() } as SuccessResult).data as unnamed.UserData).user.phone)
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("15112345678"))
-        // The e-mail change with the current password (its field opens on his e-mail, EmailFetcher's): a wrong one is refused; the new e-mail signs in.
+        // The e-mail change with the current password (its field opens on his e-mail, EmailFetcher's): a wrong one is refused; the new e-mail (typed with a space after it) signs in trimmed, as LoginFlow signs in.
         assertEquals("max.muster@mail.example", fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsProperties.EditableText].text)
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[4].config[SemanticsActions.SetText].action!!(AnnotatedString("max.neu@mail.example"))
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_personalData_updateEmail_button"))
@@ -1592,10 +1592,10 @@ class MainActivityTest {
         val refused = System.currentTimeMillis() + 10_000
         while ("platform_fe_formErrors_incorrectCurrentPassword" !in AppStart.screen(root) && System.currentTimeMillis() < refused) AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_formErrors_incorrectCurrentPassword" in AppStart.screen(root))
-        for (email in listOf("max.neu@mail.example", "max.muster@mail.example")) {
+        for (email in listOf("max.neu@mail.example ", "max.muster@mail.example")) {
             submit(4, email, "platform_fe_personalData_updateEmail_button")
             assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) }?.let(AppStart::screen)?.takeIf { "platform_fe_emailChangeErrorTitle" in it })
-            assertTrue((runBlocking { koin.get<LoginRepository>().login(email, "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
+            assertTrue((runBlocking { koin.get<LoginRepository>().login(email.trim(), "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
         }
         // The password change: a wrong current password is refused; the new password signs in, and the held one comes back.
         for ((old, new) in listOf("Aurora-2023!" to "Aurora-2025!", "Aurora-2024!" to "Aurora-2025!", "Aurora-2025!" to "Aurora-2024!")) {
