@@ -20,7 +20,7 @@ class PasswordChangeViewModel(private val api: ApiService) : ViewModel() {
         state.value = LoadingState(form)
         var refused = false
         val result = try {
-            val input = ChangePasswordInput(form.oldPassword.orEmpty(), form.newPassword.orEmpty())
+            val input = ChangePasswordInput(form.oldPassword.orEmpty(), form.newPassword.orEmpty().trim())
             val response = api.requestWithHeaders(ChangePasswordMutation(input))!!
             refused = response.errors?.firstOrNull()?.extensions?.get("code") == "INVALID_CREDENTIALS"
             SuccessResult(response.dataOrThrow().changePassword.user.id)

@@ -1597,15 +1597,15 @@ class MainActivityTest {
             assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppStart.find(it.window!!.decorView) }?.let(AppStart::screen)?.takeIf { "platform_fe_emailChangeErrorTitle" in it })
             assertTrue((runBlocking { koin.get<LoginRepository>().login(email.trim(), "Aurora-2024!", "") } as SuccessResult).data is Authenticated)
         }
-        // The password change: a wrong current password is refused; the new password signs in, and the held one comes back.
-        for ((old, new) in listOf("Aurora-2023!" to "Aurora-2025!", "Aurora-2024!" to "Aurora-2025!", "Aurora-2025!" to "Aurora-2024!")) {
+        // The password change: a wrong current password is refused; the new password (one typed with a space after it) signs in trimmed, and the held one comes back.
+        for ((old, new) in listOf("Aurora-2023!" to "Aurora-2025!", "Aurora-2024!" to "Aurora-2025! ", "Aurora-2025!" to "Aurora-2024!")) {
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[5].config[SemanticsActions.SetText].action!!(AnnotatedString(old))
             submit(6, new, "platform_fe_resetPassword_resetPassword")
             val shown = if (old == "Aurora-2023!") "platform_fe_formErrors_incorrectCurrentPassword" else "platform_fe_resetPassword_newPasswordSet"
             val end = System.currentTimeMillis() + 10_000
             while (shown !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
             assertTrue(AppStart.screen(root), shown in AppStart.screen(root))
-            if (old != "Aurora-2023!") assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", new, "") } as SuccessResult).data is Authenticated)
+            if (old != "Aurora-2023!") assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", new.trim(), "") } as SuccessResult).data is Authenticated)
         }
     }
 
