@@ -21,9 +21,9 @@ class PasswordResetViewModel(private val hash: String, private val api: ApiServi
         state.value = FormStateEmpty(data.copy(passwordResetForm = form))
     }
 
-    /** The new password may not be empty, and its repetition must be the same. */
+    /** The new password may not be blank (it is set trimmed), and its repetition must be the same. */
     internal fun validate(form: PasswordResetForm) = PasswordResetValidationResult(
-        if (form.newPassword.isNullOrEmpty()) listOf(Text("platform_fe_formErrors_passwordBlank")) else null,
+        if (form.newPassword.isNullOrBlank()) listOf(Text("platform_fe_formErrors_passwordBlank")) else null,
         if (form.confirmPassword != form.newPassword) ErrorKey("platform_fe_formErrors_passwordsNotEqual") else null,
     )
 

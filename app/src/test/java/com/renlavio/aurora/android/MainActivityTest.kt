@@ -830,6 +830,10 @@ class MainActivityTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
         AppStart.settle()
         assertTrue(AppStart.screen(root), fields(root.semanticsOwner.unmergedRootSemanticsNode).let { form -> form.size == 2 && form.all { it.config[SemanticsProperties.EditableText].text.isEmpty() && SemanticsProperties.Error !in it.config } })
+        // A password of spaces alone is blank, as the one it would set.
+        for (i in 0..1) { fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("  ")); AppStart.settle() }
+        assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config[SemanticsActions.OnImeAction].action!!())
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_formErrors_passwordBlank" in AppStart.screen(root) })
         for (i in 0..1) {
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025! "))
             AppStart.settle()
