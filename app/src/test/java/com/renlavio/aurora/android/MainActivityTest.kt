@@ -1717,7 +1717,7 @@ class MainActivityTest {
         await { "Visa **** 4242" in it }
         assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
         await { "platform_fe_deposit_cvc" in it && "50.00" in it }
-        assertTrue(AppStart.screen(root), "platform_fe_deposit_expiry_format" in AppStart.screen(root) && "platform_fe_deposit_enterPaymentDetails" in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), listOf("platform_fe_deposit_expiry_format", "platform_fe_deposit_enterPaymentDetails", "platform_fe_deposit_cardNumber_placeholder").all { it in AppStart.screen(root) })
         // The holder name's keyboard goes on (Next) to the card number, as the first commit's depositCardFields sets it.
         fields(node())[0].config[SemanticsActions.OnClick].action!!()
         assertTrue(fields(node())[0].config[SemanticsActions.OnImeAction].action!!())
