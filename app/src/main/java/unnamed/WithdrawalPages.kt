@@ -87,6 +87,8 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }))
         // The bank account is checked, trimmed, before the withdrawal is sent (the first commit's PaymentFormViewModel hands its IbanPatternValidator ModifierExt.trimmed(iban)).
         val ibanError = remember { mutableStateOf<EventName?>(null) }
+        // The method's details (its bank account) under the section's title (the first commit's WithdrawalScreens paymentMethodsSection)
+        Text(text("platform_fe_withdrawal_withdrawalMethod"), Modifier.testTag("payment_methods_title"))
         OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) },
             isError = ibanError.value != null, supportingText = ibanError.value?.let { { Text(StringResourceProvider.lookup(texts, it)) } })
         Button({

@@ -1169,7 +1169,7 @@ class MainActivityTest {
             val root = AppStart.composeRoot(activity)!!
             activity.navController!!.navigate(WithdrawalRoute)
             AppStart.await { "withdraw_button" in AppStart.screen(root) && "100,00\u00a0€" in AppStart.screen(root) }
-            assertTrue(AppStart.screen(root), listOf("platform_fe_withdrawal_amountToWithdraw", "platform_fe_withdrawal_amount").all { key -> Regex("\\b$key\\b").containsMatchIn(AppStart.screen(root)) })
+            assertTrue(AppStart.screen(root), listOf("platform_fe_withdrawal_amountToWithdraw", "platform_fe_withdrawal_amount", "platform_fe_withdrawal_withdrawalMethod").all { key -> Regex("\\b$key\\b").containsMatchIn(AppStart.screen(root)) })
             assertTrue(AppStart.screen(root), "100.00" !in AppStart.screen(root) && click(root.semanticsOwner.unmergedRootSemanticsNode, "100,00\u00a0€"))
             AppStart.await { "100.00" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "withdraw 100,00\u00a0€" in AppStart.screen(root))
