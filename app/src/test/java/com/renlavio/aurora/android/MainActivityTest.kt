@@ -897,10 +897,8 @@ class MainActivityTest {
             val end = System.currentTimeMillis() + 10_000
             while (!until(AppStart.screen(root)) && System.currentTimeMillis() < end) AppStart.settle()
         }
-        // While it signs in, the wait text and the loading state's message (the first commit's login sheets) show.
-        var waited = false
-        login("wrong") { waited = waited || "platform_fe_registration_pleaseWait_accountSetting" in it; "platform_fe_login_loginError" in it }
-        assertTrue(AppStart.screen(root), waited && "platform_fe_login_loginError" in AppStart.screen(root))
+        login("wrong") { "platform_fe_login_loginError" in it }
+        assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
         login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         AppStart.await { "platform_fe_registration_depositLimit_save" in AppStart.screen(root) }
@@ -922,11 +920,13 @@ class MainActivityTest {
         assertEquals(SessionStatus.RESTRICTED, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Job 16: a sign-in with no server to reach gives the login form back, waiting no more and without the refusal's error (LoginFlow's network failure, the form's retry state). */
+    /** Job 16: a sign-in whose server doesn't answer shows the wait text with the loading state's message (the first commit's login sheets);
+     *  once the server is gone it gives the login form back, waiting no more and without the refusal's error (LoginFlow's network failure, the form's retry state). */
     @Test
     fun aSignInWithNoServerReachableGivesTheFormBack() {
         val server = AppStart.server.baseUrl()
-        System.setProperty("aurora.server", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        val silent = java.net.ServerSocket(0)
+        System.setProperty("aurora.server", "http://127.0.0.1:" + silent.localPort)
         try {
             val controller = AppStart.launch(Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("aurora.server") + "/login")).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
             val root = AppStart.composeRoot(controller.get())!!
@@ -937,11 +937,13 @@ class MainActivityTest {
             val form = store.keys().map(store::get).filterIsInstance<LegalRequirementViewModel>().single()
             assertFalse(form.uiStateFlow.value.toString(), form.uiStateFlow.value is ErrorState2)
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login"))
-            AppStart.settle()
+            assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_registration_pleaseWait_accountSetting" in AppStart.screen(root) })
+            silent.close()
             assertTrue(form.uiStateFlow.value.toString(), AppStart.await { (form.uiStateFlow.value as? ErrorState2)?.action == cz.etnetera.flow.state.UiState.Error.Action.RETRY })
             assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_pleaseWait" !in AppStart.screen(root) })
             assertTrue(AppStart.screen(root), "platform_fe_login_password" in AppStart.screen(root) && "platform_fe_login_loginError" !in AppStart.screen(root))
         } finally {
+            silent.close()
             System.setProperty("aurora.server", server)
         }
     }
