@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.Lifecycle
 import com.renlavio.aurora.android.overlay.OverlayActivity
 import com.renlavio.aurora.user.`UpdateUser$Operation`
@@ -1750,6 +1751,7 @@ class MainActivityTest {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
             AppStart.await { "25.00" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "min 10,00\u00a0€" in AppStart.screen(root) && "50.00" !in AppStart.screen(root) && "platform_fe_deposit_enterAmount" in AppStart.screen(root))
+            assertEquals(ImeAction.Done, tagged(root.semanticsOwner.unmergedRootSemanticsNode, "amount_input")!!.config[SemanticsProperties.ImeAction])
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "50,00\u00a0€"))
             AppStart.await { "50.00" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "50.00" in AppStart.screen(root))
