@@ -94,8 +94,9 @@ fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataVie
                 dismissButton = { TextButton({ confirming.value = null }) { Text(text("platform_fe_common_close")) } },
                 title = { Text(text("platform_fe_passwordConfirmation_title")) }, text = { Column {
                     Text(text("platform_fe_passwordConfirmation_description"))
+                    // A password keyboard that is done, as the first commit's dialog field sets it (LambdaDispatcher2, PasswordAuthorizationDialog.kt: KeyboardSettings(0, password, 7, 115))
                     OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_personalData_currentPassword_placeholder")) },
-                        visualTransformation = PasswordVisualTransformation())
+                        visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done))
                 } })
         }
         Button({ confirming.value = OpenPasswordAuthorizationDialog(email.value) }, Modifier.fillMaxWidth()) { Text(text("platform_fe_personalData_updateEmail_button")) }

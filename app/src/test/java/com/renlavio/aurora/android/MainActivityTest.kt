@@ -1621,6 +1621,7 @@ class MainActivityTest {
         fun dialog() = shownDialog()?.takeIf { "platform_fe_passwordConfirmation_title" in AppStart.screen(it) }
         assertTrue(AppStart.await { dialog() != null })
         assertTrue(AppStart.screen(dialog()!!), "platform_fe_passwordConfirmation_description" in AppStart.screen(dialog()!!))
+        assertEquals(ImeAction.Done, fields(dialog()!!.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsProperties.ImeAction])
         fields(dialog()!!.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
         AppStart.settle()
         assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_confirm"))
