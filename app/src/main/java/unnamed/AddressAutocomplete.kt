@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,6 +17,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -62,7 +65,9 @@ fun AddressAutocomplete(onAddress: (Address2) -> Unit, viewModel: AddressSearchV
     val suggestions by viewModel.suggestions.collectAsState()
     val picked by viewModel.picked.collectAsState()
     LaunchedEffect(picked) { picked?.let(onAddress) }
+    // A text keyboard that capitalises sentences, as the first commit's field sets it (FormContentLambda kind 0: KeyboardOptions(capitalization = Sentences, keyboardType = text))
     OutlinedTextField(query, viewModel::search, Modifier.fillMaxWidth().testTag("address_autocomplete_input"), singleLine = true,
+        keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, keyboardType = KeyboardType.Text),
         label = { Text(unnamed.Text(EventName("platform_fe_registration_addressAutoComplete")).asString()) },
         placeholder = { Text(unnamed.Text(EventName("platform_fe_registration_addressAutoComplete_form_startTyping")).asString()) })
     for (match in suggestions) {

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -1383,6 +1385,9 @@ class MainActivityTest {
         AppStart.await { config.getString(RemoteConfigKey.LOQATE_API_KEY).isNotEmpty() }
         controller.get().navController!!.navigate(RegistrationRoute)
         await("address_autocomplete_input")
+        tagged(root.semanticsOwner.unmergedRootSemanticsNode, "address_autocomplete_input")!!.config[SemanticsActions.RequestFocus].action!!()
+        AppStart.settle()
+        assertTrue(EditorInfo().also { root.view.onCreateInputConnection(it) }.inputType and InputType.TYPE_TEXT_FLAG_CAP_SENTENCES != 0)
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "address_autocomplete_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("lindenallee"))
         await("3 Addresses")
         assertTrue(AppStart.screen(root), "Hafenstraße" !in AppStart.screen(root))
