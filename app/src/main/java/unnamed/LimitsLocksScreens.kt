@@ -177,10 +177,8 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
             val field = remember(form.type) { mutableStateOf(values[i]?.value?.toPlainString().orEmpty()) }
             val error = errors?.get(i) ?: (data.validation as? LimitsFormValidationResultSingle)?.error?.takeIf { i == 0 }
             OutlinedTextField(field.value, { typed ->
-                // As the first commit's limit fields (ClearableTextField's DecimalTextField, LambdaDispatcher4 case 4): a comma is
-                // the decimal point, and an edit that is no amount of at most two decimals is dropped.
-                val text = typed.replace(',', '.')
-                if (!Regex("^$|^\\d+\\.?(\\d{1,2})?$").matches(text)) return@OutlinedTextField
+                // As the first commit's limit fields (ClearableTextField's DecimalTextField)
+                val text = decimalEdit(typed) ?: return@OutlinedTextField
                 field.value = text
                 // The first commit's field callbacks put the value in the period's slot (kind 0 monthly, 2 weekly, 4 daily).
                 val value = runCatching { BigDecimalValue(text) }.getOrNull()
@@ -199,6 +197,10 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
     }
 }
 
+/** What the first commit's DecimalTextField (LambdaDispatcher4 case 4) keeps of an edit: a comma is the decimal point, and an edit
+ *  that is no amount of at most two decimals gives null (it is dropped). */
+private fun decimalEdit(typed: String): String? = typed.replace(',', '.').takeIf { Regex("^$|^\\d+\\.?(\\d{1,2})?$").matches(it) }
+
 /** The cross-operator limit's editor; [onDone] once a limit is set (as the login's LimitNotSet requirement needs, [required]). */
 @Composable
 fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, viewModel: ComplianceFormViewModel = koinViewModel(), required: Boolean = false) {
@@ -216,8 +218,8 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         form.limit?.let { Text(formatAmount(WalletAmount(it.value, it.currencyCode))) }
         val field = remember { mutableStateOf("") }
         // As the limit fields above: the first commit's amount field (ComposeSlotLambda case 4's TextInputs.labeledInput, called with
-        // ClearableTextField's arguments as LimitFieldsKt calls it) is its DecimalTextField: a comma is the point, an edit of no amount of at most two decimals is dropped.
-        OutlinedTextField(field.value, { typed -> typed.replace(',', '.').takeIf { Regex("^$|^\\d+\\.?(\\d{1,2})?$").matches(it) }?.let { field.value = it } }, Modifier.fillMaxWidth(),
+        // ClearableTextField's arguments as LimitFieldsKt calls it) is its DecimalTextField.
+        OutlinedTextField(field.value, { typed -> decimalEdit(typed)?.let { field.value = it } }, Modifier.fillMaxWidth(),
             label = form.label?.let { { Text(StringResourceProvider.lookup(texts, it)) } }, isError = form.message != null,
             supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
             // The amount is in euros (the first commit's amount field, ComposeSlotLambda case 4)
