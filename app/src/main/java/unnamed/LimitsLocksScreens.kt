@@ -81,9 +81,10 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
             Column(Modifier.fillMaxWidth().clickable { onEdit(item.type) }.padding(vertical = 8.dp)) {
                 Text(item.type.name)
                 for (entry in item.entries) {
-                    Text("${entry.period.name}: ${entry.limit.value.value.toPlainString()}" +
-                        (entry.linkedLimit?.let { " → ${it.value.value.toPlainString()}" } ?: ""))
-                    cancelMessage(item, entry, StringResourceProvider.lookup(texts, EventName("platform_fe_common_hour")))
+                    // Each value as the first commit's limitItem writes it (HelperUtils: money in the type's currency, a session's in hours)
+                    val hour = StringResourceProvider.lookup(texts, EventName("platform_fe_common_hour"))
+                    Text("${entry.period.name}: ${limitText(item, entry.limit, hour)}" + (entry.linkedLimit?.let { " → ${limitText(item, it, hour)}" } ?: ""))
+                    cancelMessage(item, entry, hour)
                         ?.let { Text(html(StringResourceProvider.lookup(texts, it))) }
                 }
             }
@@ -106,12 +107,14 @@ private fun cancelMessage(item: Item, entry: Entry, hour: String): Text? {
     val pending = entry.linkedLimit
     if (pending != null && pending.status == LimitStatus.FUTURE) {
         if (pending.value == current.value) return null
-        val amount = item.details?.takeIf { item.type != LimitType.SESSION }?.let { formatAmount(WalletAmount(pending.value, it)) } ?: "${pending.value.value.toPlainString()} $hour"
-        return Text(EventName("platform_fe_limitsAndLocks_section_change_requestCancelMessage"), names + mapOf("amount" to amount, "date" to date(pending.activeFrom)))
+        return Text(EventName("platform_fe_limitsAndLocks_section_change_requestCancelMessage"), names + mapOf("amount" to limitText(item, pending, hour), "date" to date(pending.activeFrom)))
     }
     val ends = current.activeUntil ?: return null
     return Text(EventName("platform_fe_limitsAndLocks_section_remove_requestCancelMessage"), names + ("date" to date(ends)))
 }
+
+private fun limitText(item: Item, limit: LimitValue, hour: String) =
+    item.details?.takeIf { item.type != LimitType.SESSION }?.let { formatAmount(WalletAmount(limit.value, it)) } ?: "${limit.value.value.toPlainString()} $hour"
 
 /** The lock card: OASIS's periods (an OASIS ban) for a brand that locks through it, else the account lock's (24 hours up to for good). */
 @Composable

@@ -1961,8 +1961,8 @@ class MainActivityTest {
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("300,5"))
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_common_save"))
-        await { Regex("CALENDAR_MONTH: .*300\\.5") in it }
-        assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300\\.5") in AppStart.screen(root))
+        await { Regex("CALENDAR_MONTH: .*300,50") in it }
+        assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300,50") in AppStart.screen(root))
     }
 
     /** Job 21 from the start: the cross-operator limit's editor whose limits can't be read (no one signed in) shows its error panel, the unexpected error under its title, with the retry, as the first commit's ComplianceEditorContent error group does. */
@@ -2126,11 +2126,11 @@ class MainActivityTest {
             fun link(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull(::link)
             fun text(node: SemanticsNode, part: String): SemanticsNode? = node.takeIf { part in it.config.getOrNull(SemanticsProperties.Text).toString() }
                 ?: node.children.firstNotNullOfOrNull { text(it, part) }
-            await { "CALENDAR_WEEK: 100.00 → 200.00" in it }
+            await { "CALENDAR_WEEK: 100,00\u00a0€ → 200,00\u00a0€" in it }
             assertTrue(AppStart.screen(root), "Cancel 200,00\u00a0€" in AppStart.screen(root))
             link(text(root.semanticsOwner.unmergedRootSemanticsNode, "Cancel ")!!)!!.config[SemanticsActions.OnClick].action!!()
-            await { "CALENDAR_WEEK: 100.00 →" !in it }
-            assertTrue(AppStart.screen(root), "CALENDAR_WEEK: 100.00" in AppStart.screen(root) && "CALENDAR_WEEK: 100.00 →" !in AppStart.screen(root))
+            await { "CALENDAR_WEEK: 100,00\u00a0€ →" !in it }
+            assertTrue(AppStart.screen(root), "CALENDAR_WEEK: 100,00\u00a0€" in AppStart.screen(root) && "CALENDAR_WEEK: 100,00\u00a0€ →" !in AppStart.screen(root))
             link(text(root.semanticsOwner.unmergedRootSemanticsNode, "edit")!!)!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertTrue(AppStart.screen(root), "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
