@@ -213,7 +213,7 @@ class ShellStartTest {
         assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native")
     }
 
-    /** The bottom menu's Promotions and a signed-in player's promotions link open the dashboard's promotions tab: the CMS promotions page; Home goes back. */
+    /** The bottom menu's Promotions and a signed-in player's promotions link open the dashboard's promotions tab: the CMS promotions page; Live goes back, shown selected. */
     @Test
     fun thePromotionsMenuItemAndLinkOpenThePromotionsPage() {
         val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
@@ -221,9 +221,10 @@ class ShellStartTest {
         val promotions = AppStart.server.baseUrl() + "/cms/page/promotions-sportwetten?lang=en&platform=native"
         assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Promotions"))
         assertLoads(controller, promotions)
-        assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Home"))
+        assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Live"))
         AppStart.settle()
         assertTrue(promotions !in loadedUrls(controller.get().window.decorView))
+        assertTrue(selected(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Live"))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/promotions")))
         assertLoads(controller, promotions)
         assertTrue(controller.get().navController!!.currentDestination!!.hasRoute(PromotionsRoute::class))
@@ -322,6 +323,9 @@ class ShellStartTest {
 
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { hasText(node, label) }?.action?.invoke() == true
+
+    private fun selected(node: SemanticsNode, label: String): Boolean = node.children.any { selected(it, label) } ||
+        node.config.getOrNull(SemanticsProperties.Selected) == true && hasText(node, label)
 
     private fun hasText(node: SemanticsNode, label: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any { hasText(it, label) }

@@ -10,11 +10,10 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -36,14 +35,16 @@ fun DashboardTab(navController: NavController, page: @Composable (Modifier) -> U
 fun BottomMenu(navController: NavController, navigator: BottomMenuNavigator = koinInject()) {
     val scope = rememberCoroutineScope()
     val entry by navController.currentBackStackEntryAsState()
-    var vertical by rememberSaveable { mutableStateOf(BottomMenuItem.Home) }
+    // One selection for the menus of both tabs, kept with the verticals' entry that each item goes back to.
+    val verticals = remember(entry) { navController.getBackStackEntry<VerticalsRoute>() }
+    val vertical by verticals.savedStateHandle.getStateFlow("bottomMenuItem", BottomMenuItem.Home).collectAsState()
     val selected = if (entry?.destination?.hasRoute<PromotionsRoute>() == true) BottomMenuItem.Promotions else vertical
     NavigationBar {
         BottomMenuItem.entries.forEach { item ->
             NavigationBarItem(item == selected, onClick = {
                 if (item == BottomMenuItem.Promotions) navController.navigate(PromotionsRoute) { launchSingleTop = true }
                 else {
-                    vertical = item
+                    verticals.savedStateHandle["bottomMenuItem"] = item
                     navController.popBackStack(VerticalsRoute, false)
                     scope.launch { navigator.openMenuItem(item) }
                 }
