@@ -43,9 +43,10 @@ class AddressSearchViewModel(private val repository: LoqateAddressRepository) : 
         search = viewModelScope.launch { suggestions.value = if (text.isBlank()) emptyList() else matches(repository.findAddresses(text)) }
     }
 
-    /** A whole address is retrieved and picked; any other match is a container whose addresses are listed. */
+    /** A whole address is retrieved and picked (the selection starting afresh, so the same address picked again fills again); any other match is a container whose addresses are listed. */
     fun select(match: AddressMatch) {
         search?.cancel()
+        picked.value = null
         search = viewModelScope.launch {
             if (match.perfectMatch) {
                 picked.value = (repository.retrieveAddress(match.id) as? SuccessResult)?.data as Address2?

@@ -1399,6 +1399,16 @@ class MainActivityTest {
         val picked = System.currentTimeMillis() + 10_000
         while ("address_suggestion_" in AppStart.screen(root) && System.currentTimeMillis() < picked) AppStart.settle()
         assertTrue(AppStart.screen(root), listOf("Lindenallee 10", "20259", "Hamburg").all { it in AppStart.screen(root) } && "address_suggestion_" !in AppStart.screen(root))
+        // Another street typed over it, the same address picked again fills it again.
+        fun street(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Lindenallee 10" } ?: node.children.firstNotNullOfOrNull(::street)
+        street(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Hauptstraße 1"))
+        tagged(root.semanticsOwner.unmergedRootSemanticsNode, "address_autocomplete_input")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Lindenallee"))
+        await("3 Addresses")
+        tap(root, suggestion(root.semanticsOwner.unmergedRootSemanticsNode)!!)
+        await("address_suggestion_DE|A001")
+        tap(root, "address_suggestion_DE|A001")
+        AppStart.await { "address_suggestion_" !in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "Lindenallee 10" in AppStart.screen(root) && "Hauptstraße 1" !in AppStart.screen(root))
     }
 
     /** The player's decision in the consent layer over MainActivity (opened at the consent manager's domain, id and app name): the vendor's consent (and the others') given or not. */
