@@ -40,11 +40,12 @@ import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun PersonalDataScreen(modifier: Modifier = Modifier, viewModel: PersonalDataViewModel = koinViewModel(), passwordChange: PasswordChangeViewModel = koinViewModel(),
+fun PersonalDataScreen(onBack: () -> Unit, modifier: Modifier = Modifier, viewModel: PersonalDataViewModel = koinViewModel(), passwordChange: PasswordChangeViewModel = koinViewModel(),
         marketing: MarketingConsentViewModel = koinViewModel()) {
     val state by viewModel.uiState.collectAsState()
     val user = state.data as User?
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        TextButton(onBack) { Text(text("platform_fe_common_back")) }
         Text(text("platform_fe_personalData_title"))
         if (state is LoadingState<*>) Text(text("platform_fe_common_pleaseWait"))
         val cause = (state as? ErrorState2)?.cause

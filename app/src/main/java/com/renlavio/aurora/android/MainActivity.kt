@@ -369,7 +369,7 @@ class MainActivity : AuroraActivity() {
                 VerificationSuccessScreens.AccountVerifiedScreen({ navController.popBackStack<VerticalsRoute>(false) }, it.toRoute<VerificationSuccessRoute>().verificationFlow)
             }
             composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) || navController.popBackStack<DepositV2Route>(false) }, { navController.popBackStack<VerticalsRoute>(false) }) }
-            composable<PersonalDataRoute> { PersonalDataScreen() }
+            composable<PersonalDataRoute> { PersonalDataScreen({ navController.popBackStack() }) }
             // The player's documents (job 23): a picked or uploaded file opens in the preview, the requested questionnaire in its form.
             composable<DocumentUploadRoute> { DocumentsScreen({ uri, source -> navController.navigate(DocumentPreviewRoute(uri, source)) }, { navController.navigate(QuestionnaireRoute(it)) }) }
             composable<DocumentPreviewRoute> { val route = it.toRoute<DocumentPreviewRoute>(); DocumentPreviewScreen(route.uri, route.source) }

@@ -1657,6 +1657,10 @@ class MainActivityTest {
         assertTrue(fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.OnImeAction].action!!())
         AppStart.settle()
         assertEquals(true, fields(root.semanticsOwner.unmergedRootSemanticsNode)[1].config.getOrNull(SemanticsProperties.Focused))
+        // Its back (PersonalDataScreenKt's top bar, labelled platform_fe_common_back) leaves the personal data.
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_back"))
+        AppStart.settle()
+        assertFalse(controller.get().navController!!.currentDestination!!.hasRoute(PersonalDataRoute::class))
     }
 
     /** Job 27: an e-mail change (sent with the e-mail field's keyboard done) to an address another account holds shows the e-mail change's error in a dialog (EmailChangeKt's EmailChangeError), which its close closes. */
