@@ -1,6 +1,6 @@
 /*
  * The settings sheet (SettingsSheet and HelperUtils.settingsContent, pending) and its cookie settings page (the
- * cookie_settings_webview of ComposeLambdaFunction case 8, pending), in small: under the settings title, the push
+ * cookie_settings_webview of ComposeLambdaFunction case 8, pending), in small: under its back and the settings title, the push
  * notifications row, whose switch stores the notificationsEnabled preference while the app may notify and otherwise
  * opens the system's notification settings for the app (ScreenActionRef kind 1), and the cookie settings entry,
  * which leads to the cookies page. That page
@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -39,7 +40,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-fun SettingsScreen(onCookies: () -> Unit, modifier: Modifier = Modifier, preferences: ResourceProvider = koinInject()) {
+fun SettingsScreen(onCookies: () -> Unit, onBack: () -> Unit, modifier: Modifier = Modifier, preferences: ResourceProvider = koinInject()) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val onSystemSettings = {
@@ -49,6 +50,7 @@ fun SettingsScreen(onCookies: () -> Unit, modifier: Modifier = Modifier, prefere
         }
     }
     Column(modifier.fillMaxSize().padding(16.dp)) {
+        TextButton(onBack) { Text(text("platform_fe_common_back")) }
         Text(text("platform_fe_settings_title"))
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text(text("platform_fe_settings_pushNotification_desc"), Modifier.weight(1f))

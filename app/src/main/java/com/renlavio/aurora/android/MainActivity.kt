@@ -383,7 +383,7 @@ class MainActivity : AuroraActivity() {
             composable<TicketScannerRoute> {
                 TicketScannerScreenKt.ticketScannerScreen(PopBackstackAction(navController) { finish() }, Modifier, null, currentComposer, INITIAL_FLAGS)
             }
-            composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }) }
+            composable<SettingsRoute> { SettingsScreen({ navController.navigate(CookiesRoute) }, { navController.popBackStack() }) }
             composable<CookiesRoute> { CookiesScreen() }
             // The withdrawal, the transactions list and a prepaid card's status (opened from a payment's redirect url); the first
             // commit registers no app link for them.

@@ -483,6 +483,12 @@ class MainActivityTest {
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
         AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
+        // Its back (SettingsSheet's top bar, labelled platform_fe_common_back) leads back to the overview.
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_back"))
+        AppStart.settle()
+        assertTrue(activity.navController!!.currentDestination!!.hasRoute(MyAccountOverviewRoute::class))
+        tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.settle()
         // The push switch turns the in-app push notifications the other way in the stored preferences.
         fun switch(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull(::switch)
         val on = switch(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
