@@ -29,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -49,7 +50,7 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
                     loader: MysteryBoxLoader = koinInject(), userIds: UserIdStore = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
-    var tab by remember { mutableStateOf(initialTab ?: BonusTab.Available) }
+    var tab by rememberSaveable { mutableStateOf(initialTab ?: BonusTab.Available) }
     val list by tabs[tab].state.collectAsState()
     val event by codes.eventState.collectAsState()
     val scope = rememberCoroutineScope()

@@ -581,6 +581,9 @@ class MainActivityTest {
         await { listOf("platform_fe_myBonuses_amount", "5,00\u00a0€", "platform_fe_myBonuses_expires_inDays").all { it in AppStart.screen(root) } }
         assertTrue(click(node(), "platform_fe_myBonuses_readMore"))
         await { loaded("$conditions?id=cash-5") }
+        // Back from the conditions, the Active tab is still the one shown.
+        controller.get().navController!!.popBackStack()
+        await { "Cash 5" in AppStart.screen(root) }
         controller.get().navController!!.navigate(MyAccountOverviewRoute)
         await { "platform_fe_myAccount_merkurPoints" in AppStart.screen(root) }
         fun loyalty(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == "loyalty_points_item" } ?: node.children.firstNotNullOfOrNull(::loyalty)
