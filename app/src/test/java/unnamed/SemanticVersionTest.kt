@@ -16,10 +16,11 @@ class SemanticVersionTest {
         assertEquals(listOf("0.9.10+b1", "1.0.0-alpha", "1.0.0-alpha.1", "1.0.0-alpha.beta", "1.0.0-beta.2", "1.0.0-beta.11", "1.0.0"), sorted)
     }
 
-    /** A version string without major, minor and patch is refused. */
+    /** A version string without major, minor and patch is refused, as is one with more around them or a leading zero. */
     @Test
     fun aStringWithoutThreeNumbersIsNotAVersion() {
         assertThrows(Version.Exception::class.java) { SemanticVersion("1.2") }
+        assertThrows(Version.Exception::class.java) { SemanticVersion("01.2.3") }
     }
 
     /** Past equal majors, versions order by minor, then patch, and the same numbers compare equal whatever the build metadata (a forced update is due only for a higher version). */
