@@ -60,7 +60,8 @@ class DepositController(
     }
 
     fun choose(type: PaymentMethodType, variant: PaymentMethodVariant) {
-        select(options.value?.indexOfFirst { it.first.methodType() == type }?.takeIf { it >= 0 } ?: return)
+        // Chosen again on the form's return (back from the gateway), the option already picked keeps its amount.
+        options.value?.indexOfFirst { it.first.methodType() == type }?.takeIf { it >= 0 }?.let { if (it != selected.value) select(it) } ?: return
         useAccount.value = variant == PaymentMethodVariant.Used
         newCard.value = type == PaymentMethodType.Card && variant == PaymentMethodVariant.New
     }

@@ -1759,7 +1759,7 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "platform_fe_formErrors_invalidCvcNumber" in it }
         assertTrue(AppStart.screen(root), listOf("platform_fe_formErrors_invalidCreditCardNumber", "platform_fe_formErrors_invalidExpiryDate").all { it in AppStart.screen(root) } && "platform_fe_deposit_expiry_format" !in AppStart.screen(root))
-        enter("Max Muster", "4111 1111 1111 1111", "12/99", "123")
+        enter("Max Muster", "4111 1111 1111 1111", "12/99", "123", "60")
         // The server answers the payment only once the test lets it, so the form shows it processed meanwhile.
         synchronized(AppStart.server) {
             assertTrue(click(node(), "platform_fe_myAccount_deposit"))
@@ -1767,6 +1767,10 @@ class MainActivityTest {
         }
         await { "payment_gateway" in it }
         assertTrue(AppStart.screen(root), "payment_gateway" in AppStart.screen(root))
+        // Back from the gateway, the form still holds the amount typed
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        await { "amount_input" in it }
+        assertEquals("60", tagged(node(), "amount_input")!!.config[SemanticsProperties.EditableText].text)
     }
 
     /** Job 19: the deposit's amount form (the first commit's DepositAmountForm), under its title, names the option's minimum under the field, and the option's quick amounts pick the amount; the next player signed in gets his own. */
