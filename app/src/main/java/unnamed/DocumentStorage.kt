@@ -10,6 +10,7 @@ import android.content.Context
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
+import com.renlavio.aurora.documents.entity.DocumentVariant
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.header
@@ -27,6 +28,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import com.renlavio.aurora.services.tma.type.DocumentType as ServiceDocumentType
+import com.renlavio.aurora.services.tma.type.DocumentVariant as ServiceDocumentVariant
 
 class DocumentStorage(
     private val appContext: Context,
@@ -55,15 +57,15 @@ class DocumentStorage(
         }
 
     /** False when a uri is refused, a file fails to send or cannot be read, or the document is refused. */
-    suspend fun uploadDocuments(initId: String, documentTypes: DocumentType, filesPaths: List<String>): Boolean = try {
-        upload(initId, documentTypes, filesPaths)
+    suspend fun uploadDocuments(initId: String, documentTypes: DocumentType, filesPaths: List<String>, variant: DocumentVariant? = null): Boolean = try {
+        upload(initId, documentTypes, filesPaths, variant)
     } catch (e: IOException) {
         false
     } catch (e: IllegalArgumentException) {
         false
     }
 
-    private suspend fun upload(initId: String, documentTypes: DocumentType, filesPaths: List<String>): Boolean {
+    private suspend fun upload(initId: String, documentTypes: DocumentType, filesPaths: List<String>, variant: DocumentVariant?): Boolean {
         val slots = ArrayList<ProvideDocumentSlotInput>()
         for (path in filesPaths) {
             val file = File(path)
@@ -82,7 +84,8 @@ class DocumentStorage(
             slots.add(ProvideDocumentSlotInput(upload.path))
         }
         val type = ServiceDocumentType.entries.firstOrNull { it.name == documentTypes.name } ?: ServiceDocumentType.UNKNOWN__
-        val input = ProvideDocumentInput(type, slots, documentId = Optional.present(initId))
+        val input = ProvideDocumentInput(type, slots, documentId = Optional.present(initId),
+            variant = Optional.presentIfNotNull(variant?.let { picked -> ServiceDocumentVariant.entries.first { it.name == picked.name } }))
         return apiService.requestWithHeaders(ProvideDocumentMutation(input))?.data != null
     }
 }

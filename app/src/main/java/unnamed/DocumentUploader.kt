@@ -37,7 +37,8 @@ class DocumentUploader(private val storage: DocumentStorage) {
       storage.uploadDocuments(
         initId = requests.first().initId,
         documentTypes = requests.first().documentType,
-        filesPaths = localPaths
+        filesPaths = localPaths,
+        variant = requests.first().variant,
       )
     }
     return if (initiatedObjects) {

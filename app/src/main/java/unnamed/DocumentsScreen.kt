@@ -83,12 +83,12 @@ class DocumentResolver(private val context: Context) {
     fun mime(uri: String): Mime? = (context.contentResolver.getType(Uri.parse(uri))
         ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri)))?.let { Mime.fromContentType(it) }
 
-    fun request(documentId: String, type: DocumentType, uri: String): PollRequest? {
+    fun request(documentId: String, type: DocumentType, uri: String, variant: DocumentVariant?): PollRequest? {
         val mime = mime(uri) ?: return null
         // A file that can't be read fails its upload, as the first commit's upload (PaymentCoroutine) gives DocumentUploadFailed
         // for a file not uploaded, where the thrown FileNotFoundException crashed the app.
         val content = try { context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() } } catch (e: IOException) { null } ?: return null
-        return PollRequest(documentId, mime, content, type)
+        return PollRequest(documentId, mime, content, type, variant)
     }
 }
 
@@ -108,7 +108,7 @@ fun ItemListViewModel.uploadDocument(documentId: String) {
     _uiState.value = LoadingState(documents)
     viewModelScope.launch {
         // All its files go up as the one document, as the first commit's ReceiverDispatchFunction case 19 sends one DocumentUploadRequest with every file's path.
-        val requests = withContext(Dispatchers.IO) { item.attachments.map { resolver.request(documentId, item.document.documentType, it.uri) } }
+        val requests = withContext(Dispatchers.IO) { item.attachments.map { resolver.request(documentId, item.document.documentType, it.uri, item.selectedVariant) } }
         val uploaded = null !in requests && timeProvider.uploadDocument(*requests.filterNotNull().toTypedArray()) == DocumentUploadResult.UploadSucceeded
         if (uploaded) loadDocuments() else _uiState.value = ErrorState2(data = documents)
     }

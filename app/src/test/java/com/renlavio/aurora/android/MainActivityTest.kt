@@ -1555,6 +1555,8 @@ class MainActivityTest {
         tap(root, "document_upload_button")
         assertTrue(AppStart.screen(root), AppStart.await { "uploaded_document_identity" in AppStart.screen(root) && "platform_fe_common_pleaseWait" !in AppStart.screen(root) })
         assertEquals(AppStart.screen(root), 1, Regex("uploaded_document_identity").findAll(AppStart.screen(root)).count())
+        // It goes up as the kind picked (ReceiverDispatchFunction case 19's DocumentUploadRequest carries the item's variant to the store).
+        assertEquals("ID_CARD", runBlocking { GlobalContext.get().get<unnamed.DocumentsRepository>().load() }!!.uploaded.single { it.type.name == "IDENTITY" }.variant?.name)
     }
 
     /** Job 23: the requested questionnaire opens from the documents; its answers go up and the document shows verified. */
