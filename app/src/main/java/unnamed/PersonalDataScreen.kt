@@ -108,7 +108,9 @@ fun PersonalDataScreen(onBack: () -> Unit, modifier: Modifier = Modifier, viewMo
         Text(text("platform_fe_resetPassword_enterNewPassword"))
         for ((key, value, edit) in listOf(Triple("platform_fe_personalData_currentPassword_placeholder", form.oldPassword) { f: PasswordChangeForm, it: String -> f.copy(oldPassword = it) },
                 Triple("platform_fe_resetPassword_newPasswordPlaceholder", form.newPassword) { f: PasswordChangeForm, it: String -> f.copy(newPassword = it) })) {
-            val onChange = { it: String -> changed.value = false; passwordChange.state.update { current -> FormStateEmpty(edit(current.data as PasswordChangeForm, it)) } }
+            // A change keeps the state's variant (a refusal stays shown until the next change is sent), as the first commit's (ReceiverRoutingFunction case 18).
+            val onChange = { it: String -> changed.value = false; passwordChange.state.update { current -> edit(current.data as PasswordChangeForm, it).let { f ->
+                when (current) { is ErrorState2 -> current.copy(data = f); is LoadingState<*> -> LoadingState(f); else -> FormStateEmpty(f) } } } }
             OutlinedTextField(value.orEmpty(), onChange, Modifier.fillMaxWidth(), label = { Text(text(key)) },
                 visualTransformation = PasswordVisualTransformation())
         }

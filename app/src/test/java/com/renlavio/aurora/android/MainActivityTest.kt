@@ -1633,6 +1633,9 @@ class MainActivityTest {
         // The password change: a wrong current password is refused; the new password (one typed with a space after it) signs in trimmed, and the held one comes back.
         for ((old, new) in listOf("Aurora-2023!" to "Aurora-2025!", "Aurora-2024!" to "Aurora-2025! ", "Aurora-2025!" to "Aurora-2024!")) {
             fields(root.semanticsOwner.unmergedRootSemanticsNode)[5].config[SemanticsActions.SetText].action!!(AnnotatedString(old))
+            AppStart.settle()
+            // The refusal stays while the current password is typed again (the first commit's change keeps the Error state).
+            if (old == "Aurora-2024!") assertTrue(AppStart.screen(root), "platform_fe_formErrors_incorrectCurrentPassword" in AppStart.screen(root))
             submit(6, new, "platform_fe_resetPassword_resetPassword")
             val shown = if (old == "Aurora-2023!") "platform_fe_formErrors_incorrectCurrentPassword" else "platform_fe_resetPassword_newPasswordSet"
             val end = System.currentTimeMillis() + 10_000
