@@ -1992,6 +1992,8 @@ class MainActivityTest {
         // Its amount field reads a comma as the decimal point (the first commit's DecimalTextField).
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("300,5"))
         AppStart.settle()
+        // The changed amount clears its error (the first commit's onValueChanged).
+        assertTrue(AppStart.screen(root), "platform_fe_crossOperatorLimit_formErrors_positiveAmount" !in AppStart.screen(root))
         assertTrue(click(node(), "platform_fe_common_save"))
         await { Regex("CALENDAR_MONTH: .*300,50") in it }
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300,50") in AppStart.screen(root))
