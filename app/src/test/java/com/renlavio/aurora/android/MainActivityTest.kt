@@ -1803,6 +1803,23 @@ class MainActivityTest {
         }
     }
 
+    /** Job 19: a deposit with no method to offer shows the no-method title with its description (the first commit's PaymentMethodProvider's
+     *  UnavailableState2), in the deposit and in the second deposit's options. */
+    @Test
+    fun aDepositWithNoMethodShowsTheNoMethodTitleAndDescription() {
+        @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
+        options.removeAll { it["type"] == "DEPOSIT" }
+        val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
+        val root = AppStart.composeRoot(activity)!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        for (route in listOf(DepositRoute(verificationFlow = false, firstFlow = false), DepositPaymentOptionsRoute(verificationFlow = false, firstFlow = false))) {
+            activity.navController!!.navigate(route)
+            AppStart.await { "platform_fe_payment_no_method_title" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), "platform_fe_payment_no_method_desc" in AppStart.screen(root))
+            activity.navController!!.popBackStack()
+        }
+    }
+
     /** Job 19: deposit options that fail to load show the error with its reload (the first commit's CacheWriter kind 9 shows methods that did not load as an
      *  error with a retry), not the no-method title of a deposit with none; the reload then shows the options. */
     @Test
