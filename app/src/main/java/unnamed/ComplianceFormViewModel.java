@@ -4,6 +4,7 @@
  * initial load. applyResult maps an AmountChanged to a validation error and message, rebuilds the
  * current state with updated amount data, and passes the change on to the supplied function only
  * when no message was produced.
+ * onValueChanged clears the amount's error when the field changes.
  */
 package unnamed;
 
@@ -51,6 +52,25 @@ public final class ComplianceFormViewModel extends ViewModel {
         uiStateFlow.getClass();
         uiStateFlow.setValue(loadingState);
         AppUtils2.launchCoroutineDefaults(AuroraUtils.getViewModelScope(this), null, null, ComplianceFormActionsKt.loadComplianceForm(this), 3);
+    }
+
+    /**
+     * A changed amount (the first commit's onValueChanged, DelegatingFunctionReference case 12): the state keeps its kind
+     * (loading its message, error its cause and action) while its amount's error is cleared, so an earlier error never
+     * stays beside a changed value; null data stays null.
+     */
+    public final void onValueChanged() {
+        FormState formState = (FormState) this.uiState.getValue();
+        AmountState amountState = (AmountState) formState.getData();
+        AmountState cleared = amountState != null ? amountState.withResult(null, null) : null;
+        if (formState instanceof LoadingState) {
+            formState = new LoadingState(cleared, ((LoadingState) formState).getMessage());
+        } else if (formState instanceof ErrorState2) {
+            formState = new ErrorState2(((ErrorState2) formState).getCause(), ((ErrorState2) formState).getAction(), cleared);
+        } else {
+            formState = new FormStateEmpty(cleared);
+        }
+        this.uiState.setValue(formState);
     }
 
     public final Object applyResult(AmountChanged amountChanged, Function2 function2, Continuation continuation) {

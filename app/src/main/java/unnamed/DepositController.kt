@@ -60,8 +60,9 @@ class DepositController(
     }
 
     fun choose(type: PaymentMethodType, variant: PaymentMethodVariant) {
+        val index = options.value?.indexOfFirst { it.first.methodType() == type }?.takeIf { it >= 0 } ?: return
         // Chosen again on the form's return (back from the gateway), the option already picked keeps its amount.
-        options.value?.indexOfFirst { it.first.methodType() == type }?.takeIf { it >= 0 }?.let { if (it != selected.value) select(it) } ?: return
+        if (index != selected.value) select(index)
         useAccount.value = variant == PaymentMethodVariant.Used
         newCard.value = type == PaymentMethodType.Card && variant == PaymentMethodVariant.New
     }

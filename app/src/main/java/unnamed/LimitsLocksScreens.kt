@@ -222,9 +222,8 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         val field = remember { mutableStateOf("") }
         // As the limit fields above: the first commit's amount field (ComposeSlotLambda case 4's TextInputs.labeledInput, called with
         // ClearableTextField's arguments as LimitFieldsKt calls it) is its DecimalTextField.
-        // A changed amount clears its error, in the state's variant (the first commit's onValueChanged, DelegatingFunctionReference case 12).
-        OutlinedTextField(field.value, { typed -> decimalEdit(typed)?.let { field.value = it; (viewModel.uiState.value as FormState<*>).let { s -> val f = (s.data as AmountState?)?.withResult(null, null)
-            viewModel.uiState.value = when (s) { is ErrorState2 -> s.copy(data = f); is LoadingState<*> -> LoadingState(f, s.message); else -> FormStateEmpty(f) } } } }, Modifier.fillMaxWidth(),
+        // A changed amount clears its error (the view model's onValueChanged).
+        OutlinedTextField(field.value, { typed -> decimalEdit(typed)?.let { field.value = it; viewModel.onValueChanged() } }, Modifier.fillMaxWidth(),
             label = form.label?.let { { Text(StringResourceProvider.lookup(texts, it)) } }, isError = form.message != null,
             supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
             // The amount is in euros (the first commit's amount field, ComposeSlotLambda case 4)
