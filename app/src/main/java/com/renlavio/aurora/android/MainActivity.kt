@@ -12,6 +12,7 @@ package com.renlavio.aurora.android
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -158,6 +159,7 @@ import com.renlavio.aurora.login.navigation.SimpleLoginRoute
 import unnamed.LoginScreens
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import com.renlavio.aurora.ticketscanner.navigation.TicketScannerRoute
 import unnamed.PopBackstackAction
 import unnamed.TicketScannerScreenKt
@@ -210,15 +212,16 @@ class MainActivity : AuroraActivity() {
     @Composable
     override fun Content() {
         forceUpdate.collectAsState().value?.let { ForceUpdateScreen(it); return }
-        // Under maintenance the maintenance status stands in place of the app (ComposeScreenRenderer kind 4's texts).
+        // Under maintenance the maintenance status stands in place of the app (ComposeScreenRenderer kind 4's icon and texts).
         if (maintenance.collectAsState().value) {
             val texts = StringResourceProvider.LocalTranslations.current
-            Column { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_maintenance_title"))); Text(StringResourceProvider.lookup(texts, EventName("platform_fe_maintenance_subtitle"))) }
+            Column { Image(painterResource(R.drawable.ic_maintenance), null); Text(StringResourceProvider.lookup(texts, EventName("platform_fe_maintenance_title"))); Text(StringResourceProvider.lookup(texts, EventName("platform_fe_maintenance_subtitle"))) }
             return
         }
         if (geoBlocked.collectAsState().value == true) {
             val texts = StringResourceProvider.LocalTranslations.current
             Column {
+                Image(painterResource(R.drawable.ic_geo_blocked), null)
                 Text(StringResourceProvider.lookup(texts, EventName("platform_fe_geoBlocked_title")))
                 Text(StringResourceProvider.lookup(texts, EventName("platform_fe_geoBlocked_subtitle")))
             }

@@ -398,6 +398,8 @@ class MainActivityTest {
                 // Shut out, the geo-blocked texts stand in place of the app.
                 AppStart.settle()
                 assertEquals(country, blocked, "platform_fe_geoBlocked_title" in AppStart.screen(AppStart.composeRoot(activity)!!))
+                // Under the first commit's geo-blocked icon (ComposeScreenRenderer kind 3: 91 high).
+                if (blocked) assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!).contains(Regex("""fromLTRB\([\d.]+, 91\.0.*Text=\[platform_fe_geoBlocked_title""")))
                 stopKoin()
             }
             // Started with no server to reach (the fetched config kept), the country can't be asked: the check is asked again

@@ -147,6 +147,8 @@ class ShellStartTest {
     fun theMaintenanceModeShowsTheMaintenanceInPlaceOfTheApp() {
         val root = AppStart.composeRoot(launch(mapOf(RemoteConfigKey.MAINTENANCE_MODE_AN to "true")).get())!!
         assertTrue(AppStart.screen(root), AppStart.await { listOf("platform_fe_maintenance_title", "platform_fe_maintenance_subtitle").all { it in AppStart.screen(root) } })
+        // Under the first commit's maintenance icon (ComposeScreenRenderer kind 4: 91 high).
+        assertTrue(AppStart.screen(root), AppStart.screen(root).contains(Regex("""fromLTRB\([\d.]+, 91\.0.*Text=\[platform_fe_maintenance_title""")))
     }
 
     /** The forced-update check: a minimum version above the app's, served as remote config, shows the update screen, whose button
