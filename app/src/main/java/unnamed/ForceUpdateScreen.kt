@@ -8,6 +8,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,12 +21,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.renlavio.aurora.android.R
 
 @Composable
 fun ForceUpdateScreen(update: ForceUpdateNeeded) {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(16.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
+        // Over the title the first commit's icon for the store build (ComposeLambdaFunction case 0's AppUpdate; the alternative build's AppDownload is left out).
+        if (!update.alternativeBuild) Image(painterResource(R.drawable.ic_app_update), null)
         Text(update.title.asString(), style = MaterialTheme.typography.titleLarge)
         Text(update.message.asString())
         Button({ openStore(context, update.link) }, Modifier.fillMaxWidth()) { Text(update.button.asString()) }

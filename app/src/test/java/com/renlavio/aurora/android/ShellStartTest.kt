@@ -170,6 +170,10 @@ class ShellStartTest {
         assertEquals(NoUpdateResult, ForceUpdateChecker.checkForceUpdate(ForceUpdateChecker(RemoteConfigHolder(own), GlobalContext.get().get())))
         val button = StringResourceProvider.lookup(StringResourceProvider.texts, update.button)
         assertTrue(AppStart.await { hasText(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button) })
+        // Over the title stands the first commit's update icon (ComposeLambdaFunction case 0): the centred column has more room above the title than under the button.
+        val screen = AppStart.screen(AppStart.composeRoot(controller.get())!!)
+        fun edge(text: String, i: Int) = Regex("""fromLTRB\(([\d.]+), ([\d.]+), ([\d.]+), ([\d.]+)\)[^\n]*Text=\[$text]""").find(screen)!!.groupValues[i].toFloat()
+        assertTrue(screen, edge("platform_fe_forceUpdate_title", 2) > AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode.size.height - edge(button, 4))
         assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button))
         assertEquals("https://store.example/app", shadowOf(controller.get()).nextStartedActivity?.dataString)
     }
