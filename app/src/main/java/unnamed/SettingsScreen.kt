@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Cookie
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -58,7 +61,8 @@ fun SettingsScreen(onCookies: () -> Unit, onBack: () -> Unit, modifier: Modifier
             val enabled = remember { mutableStateOf((preferences.store as AppPreferencesStore).notificationsEnabled ?: true) }
             Switch(allowed && enabled.value, { on -> if (allowed) scope.launch { enabled.value = preferences.setNotificationsEnabled(on) } else onSystemSettings() })
         }
-        Text(text("platform_fe_settings_cookiesSettings"), Modifier.fillMaxWidth().clickable(onClick = onCookies).padding(vertical = 8.dp).testTag("cookie_settings_item"))
+        // Its entry shows the first commit's Outlined.Cookie icon (HelperUtils.settingsContent's SettingsEntry) before its title.
+        Row(Modifier.fillMaxWidth().clickable(onClick = onCookies).padding(vertical = 8.dp).testTag("cookie_settings_item")) { Icon(Icons.Outlined.Cookie, null); Text(text("platform_fe_settings_cookiesSettings")) }
     }
 }
 

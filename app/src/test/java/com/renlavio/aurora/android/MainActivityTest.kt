@@ -485,6 +485,8 @@ class MainActivityTest {
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
         AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
+        // The cookie entry's title stands after the first commit's cookie icon (24 wide, past the sheet's 16 padding).
+        assertTrue(AppStart.screen(root), AppStart.screen(root).contains(Regex("""fromLTRB\(40\.0, [^\n]*Text=\[platform_fe_settings_cookiesSettings""")))
         // Its back (SettingsSheet's top bar, labelled platform_fe_common_back) leads back to the overview.
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_back"))
         AppStart.settle()
