@@ -1768,6 +1768,8 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_myAccount_deposit"))
         await { "platform_fe_formErrors_invalidCvcNumber" in it }
         assertTrue(AppStart.screen(root), listOf("platform_fe_formErrors_invalidCreditCardNumber", "platform_fe_formErrors_invalidExpiryDate").all { it in AppStart.screen(root) } && "platform_fe_deposit_expiry_format" !in AppStart.screen(root))
+        // Each refused field is flagged as in error, the holder's name not (the first commit's depositCardFields' error flags)
+        assertEquals(listOf(false, true, true, true), fields(node()).take(4).map { SemanticsProperties.Error in it.config })
         enter("Max Muster", "4111 1111 1111 1111", "12/99", "123", "60")
         // The server answers the payment only once the test lets it, so the form shows it processed meanwhile.
         synchronized(AppStart.server) {
