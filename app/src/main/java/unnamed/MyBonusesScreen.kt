@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
@@ -70,7 +72,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
     }
     // A redeemed code's bonus comes to the Available tab.
     LaunchedEffect(event) { if (event == BonusCodeSuccess) tabs[BonusTab.Available].loadAndUpdate() }
-    Column(modifier.fillMaxSize().padding(16.dp)) {
+    // The tab's bonuses and the code entry below them scroll: on a phone they run past the screen's end.
+    Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
         TabRow(tab.ordinal) {
             for (each in BonusTab.entries) Tab(each == tab, { tab = each }, Modifier.testTag("my_bonuses_tab_" + each.name), text = { Text(each.name) })
         }

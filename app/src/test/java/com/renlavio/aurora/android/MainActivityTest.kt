@@ -663,6 +663,8 @@ class MainActivityTest {
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_loadMore"))
         await { cards() == 2 }
         assertTrue(AppStart.screen(root), "platform_fe_common_loadMore" !in AppStart.screen(root))
+        // The two bonuses and the code entry run past the screen's end: the tab scrolls to them.
+        scrollToEnd(root, "my_bonuses_tab_Available")
     }
 
     /** Jobs 24 and 16: when the server ends the session while My bonuses shows, another tab's load fails into its error state: the app does not crash. */
