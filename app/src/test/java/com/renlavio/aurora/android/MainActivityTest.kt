@@ -1474,8 +1474,8 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_continue"))
         await("automaticallyVerified_title")
         assertTrue(AppStart.screen(root), "platform_fe_transaction_paymentProcessed_automaticallyVerified_title" in AppStart.screen(root))
-        // Under its icon (the first commit's AccountVerified).
-        assertNotNull(AppStart.screen(root), tagged(root.semanticsOwner.unmergedRootSemanticsNode, "account_verified_icon"))
+        // Under its icon (the first commit's AccountVerified: 91 high, under the screen's padding of 16).
+        assertTrue(AppStart.screen(root), AppStart.screen(root).contains(Regex("""fromLTRB\([\d.]+, 107\.0.*Text=\[platform_fe_transaction_paymentProcessed_automaticallyVerified_title""")))
     }
 
     /** Job 23 from the my-account menu: a requested proof of address gets a picked file (the picker's result), goes up and opens in the preview. */
