@@ -98,7 +98,8 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     LoginField(form.input.password, "platform_fe_login_password", form.validation.passwordError, form.error != null, KeyboardType.Password, ImeAction.Done, { focus.clearFocus(); viewModel.submit("", biometric.offered) }) { password ->
         viewModel.updateInput { (it as LoginFormInput).copy(password = password) }
     }
-    form.error?.let { Text(text(it)) }
+    // In the error colour, as the first commit's form draws the login's error (LoginFormContent, pending: login_failed_text).
+    form.error?.let { Text(text(it), Modifier.testTag("login_failed_text"), color = LocalAppColors.current.error) }
     if (loading) Text(text(EventName("platform_fe_common_pleaseWait")))
     // Under it the loading state's message, as the first commit's login sheets draw it (LoginSheet, SimpleLoginSheet: resolveMessage(loadingState.message)).
     if (loading) (state as LoadingState<*>).message?.let { Text(text(it)) }

@@ -917,6 +917,9 @@ class MainActivityTest {
         }
         login("wrong") { "platform_fe_login_loginError" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
+        // In the app's error colour (LoginFormContent's login_failed_text).
+        val error = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { tagged(root.semanticsOwner.unmergedRootSemanticsNode, "login_failed_text")!!.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        assertEquals(androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().error.toULong()), error.single().layoutInput.style.color)
         login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         AppStart.await { "platform_fe_registration_depositLimit_save" in AppStart.screen(root) }
