@@ -3,7 +3,7 @@
  * callback holders and form content): the e-mail and the password, each marked by its error or the login's, the
  * login's error, a wait text while signing in, the login button and "forgot password", under the welcome title and a close button. Once signed in, or when a
  * legal requirement comes next, it leaves with onDone (given the requirement's state, or the signed-in one). Texts are the translations of their keys.
- * Where biometric login is set up the form also signs in with it ("or" before its button); where the device could but it is not, a login offers it.
+ * Where biometric login is set up the form also signs in with it (its button and "or" over the e-mail); where the device could but it is not, a login offers it.
  * LoginScreens.SimpleLoginScreen is the simple login (SimpleLoginRoute: a sign-in on the way to a deep link) over the same form.
  */
 package unnamed
@@ -91,6 +91,11 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     val form = data as? LoginFormState ?: return
     val loading = state is LoadingState<*>
     val focus = LocalFocusManager.current
+    // The first commit's login form (LoginFormContent, pending) draws the biometric login first, then "or", which parts it from the e-mail and password under them.
+    if (biometric.available) Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
+        Text(text(EventName("platform_fe_login_loginWithBiometrics")))
+    }
+    if (biometric.available) Text(text(EventName("platform_fe_common_or")))
     // As the first commit's form: the e-mail's keyboard goes on to the password, whose done signs in (its DoneAction).
     LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email, ImeAction.Next, {}) { email ->
         viewModel.updateInput { (it as LoginFormInput).copy(email = email) }
@@ -105,11 +110,6 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     if (loading) (state as LoadingState<*>).message?.let { Text(text(it)) }
     Button({ viewModel.submit("", biometric.offered) }, Modifier.fillMaxWidth(), enabled = !loading) {
         Text(text(EventName("platform_fe_common_login")))
-    }
-    // The first commit's login form (LoginFormContent, pending) parts the biometric login from the e-mail and password with "or".
-    if (biometric.available) Text(text(EventName("platform_fe_common_or")))
-    if (biometric.available) Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
-        Text(text(EventName("platform_fe_login_loginWithBiometrics")))
     }
     onForgotPassword?.let { TextButton(it, Modifier.fillMaxWidth()) { Text(text(EventName("platform_fe_login_forgotPassword"))) } }
 }

@@ -1014,6 +1014,8 @@ class MainActivityTest {
             AppStart.settle()
             // "or" parts the biometric login from the form only where it is set up (LoginFormContent).
             assertEquals(AppStart.screen(root), button != "platform_fe_common_login", "platform_fe_common_or" in AppStart.screen(root))
+            // Where it is, the biometric button and "or" come before the e-mail (LoginFormContent's order).
+            if (button != "platform_fe_common_login") assertTrue(AppStart.screen(root), listOf("loginWithBiometrics", "common_or", "login_emailAddress").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
         assertNull(koin.get<CredentialsCache>().activeAccount())
