@@ -23,6 +23,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
@@ -95,7 +96,8 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     if (biometric.available) Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
         Text(text(EventName("platform_fe_login_loginWithBiometrics")))
     }
-    if (biometric.available) Text(text(EventName("platform_fe_common_or")))
+    // In the app's secondary text colour, as the first commit's form tints it (LoginFormContent: contentColor.secondaryText).
+    if (biometric.available) Text(text(EventName("platform_fe_common_or")), color = Color(ThemeLocals.colors.current.secondaryText.toULong()))
     // As the first commit's form: the e-mail's keyboard goes on to the password, whose done signs in (its DoneAction).
     LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email, ImeAction.Next, {}) { email ->
         viewModel.updateInput { (it as LoginFormInput).copy(email = email) }

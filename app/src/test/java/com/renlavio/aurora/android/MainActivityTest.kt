@@ -1016,6 +1016,10 @@ class MainActivityTest {
             assertEquals(AppStart.screen(root), button != "platform_fe_common_login", "platform_fe_common_or" in AppStart.screen(root))
             // Where it is, the biometric button and "or" come before the e-mail (LoginFormContent's order).
             if (button != "platform_fe_common_login") assertTrue(AppStart.screen(root), listOf("loginWithBiometrics", "common_or", "login_emailAddress").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
+            // "or" in the app's secondary text colour (LoginFormContent: secondaryText).
+            fun orText(n: SemanticsNode): SemanticsNode? = n.takeIf { "platform_fe_common_or" in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: n.children.firstNotNullOfOrNull(::orText)
+            if (button != "platform_fe_common_login") assertEquals(androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().secondaryText.toULong()), mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+                .also { orText(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color)
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
         assertNull(koin.get<CredentialsCache>().activeAccount())
