@@ -38,6 +38,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.fromHtml
@@ -75,7 +76,8 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
     val links = remember(viewModel) { DeepLinkHandler(Dependencies(context, viewModel) { editComplianceLimit() }) }
     val html = { text: String -> AnnotatedString.fromHtml(text) { links.handleDeepLink((it as LinkAnnotation.Url).url) } }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(html(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"))
+        // In the secondary text colour, as the first commit's overview draws it (LimitsLocksSection: secondaryTextColor).
+        Text(html(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"), color = Color(ThemeLocals.colors.current.secondaryText.toULong()))
         StateLine(state as FormState<*>) { ViewModelErrorAction(it, viewModel, 0).invoke() }
         for (item in ((state as FormState<*>).data as LimitsHolder?)?.limits.orEmpty().filterIsInstance<Item>().filter { it.enabled }) {
             Column(Modifier.fillMaxWidth().clickable { onEdit(item.type) }.padding(vertical = 8.dp)) {

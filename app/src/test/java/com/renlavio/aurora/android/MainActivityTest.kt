@@ -1994,6 +1994,8 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
         activity.navController!!.navigate(LimitsLocksRoute)
         await { "SESSION" in it }
+        // The overview's subtitle in the secondary text colour (LimitsLocksSection: secondaryTextColor).
+        assertEquals(secondaryText, colour(root, "description_text"))
         assertTrue(AppStart.screen(root), click(node(), "SESSION"))
         for ((hours, shown) in listOf("30" to "limitLowerThanDay_sessionLimit", "1" to "CALENDAR_DAY: 1")) {
             await { "daily_limit_input" in it && "platform_fe_common_pleaseWait" !in it }
@@ -2133,6 +2135,11 @@ class MainActivityTest {
         AppStart.settle()
         root.measureAndLayoutForTest()
     }
+
+    /** The laid-out colour of the text under the test tag. */
+    private fun colour(root: ViewRootForTest, tag: String) = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        .also { tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag)!!.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color
+    private val secondaryText = androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().secondaryText.toULong())
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
 
