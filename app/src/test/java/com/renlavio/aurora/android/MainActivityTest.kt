@@ -2114,6 +2114,8 @@ class MainActivityTest {
         AppStart.await { "LUGAS-0004" in tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")?.config?.getOrNull(SemanticsProperties.EditableText).toString() }
         val field = tagged(root.semanticsOwner.unmergedRootSemanticsNode, "lugas_player_id_input")
         assertTrue(AppStart.screen(root), field?.config?.getOrNull(SemanticsProperties.EditableText).toString() == "LUGAS-0004")
+        // Its subtitle and footer in the secondary text colour (CrossOperatorLimitForm: secondaryText).
+        assertEquals(listOf(secondaryText, secondaryText), listOf(colour(root, "description_text"), colour(root, "footer_text")))
         // The field's suffix shows once it holds an amount.
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
         AppStart.settle()
