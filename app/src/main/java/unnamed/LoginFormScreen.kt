@@ -92,6 +92,8 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     val form = data as? LoginFormState ?: return
     val loading = state is LoadingState<*>
     val focus = LocalFocusManager.current
+    // The form's own title, 12 over what follows, as the first commit's form draws it (LoginFormContent: platform_fe_common_login).
+    Text(text(EventName("platform_fe_common_login")), Modifier.padding(bottom = 12.dp))
     // The first commit's login form (LoginFormContent, pending) draws the biometric login first, then "or", which parts it from the e-mail and password under them.
     if (biometric.available) Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
         Text(text(EventName("platform_fe_login_loginWithBiometrics")))

@@ -905,6 +905,8 @@ class MainActivityTest {
         val root = AppStart.composeRoot(controller.get())!!
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/login")))
         AppStart.settle()
+        // The form's own "login" title over the e-mail, under the sheet's welcome title (LoginFormContent line 130).
+        assertTrue(AppStart.screen(root), AppStart.screen(root).indexOf("platform_fe_common_login") in 0 until AppStart.screen(root).indexOf("platform_fe_login_emailAddress"))
         fun login(password: String, until: (String) -> Boolean) {
             for ((i, text) in listOf("max.muster@mail.example", password).withIndex()) {
                 fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
