@@ -920,8 +920,7 @@ class MainActivityTest {
         login("wrong") { "platform_fe_login_loginError" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
         // In the app's error colour (LoginFormContent's login_failed_text).
-        val error = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { tagged(root.semanticsOwner.unmergedRootSemanticsNode, "login_failed_text")!!.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
-        assertEquals(androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().error.toULong()), error.single().layoutInput.style.color)
+        assertEquals(androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().error.toULong()), colour(root, "login_failed_text"))
         login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         AppStart.await { "platform_fe_registration_depositLimit_save" in AppStart.screen(root) }
@@ -1020,8 +1019,7 @@ class MainActivityTest {
             if (button != "platform_fe_common_login") assertTrue(AppStart.screen(root), listOf("loginWithBiometrics", "common_or", "login_emailAddress").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
             // "or" in the app's secondary text colour (LoginFormContent: secondaryText).
             fun orText(n: SemanticsNode): SemanticsNode? = n.takeIf { "platform_fe_common_or" in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: n.children.firstNotNullOfOrNull(::orText)
-            if (button != "platform_fe_common_login") assertEquals(androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().secondaryText.toULong()), mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
-                .also { orText(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color)
+            if (button != "platform_fe_common_login") assertEquals(secondaryText, colour(orText(root.semanticsOwner.unmergedRootSemanticsNode)!!))
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
         assertNull(koin.get<CredentialsCache>().activeAccount())
@@ -2142,9 +2140,10 @@ class MainActivityTest {
         root.measureAndLayoutForTest()
     }
 
-    /** The laid-out colour of the text under the test tag. */
-    private fun colour(root: ViewRootForTest, tag: String) = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
-        .also { tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag)!!.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color
+    /** The laid-out colour of the node's text, or of the text under the test tag. */
+    private fun colour(node: SemanticsNode) = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        .also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color
+    private fun colour(root: ViewRootForTest, tag: String) = colour(tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag)!!)
     private val secondaryText = androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().secondaryText.toULong())
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == tag } ?: node.children.firstNotNullOfOrNull { tagged(it, tag) }
