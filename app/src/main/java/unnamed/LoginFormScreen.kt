@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,11 +27,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import com.renlavio.aurora.android.R
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -96,6 +99,8 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     Text(text(EventName("platform_fe_common_login")), Modifier.padding(bottom = 12.dp))
     // The first commit's login form (LoginFormContent, pending) draws the biometric login first, then "or", which parts it from the e-mail and password under them.
     if (biometric.available) Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
+        // Its icon (LoginFormContent's "ArOnYou" vector) before the label.
+        Image(painterResource(R.drawable.ic_ar_on_you), null)
         Text(text(EventName("platform_fe_login_loginWithBiometrics")))
     }
     // In the app's secondary text colour, as the first commit's form tints it (LoginFormContent: contentColor.secondaryText).

@@ -1020,6 +1020,9 @@ class MainActivityTest {
             // "or" in the app's secondary text colour (LoginFormContent: secondaryText).
             fun orText(n: SemanticsNode): SemanticsNode? = n.takeIf { "platform_fe_common_or" in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: n.children.firstNotNullOfOrNull(::orText)
             if (button != "platform_fe_common_login") assertEquals(secondaryText, colour(orText(root.semanticsOwner.unmergedRootSemanticsNode)!!))
+            // Its icon before the label (LoginFormContent's ArOnYou), which sits right of the button's centre.
+            fun label(n: SemanticsNode): SemanticsNode? = n.takeIf { "loginWithBiometrics" in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: n.children.firstNotNullOfOrNull(::label)
+            if (button != "platform_fe_common_login") label(root.semanticsOwner.unmergedRootSemanticsNode)!!.let { assertTrue(AppStart.screen(root), it.boundsInRoot.center.x > it.parent!!.boundsInRoot.center.x + 1) }
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
         assertNull(koin.get<CredentialsCache>().activeAccount())
