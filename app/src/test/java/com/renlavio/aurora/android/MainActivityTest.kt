@@ -1018,11 +1018,10 @@ class MainActivityTest {
             // Where it is, the biometric button and "or" come before the e-mail (LoginFormContent's order).
             if (button != "platform_fe_common_login") assertTrue(AppStart.screen(root), listOf("loginWithBiometrics", "common_or", "login_emailAddress").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
             // "or" in the app's secondary text colour (LoginFormContent: secondaryText).
-            fun orText(n: SemanticsNode): SemanticsNode? = n.takeIf { "platform_fe_common_or" in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: n.children.firstNotNullOfOrNull(::orText)
-            if (button != "platform_fe_common_login") assertEquals(secondaryText, colour(orText(root.semanticsOwner.unmergedRootSemanticsNode)!!))
+            fun withText(n: SemanticsNode, text: String): SemanticsNode? = n.takeIf { text in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: n.children.firstNotNullOfOrNull { withText(it, text) }
+            if (button != "platform_fe_common_login") assertEquals(secondaryText, colour(withText(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_or")!!))
             // Its icon before the label (LoginFormContent's ArOnYou), which sits right of the button's centre.
-            fun label(n: SemanticsNode): SemanticsNode? = n.takeIf { "loginWithBiometrics" in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: n.children.firstNotNullOfOrNull(::label)
-            if (button != "platform_fe_common_login") label(root.semanticsOwner.unmergedRootSemanticsNode)!!.let { assertTrue(AppStart.screen(root), it.boundsInRoot.center.x > it.parent!!.boundsInRoot.center.x + 1) }
+            if (button != "platform_fe_common_login") withText(root.semanticsOwner.unmergedRootSemanticsNode, "loginWithBiometrics")!!.let { assertTrue(AppStart.screen(root), it.boundsInRoot.center.x > it.parent!!.boundsInRoot.center.x + 1) }
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
         assertNull(koin.get<CredentialsCache>().activeAccount())
