@@ -38,7 +38,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.fromHtml
@@ -77,7 +76,7 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
     val html = { text: String -> AnnotatedString.fromHtml(text) { links.handleDeepLink((it as LinkAnnotation.Url).url) } }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         // In the secondary text colour, as the first commit's overview draws it (LimitsLocksSection: secondaryTextColor).
-        Text(html(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"), color = Color(ThemeLocals.colors.current.secondaryText.toULong()))
+        Text(html(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
         StateLine(state as FormState<*>) { ViewModelErrorAction(it, viewModel, 0).invoke() }
         for (item in ((state as FormState<*>).data as LimitsHolder?)?.limits.orEmpty().filterIsInstance<Item>().filter { it.enabled }) {
             Column(Modifier.fillMaxWidth().clickable { onEdit(item.type) }.padding(vertical = 8.dp)) {
@@ -217,7 +216,7 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         // The limit the login requires (ComplianceLimitRoute) is titled as the deposit limit, with its label (ComplianceLimitView's section title).
         if (required) listOf("platform_fe_registration_depositLimit_title", "platform_fe_registration_depositLimit_label").forEach { Text(StringResourceProvider.lookup(texts, EventName(it))) }
         // Subtitle and footer in the secondary text colour, as the first commit's CrossOperatorLimitForm draws them.
-        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"), color = Color(ThemeLocals.colors.current.secondaryText.toULong()))
+        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
         // The editor's error panel names the unexpected error under its title (ComplianceEditorContent's error group).
         StateLine(state as FormState<*>, EventName("platform_fe_common_unexpectedErrorOccurred")) { viewModel.loadInitialState() }
         val form = (state as FormState<*>).data as AmountState? ?: return@Column
@@ -236,7 +235,7 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { viewModel.viewModelScope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
             Text(StringResourceProvider.lookup(texts, EventName(if (required) "platform_fe_registration_depositLimit_save" else "platform_fe_common_save")))
         }
-        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"), color = Color(ThemeLocals.colors.current.secondaryText.toULong()))
+        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"), color = LocalAppColors.current.secondaryText)
         // The player's LUGAS id under the footer, shown and not edited (CrossOperatorLimitForm's last field).
         val users = koinInject<CachedUserValue>()
         val lugasId by produceState<String?>(null, users) { value = ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user?.lugasId }

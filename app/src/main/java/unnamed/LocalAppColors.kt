@@ -20,4 +20,5 @@ class ScreenColors(private val colors: ThemeColors2) {
     val scannerFrame get() = Color(colors.cardBackground.toULong())
     val iconBackground get() = Color(colors.cardBackground.toULong())
     val textSecondary get() = Color(colors.textSecondary.toULong())
+    val secondaryText get() = Color(colors.secondaryText.toULong())
 }

@@ -24,7 +24,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -104,7 +103,7 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
         Text(text(EventName("platform_fe_login_loginWithBiometrics")))
     }
     // In the app's secondary text colour, as the first commit's form tints it (LoginFormContent: contentColor.secondaryText).
-    if (biometric.available) Text(text(EventName("platform_fe_common_or")), color = Color(ThemeLocals.colors.current.secondaryText.toULong()))
+    if (biometric.available) Text(text(EventName("platform_fe_common_or")), color = LocalAppColors.current.secondaryText)
     // As the first commit's form: the e-mail's keyboard goes on to the password, whose done signs in (its DoneAction).
     LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email, ImeAction.Next, {}) { email ->
         viewModel.updateInput { (it as LoginFormInput).copy(email = email) }

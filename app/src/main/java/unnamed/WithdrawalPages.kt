@@ -31,7 +31,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
@@ -111,7 +110,7 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
             Text(StringResourceProvider.lookup(texts, unnamed.Text(EventName("platform_fe_withdrawal_submit_button"), mapOf("amount" to ErrorAmount(named.orEmpty())))))
         }
         // Under the button, the regulatory footnote in the secondary text colour (the first commit's WithdrawalScreens submitSection)
-        Text(text("platform_fe_withdrawal_regulatoryRequirements"), Modifier.fillMaxWidth().testTag("footer_text"), color = Color(ThemeLocals.colors.current.secondaryText.toULong()))
+        Text(text("platform_fe_withdrawal_regulatoryRequirements"), Modifier.fillMaxWidth().testTag("footer_text"), color = LocalAppColors.current.secondaryText)
         message.value?.let { Text(it) }
         if (content.pendingWithdrawals.isEmpty()) return@Column
         Text(text("platform_fe_withdrawal_pendingWithdrawals_title"))
