@@ -65,6 +65,8 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
         Field(form.email, "platform_fe_registration_emailAddress", errors?.emailError) { edit { f -> f.copy(email = it) } }
         val passwordError = errors?.passwordValidationIssues?.firstOrNull()?.let { EventName("platform_fe_formErrors_password_${it.name}") }
         Field(form.password, "platform_fe_login_password", passwordError, PasswordVisualTransformation()) { edit { f -> f.copy(password = it) } }
+        // The phone before the address, as the first commit's RegistrationContent draws it (after the place of birth, before the street).
+        Field(form.phone.localNumber, "platform_fe_registration_phoneNumber", errors?.phoneError, keyboard = next(KeyboardType.Phone)) { edit { f -> f.copy(phone = f.phone.copy(localNumber = it)) } }
         AddressAutocomplete({ picked -> edit { f -> f.copy(address = picked.address, postalCode = picked.postalCode, city = picked.city) } })
         // The address and phone keyboards go on (Next), the postal code's a number one, the phone's a phone one, as the first commit's
         // RegistrationForm sets them (InputConfig(0, 0, 6, 119) for street and city, (0, number, 6, 115), (0, phone, 6, 115)).
@@ -73,7 +75,6 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
         Field(form.city, "platform_fe_registration_city", errors?.cityError, keyboard = next()) { edit { f -> f.copy(city = it) } }
         Field(form.nationalityCode, "platform_fe_registration_nationality", errors?.nationalityError) { edit { f -> f.copy(nationalityCode = it) } }
         Field(form.countryCode, "platform_fe_registration_countryOfResidence", errors?.countryOfResidenceError) { edit { f -> f.copy(countryCode = it) } }
-        Field(form.phone.localNumber, "platform_fe_registration_phoneNumber", errors?.phoneError, keyboard = next(KeyboardType.Phone)) { edit { f -> f.copy(phone = f.phone.copy(localNumber = it)) } }
         Row(Modifier.toggleable(form.termsConditions == true) { edit { f -> f.copy(termsConditions = it) } }) {
             Checkbox(form.termsConditions == true, null)
             Text(text("platform_fe_registration_terms"))

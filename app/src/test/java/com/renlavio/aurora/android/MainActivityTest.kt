@@ -1335,7 +1335,9 @@ class MainActivityTest {
         assertTrue(click(node(), "platform_fe_registration_continue"))
         await("platform_fe_formErrors_checkboxUnchecked")
         assertTrue(AppStart.screen(root).contains("platform_fe_formErrors_genderNotSelected"))
-        listOf("Lena", "Beispiel", "", "04.05.1990", "Bonn", "lena.beispiel@mail.example", "Aurora-2026!", "", "Am Markt 2", "53111", "Bonn", "DE", "DE", "17612345678")
+        // The phone comes before the address (RegistrationContent's order).
+        assertTrue(AppStart.screen(root), AppStart.screen(root).let { it.indexOf("registration_phoneNumber") < it.indexOf("registration_streetAndNumber") })
+        listOf("Lena", "Beispiel", "", "04.05.1990", "Bonn", "lena.beispiel@mail.example", "Aurora-2026!", "17612345678", "", "Am Markt 2", "53111", "Bonn", "DE", "DE")
             .forEachIndexed { i, value -> fields(node())[i].config[SemanticsActions.SetText].action!!(AnnotatedString(value)); AppStart.settle() }
         assertTrue(click(node(), "platform_fe_registration_mrs") && click(node(), "platform_fe_registration_terms"))
         AppStart.settle()
