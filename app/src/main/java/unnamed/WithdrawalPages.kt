@@ -1,7 +1,7 @@
 /*
  * The withdrawal, transactions and prepaid card status screens (WithdrawalScreen/WithdrawalScreens, the
  * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
- * The withdrawal shows the withdrawable amount (and where they differ the overall balance and the rest), takes an amount (or one of the option's quick amounts) and a bank account and withdraws
+ * The withdrawal takes a bank account and an amount (or one of the option's quick amounts), shows the withdrawable amount (and where they differ the overall balance and the rest) and withdraws
  * through the first option (none: the no-method message), then reloads (the regulatory footnote under its button); each pending withdrawal can be cancelled. The transactions list shows the
  * last 30 days' balance changes, filtered by period, game type and transaction type (the country's, TransactionsProperties). The prepaid status asks the card's status at the route's url with its token, in the player's currency.
  */
@@ -59,6 +59,28 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         if (state == null || busy.value) Text(text("platform_fe_withdrawal_loading_title"))
         if (state == WithdrawalLoadFailed) Text(text("platform_fe_transaction_failedTransaction"))
         val content = state as? Content ?: return@Column
+        val option = content.options.firstOrNull() as PaymentParameters?
+        // No withdrawal method: the message the first commit's payment methods loader gives a withdrawal (SuspendingFlowLambda)
+        if (option == null) { Text(text("platform_fe_payment_no_method_title")); Text(text("platform_fe_payment_no_withdrawal_method_desc")) }
+        val amount = remember { mutableStateOf("") }
+        val iban = remember { mutableStateOf("") }
+        // The bank account is checked, trimmed, before the withdrawal is sent (the first commit's PaymentFormViewModel hands its IbanPatternValidator ModifierExt.trimmed(iban)).
+        val ibanError = remember { mutableStateOf<EventName?>(null) }
+        // The sections in the first commit's order (WithdrawalScreens.content: the method, the amount, the summary, the submit)
+        // The method's details (its bank account) under the section's title (the first commit's WithdrawalScreens paymentMethodsSection)
+        Text(text("platform_fe_withdrawal_withdrawalMethod"), Modifier.testTag("payment_methods_title"))
+        OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) },
+            isError = ibanError.value != null, supportingText = ibanError.value?.let { { Text(StringResourceProvider.lookup(texts, it)) } })
+        // The option's quick amounts pick the amount, under the section's title, and the field is labelled as the amount (the first commit's WithdrawalScreens amountSection)
+        Text(text("platform_fe_withdrawal_amountToWithdraw"), Modifier.testTag("quick_options_title"))
+        Row(Modifier.testTag("quick_amounts")) {
+            option?.quickAmountOptions.orEmpty().filterIsInstance<WalletAmount>().forEach { quick ->
+                TextButton({ amount.value = quick.value.toString() }) { Text(formatAmount(quick)) }
+            }
+        }
+        // A decimal keyboard whose done drops the focus (the first commit's amountSection: KeyboardOptions(KeyboardType.b() = decimal, ImeAction.Done), onDone = focusManager.clearFocus())
+        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amount")) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }))
         Text(text("platform_fe_withdrawal_totalWithdrawableAmount"))
         Text(formatAmount(content.summary.withdrawable), Modifier.testTag("withdrawable_amount_value"))
         // Where the two differ, the overall balance and the rest that can't be withdrawn (the first commit's WithdrawalScreens summarySection)
@@ -70,27 +92,6 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
             Text(text("platform_fe_withdrawal_nonWithdrawableAmount"))
             Text(formatAmount(WalletAmount(BigDecimalValue(total.value.value.subtract(withdrawable.value.value)), total.currencyCode)))
         }
-        val option = content.options.firstOrNull() as PaymentParameters?
-        // No withdrawal method: the message the first commit's payment methods loader gives a withdrawal (SuspendingFlowLambda)
-        if (option == null) { Text(text("platform_fe_payment_no_method_title")); Text(text("platform_fe_payment_no_withdrawal_method_desc")) }
-        val amount = remember { mutableStateOf("") }
-        val iban = remember { mutableStateOf("") }
-        // The option's quick amounts pick the amount, under the section's title, and the field is labelled as the amount (the first commit's WithdrawalScreens amountSection)
-        Text(text("platform_fe_withdrawal_amountToWithdraw"), Modifier.testTag("quick_options_title"))
-        Row(Modifier.testTag("quick_amounts")) {
-            option?.quickAmountOptions.orEmpty().filterIsInstance<WalletAmount>().forEach { quick ->
-                TextButton({ amount.value = quick.value.toString() }) { Text(formatAmount(quick)) }
-            }
-        }
-        // A decimal keyboard whose done drops the focus (the first commit's amountSection: KeyboardOptions(KeyboardType.b() = decimal, ImeAction.Done), onDone = focusManager.clearFocus())
-        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amount")) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }))
-        // The bank account is checked, trimmed, before the withdrawal is sent (the first commit's PaymentFormViewModel hands its IbanPatternValidator ModifierExt.trimmed(iban)).
-        val ibanError = remember { mutableStateOf<EventName?>(null) }
-        // The method's details (its bank account) under the section's title (the first commit's WithdrawalScreens paymentMethodsSection)
-        Text(text("platform_fe_withdrawal_withdrawalMethod"), Modifier.testTag("payment_methods_title"))
-        OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) },
-            isError = ibanError.value != null, supportingText = ibanError.value?.let { { Text(StringResourceProvider.lookup(texts, it)) } })
         Button({
             val value = amount.value.replace(',', '.').toBigDecimalOrNull()
             ibanError.value = ibanValidator.validate(iban.value.trim())

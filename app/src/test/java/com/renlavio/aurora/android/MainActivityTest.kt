@@ -1203,6 +1203,8 @@ class MainActivityTest {
             activity.navController!!.navigate(WithdrawalRoute)
             AppStart.await { "withdraw_button" in AppStart.screen(root) && "100,00\u00a0€" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), listOf("platform_fe_withdrawal_amountToWithdraw", "platform_fe_withdrawal_amount", "platform_fe_withdrawal_withdrawalMethod").all { key -> Regex("\\b$key\\b").containsMatchIn(AppStart.screen(root)) })
+            // In the first commit's order (WithdrawalScreens.content): the method, the amount, the summary, then the button.
+            assertTrue(AppStart.screen(root), listOf("withdrawalMethod", "amountToWithdraw", "totalWithdrawableAmount", "withdraw_button").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
             assertTrue(AppStart.screen(root), "100.00" !in AppStart.screen(root) && click(root.semanticsOwner.unmergedRootSemanticsNode, "100,00\u00a0€"))
             AppStart.await { "100.00" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "withdraw 100,00\u00a0€" in AppStart.screen(root))
