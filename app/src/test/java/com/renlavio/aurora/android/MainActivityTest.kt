@@ -1894,8 +1894,10 @@ class MainActivityTest {
         activity.navController!!.navigate(DepositPaymentOptionsRoute("bonus-7", false, verificationFlow = false, firstFlow = true))
         await { "Visa **** 4242" in it }
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "Visa **** 4242"))
-        await { "platform_fe_deposit_changePaymentMethod_button" in it }
+        await { "platform_fe_deposit_paymentDetails_label" in it }
         assertTrue(AppStart.screen(root), "platform_fe_deposit_paymentDetails_label" in AppStart.screen(root) && "platform_fe_deposit_enterPaymentDetails" !in AppStart.screen(root))
+        // The change of method is the top bar's action (PaymentScreenContent's TopBar.Show), over the details
+        assertTrue(AppStart.screen(root), AppStart.screen(root).indexOf("changePaymentMethod_button") < AppStart.screen(root).indexOf("paymentDetails_label"))
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_deposit_changePaymentMethod_button"))
         await { "platform_fe_deposit_availablePaymentMethods_title" in it }
         val stack = activity.navController!!.currentBackStack.value
