@@ -15,7 +15,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Error
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -129,6 +132,8 @@ private fun LoginField(value: String?, label: String, error: EventName?, failed:
         label = { Text(text(EventName(label))) },
         isError = error != null || failed,
         supportingText = error?.let { { Text(text(it)) } },
+        // The e-mail's own error, with no login error, ends the e-mail field in the error icon (LoginFormContent, pending: Filled.Error).
+        trailingIcon = if (type == KeyboardType.Email && error != null && !failed) { { Icon(Icons.Filled.Error, null) } } else null,
         visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else VisualTransformation.None,
         keyboardOptions = KeyboardOptions(keyboardType = type, imeAction = ime),
         keyboardActions = KeyboardActions(onDone = { onDone() }),

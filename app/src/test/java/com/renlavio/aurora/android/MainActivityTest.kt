@@ -907,6 +907,10 @@ class MainActivityTest {
         AppStart.settle()
         // The form's own "login" title over the e-mail, under the sheet's welcome title (LoginFormContent line 130).
         assertTrue(AppStart.screen(root), AppStart.screen(root).indexOf("platform_fe_common_login") in 0 until AppStart.screen(root).indexOf("platform_fe_login_emailAddress"))
+        // A blank e-mail's own error, with no login error, ends its field in the error icon (LoginFormContent: Filled.Error), whose slot narrows the e-mail's text beside the password's.
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login")).also { AppStart.settle(); root.measureAndLayoutForTest() }
+        val widths = fields(root.semanticsOwner.unmergedRootSemanticsNode).map { mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { l -> it.config[SemanticsActions.GetTextLayoutResult].action!!(l) }.single().layoutInput.constraints.maxWidth }
+        assertTrue(AppStart.screen(root) + widths, "platform_fe_formErrors_emailOrCard" in AppStart.screen(root) && widths[0] < widths[1])
         fun login(password: String, until: (String) -> Boolean) {
             for ((i, text) in listOf("max.muster@mail.example", password).withIndex()) {
                 fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
