@@ -909,7 +909,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.screen(root).indexOf("platform_fe_common_login") in 0 until AppStart.screen(root).indexOf("platform_fe_login_emailAddress"))
         // A blank e-mail's own error, with no login error, ends its field in the error icon (LoginFormContent: Filled.Error), whose slot narrows the e-mail's text beside the password's.
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_login")).also { AppStart.settle(); root.measureAndLayoutForTest() }
-        val widths = fields(root.semanticsOwner.unmergedRootSemanticsNode).map { mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { l -> it.config[SemanticsActions.GetTextLayoutResult].action!!(l) }.single().layoutInput.constraints.maxWidth }
+        val widths = fields(root.semanticsOwner.unmergedRootSemanticsNode).map { layout(it).layoutInput.constraints.maxWidth }
         assertTrue(AppStart.screen(root) + widths, "platform_fe_formErrors_emailOrCard" in AppStart.screen(root) && widths[0] < widths[1])
         fun login(password: String, until: (String) -> Boolean) {
             for ((i, text) in listOf("max.muster@mail.example", password).withIndex()) {
@@ -2154,9 +2154,10 @@ class MainActivityTest {
         root.measureAndLayoutForTest()
     }
 
-    /** The laid-out colour of the node's text, or of the text under the test tag. */
-    private fun colour(node: SemanticsNode) = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
-        .also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color
+    /** The node's text as laid out; the laid-out colour of the node's text, or of the text under the test tag. */
+    private fun layout(node: SemanticsNode) = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        .also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+    private fun colour(node: SemanticsNode) = layout(node).layoutInput.style.color
     private fun colour(root: ViewRootForTest, tag: String) = colour(tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag)!!)
     private val secondaryText = androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().secondaryText.toULong())
 
