@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.apollographql.apollo.api.Optional
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.FirebaseApp
@@ -123,6 +125,11 @@ object AppStart {
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** The first node, depth first, whose text holds [part]. */
+    fun withText(root: ViewRootForTest, part: String): SemanticsNode? = withText(root.semanticsOwner.unmergedRootSemanticsNode, part)
+    private fun withText(node: SemanticsNode, part: String): SemanticsNode? =
+        node.takeIf { part in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: node.children.firstNotNullOfOrNull { withText(it, part) }
 
     /** The screen as its semantics tree: one line a node, indented by depth. */
     fun screen(root: ViewRootForTest): String = StringBuilder().also { print(root.semanticsOwner.unmergedRootSemanticsNode, 0, it) }.toString()

@@ -399,7 +399,7 @@ class MainActivityTest {
                 AppStart.settle()
                 assertEquals(country, blocked, "platform_fe_geoBlocked_title" in AppStart.screen(AppStart.composeRoot(activity)!!))
                 // Under the first commit's geo-blocked icon (ComposeScreenRenderer kind 3: 91 high).
-                if (blocked) assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!).contains(Regex("""fromLTRB\([\d.]+, 91\.0.*Text=\[platform_fe_geoBlocked_title""")))
+                if (blocked) assertEquals(91f, AppStart.withText(AppStart.composeRoot(activity)!!, "platform_fe_geoBlocked_title")!!.boundsInRoot.top)
                 stopKoin()
             }
             // Started with no server to reach (the fetched config kept), the country can't be asked: the check is asked again
@@ -486,7 +486,7 @@ class MainActivityTest {
         AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
         // The cookie entry's title stands after the first commit's cookie icon (24 wide, past the sheet's 16 padding).
-        assertTrue(AppStart.screen(root), AppStart.screen(root).contains(Regex("""fromLTRB\(40\.0, [^\n]*Text=\[platform_fe_settings_cookiesSettings""")))
+        assertEquals(AppStart.screen(root), 40f, AppStart.withText(root, "platform_fe_settings_cookiesSettings")!!.boundsInRoot.left)
         // Its back (SettingsSheet's top bar, labelled platform_fe_common_back) leads back to the overview.
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_back"))
         AppStart.settle()
@@ -1022,10 +1022,9 @@ class MainActivityTest {
             // Where it is, the biometric button and "or" come before the e-mail (LoginFormContent's order).
             if (button != "platform_fe_common_login") assertTrue(AppStart.screen(root), listOf("loginWithBiometrics", "common_or", "login_emailAddress").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
             // "or" in the app's secondary text colour (LoginFormContent: secondaryText).
-            fun withText(n: SemanticsNode, text: String): SemanticsNode? = n.takeIf { text in it.config.getOrNull(SemanticsProperties.Text).toString() } ?: n.children.firstNotNullOfOrNull { withText(it, text) }
-            if (button != "platform_fe_common_login") assertEquals(secondaryText, colour(withText(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_or")!!))
+            if (button != "platform_fe_common_login") assertEquals(secondaryText, colour(AppStart.withText(root, "platform_fe_common_or")!!))
             // Its icon before the label (LoginFormContent's ArOnYou), which sits right of the button's centre.
-            if (button != "platform_fe_common_login") withText(root.semanticsOwner.unmergedRootSemanticsNode, "loginWithBiometrics")!!.let { assertTrue(AppStart.screen(root), it.boundsInRoot.center.x > it.parent!!.boundsInRoot.center.x + 1) }
+            if (button != "platform_fe_common_login") AppStart.withText(root, "loginWithBiometrics")!!.let { assertTrue(AppStart.screen(root), it.boundsInRoot.center.x > it.parent!!.boundsInRoot.center.x + 1) }
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
         assertNull(koin.get<CredentialsCache>().activeAccount())
@@ -1496,7 +1495,7 @@ class MainActivityTest {
         await("automaticallyVerified_title")
         assertTrue(AppStart.screen(root), "platform_fe_transaction_paymentProcessed_automaticallyVerified_title" in AppStart.screen(root))
         // Under its icon (the first commit's AccountVerified: 91 high, under the screen's padding of 16).
-        assertTrue(AppStart.screen(root), AppStart.screen(root).contains(Regex("""fromLTRB\([\d.]+, 107\.0.*Text=\[platform_fe_transaction_paymentProcessed_automaticallyVerified_title""")))
+        assertEquals(AppStart.screen(root), 107f, AppStart.withText(root, "platform_fe_transaction_paymentProcessed_automaticallyVerified_title")!!.boundsInRoot.top)
     }
 
     /** Job 23 from the my-account menu: a requested proof of address gets a picked file (the picker's result), goes up and opens in the preview. */
@@ -2221,14 +2220,12 @@ class MainActivityTest {
             activity.navController!!.navigate(LimitsLocksRoute)
             fun await(done: (String) -> Boolean) = AppStart.await { done(AppStart.screen(root)) }
             fun link(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull(::link)
-            fun text(node: SemanticsNode, part: String): SemanticsNode? = node.takeIf { part in it.config.getOrNull(SemanticsProperties.Text).toString() }
-                ?: node.children.firstNotNullOfOrNull { text(it, part) }
             await { "CALENDAR_WEEK: 100,00\u00a0€ → 200,00\u00a0€" in it }
             assertTrue(AppStart.screen(root), "Cancel 200,00\u00a0€" in AppStart.screen(root))
-            link(text(root.semanticsOwner.unmergedRootSemanticsNode, "Cancel ")!!)!!.config[SemanticsActions.OnClick].action!!()
+            link(AppStart.withText(root, "Cancel ")!!)!!.config[SemanticsActions.OnClick].action!!()
             await { "CALENDAR_WEEK: 100,00\u00a0€ →" !in it }
             assertTrue(AppStart.screen(root), "CALENDAR_WEEK: 100,00\u00a0€" in AppStart.screen(root) && "CALENDAR_WEEK: 100,00\u00a0€ →" !in AppStart.screen(root))
-            link(text(root.semanticsOwner.unmergedRootSemanticsNode, "edit")!!)!!.config[SemanticsActions.OnClick].action!!()
+            link(AppStart.withText(root, "edit")!!)!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertTrue(AppStart.screen(root), "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         } finally {

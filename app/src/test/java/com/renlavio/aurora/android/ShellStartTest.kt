@@ -148,7 +148,7 @@ class ShellStartTest {
         val root = AppStart.composeRoot(launch(mapOf(RemoteConfigKey.MAINTENANCE_MODE_AN to "true")).get())!!
         assertTrue(AppStart.screen(root), AppStart.await { listOf("platform_fe_maintenance_title", "platform_fe_maintenance_subtitle").all { it in AppStart.screen(root) } })
         // Under the first commit's maintenance icon (ComposeScreenRenderer kind 4: 91 high).
-        assertTrue(AppStart.screen(root), AppStart.screen(root).contains(Regex("""fromLTRB\([\d.]+, 91\.0.*Text=\[platform_fe_maintenance_title""")))
+        assertEquals(AppStart.screen(root), 91f, AppStart.withText(root, "platform_fe_maintenance_title")!!.boundsInRoot.top)
     }
 
     /** The forced-update check: a minimum version above the app's, served as remote config, shows the update screen, whose button
@@ -171,9 +171,9 @@ class ShellStartTest {
         val button = StringResourceProvider.lookup(StringResourceProvider.texts, update.button)
         assertTrue(AppStart.await { hasText(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button) })
         // Over the title stands the first commit's update icon (ComposeLambdaFunction case 0): the centred column has more room above the title than under the button.
-        val screen = AppStart.screen(AppStart.composeRoot(controller.get())!!)
-        fun edge(text: String, i: Int) = Regex("""fromLTRB\(([\d.]+), ([\d.]+), ([\d.]+), ([\d.]+)\)[^\n]*Text=\[$text]""").find(screen)!!.groupValues[i].toFloat()
-        assertTrue(screen, edge("platform_fe_forceUpdate_title", 2) > AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode.size.height - edge(button, 4))
+        val root = AppStart.composeRoot(controller.get())!!
+        fun bounds(text: String) = AppStart.withText(root, text)!!.boundsInRoot
+        assertTrue(AppStart.screen(root), bounds("platform_fe_forceUpdate_title").top > root.semanticsOwner.unmergedRootSemanticsNode.size.height - bounds(button).bottom)
         assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, button))
         assertEquals("https://store.example/app", shadowOf(controller.get()).nextStartedActivity?.dataString)
     }
