@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.transactions.GameType
 import com.renlavio.aurora.transactions.TimePeriod
@@ -110,8 +111,8 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
             val named = amount.value.replace(',', '.').toBigDecimalOrNull()?.let { formatAmount(WalletAmount(BigDecimalValue(it), content.summary.withdrawable.currencyCode)) }
             Text(StringResourceProvider.lookup(texts, unnamed.Text(EventName("platform_fe_withdrawal_submit_button"), mapOf("amount" to ErrorAmount(named.orEmpty())))))
         }
-        // Under the button, the regulatory footnote in the secondary text colour (the first commit's WithdrawalScreens submitSection)
-        Text(text("platform_fe_withdrawal_regulatoryRequirements"), Modifier.fillMaxWidth().testTag("footer_text"), color = LocalAppColors.current.secondaryText)
+        // Under the button, the regulatory footnote centred in the secondary text colour (the first commit's WithdrawalScreens submitSection)
+        Text(text("platform_fe_withdrawal_regulatoryRequirements"), Modifier.fillMaxWidth().testTag("footer_text"), color = LocalAppColors.current.secondaryText, textAlign = TextAlign.Center)
         message.value?.let { Text(it) }
         if (content.pendingWithdrawals.isEmpty()) return@Column
         Text(text("platform_fe_withdrawal_pendingWithdrawals_title"))

@@ -1105,8 +1105,9 @@ class MainActivityTest {
         // On the test's short screen (320x470 dp) the button lies below the form's end: the form scrolls it into reach (the first commit's WithdrawalScreens).
         scrollToEnd(root, "withdraw_button")
         assertFalse(AppStart.screen(root), node("withdraw_button")!!.boundsInRoot.isEmpty)
-        // The regulatory footnote under it in the secondary text colour (WithdrawalScreens: AuroraTheme.colors.secondaryText).
+        // The regulatory footnote under it, centred, in the secondary text colour (WithdrawalScreens: AuroraTheme.colors.secondaryText, TextAlign.Center).
         assertEquals(secondaryText, colour(root, "footer_text"))
+        assertEquals(androidx.compose.ui.text.style.TextAlign.Center, layout(node("footer_text")!!).layoutInput.style.textAlign)
         val before = total()
         node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
