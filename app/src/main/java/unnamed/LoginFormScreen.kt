@@ -34,6 +34,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.android.R
 import org.koin.compose.viewmodel.koinViewModel
@@ -114,8 +115,8 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     LoginField(form.input.password, "platform_fe_login_password", form.validation.passwordError, form.error != null, KeyboardType.Password, ImeAction.Done, { focus.clearFocus(); viewModel.submit("", biometric.offered) }) { password ->
         viewModel.updateInput { (it as LoginFormInput).copy(password = password) }
     }
-    // In the error colour, as the first commit's form draws the login's error (LoginFormContent, pending: login_failed_text).
-    form.error?.let { Text(text(it), Modifier.testTag("login_failed_text"), color = LocalAppColors.current.error) }
+    // Full width, centred, in the error colour, as the first commit's form draws the login's error (LoginFormContent, pending: login_failed_text).
+    form.error?.let { Text(text(it), Modifier.fillMaxWidth().testTag("login_failed_text"), color = LocalAppColors.current.error, textAlign = TextAlign.Center) }
     if (loading) Text(text(EventName("platform_fe_common_pleaseWait")))
     // Under it the loading state's message, as the first commit's login sheets draw it (LoginSheet, SimpleLoginSheet: resolveMessage(loadingState.message)).
     if (loading) (state as LoadingState<*>).message?.let { Text(text(it)) }

@@ -923,8 +923,9 @@ class MainActivityTest {
         }
         login("wrong") { "platform_fe_login_loginError" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_loginError" in AppStart.screen(root))
-        // In the app's error colour (LoginFormContent's login_failed_text).
+        // In the app's error colour, centred (LoginFormContent's login_failed_text).
         assertEquals(androidx.compose.ui.graphics.Color(unnamed.ThemeColors2().error.toULong()), colour(root, "login_failed_text"))
+        assertEquals(androidx.compose.ui.text.style.TextAlign.Center, layout(tagged(root.semanticsOwner.unmergedRootSemanticsNode, "login_failed_text")!!).layoutInput.style.textAlign)
         login("Aurora-2024!") { "platform_fe_crossOperatorLimit_subtitle" in it }
         assertTrue(AppStart.screen(root), "platform_fe_login_password" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
         AppStart.await { "platform_fe_registration_depositLimit_save" in AppStart.screen(root) }
