@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.AlertDialog
@@ -75,7 +77,7 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, 
         if (onInfo != null) IconButton(onInfo) { Icon(Icons.Outlined.Info, null) }
         Text(amount)
     }
-    Column(modifier.fillMaxSize().padding(16.dp)) {
+    Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
         for (card in cards) {
             Text(text(EventName(if (card.vertical == Vertical.SLOTS) "platform_fe_myAccount_slotsBalanceCardTitle" else "platform_fe_myAccount_sportsBalanceCardTitle")))
             row("platform_fe_myAccount_realBalance", card.real, "real_balance_item")

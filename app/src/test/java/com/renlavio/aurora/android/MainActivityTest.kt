@@ -482,6 +482,8 @@ class MainActivityTest {
         activity.navController!!.navigate(MyAccountOverviewRoute)
         AppStart.await { "30,00" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), listOf("25,00", "5,00", "30,00", "40,00").all { it in AppStart.screen(root) })
+        // The two balance cards push the menu past the screen's end: the overview scrolls to it.
+        scrollToEnd(root, "settings_item")
         tagged(root.semanticsOwner.unmergedRootSemanticsNode, "settings_item")!!.config[SemanticsActions.OnClick].action!!()
         AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_settings_title" in AppStart.screen(root))
