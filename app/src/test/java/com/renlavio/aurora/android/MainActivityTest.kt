@@ -1782,6 +1782,8 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.baseUrl() + "/deposit")))
         await { "platform_fe_deposit_changePaymentMethod_button" in it }
+        // The options, the amount and the deposit button run past the screen's end: the deposit scrolls to its change of method.
+        scrollToEnd(root, "deposit_button")
         assertTrue(click(node(), "platform_fe_deposit_changePaymentMethod_button"))
         await { "Visa **** 4242" in it }
         assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
