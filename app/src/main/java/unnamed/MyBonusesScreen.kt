@@ -34,6 +34,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -119,7 +121,10 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         // The keyboard's done redeems as the button does (the first commit's field: KeyboardSettings(0, type, 7, 115) over onSubmit).
         // Under a code the check flags (a blank one) the field says platform_fe_bonus_code_error (the first commit's BonusCodeForm, BonusCodeContent.kt 168-172: shown on the result's
         // priorityError; the result's key, platform_fe_formErrors_bonusCodeRequired, is never drawn).
-        OutlinedTextField(code.orEmpty(), { codes.initState.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_bonus_code_label")) },
+        // A result with its priority error takes the focus back to the field (the first commit's BonusCodeForm, BonusCodeContent.kt 132-140, 153).
+        val codeFocus = remember { FocusRequester() }
+        LaunchedEffect(error) { if (error.priorityError != null) codeFocus.requestFocus() }
+        OutlinedTextField(code.orEmpty(), { codes.initState.value = it }, Modifier.fillMaxWidth().focusRequester(codeFocus), label = { Text(text("platform_fe_bonus_code_label")) },
             placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) }, isError = error.key != null,
             supportingText = error.priorityError?.let { { Text(text("platform_fe_bonus_code_error")) } }, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { redeem() }))

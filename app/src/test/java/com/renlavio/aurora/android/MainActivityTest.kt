@@ -569,6 +569,8 @@ class MainActivityTest {
         await { "platform_fe_bonus_code_redeem_button" in AppStart.screen(root) }
         assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
         await { "[platform_fe_bonus_code_error]" in AppStart.screen(root) }
+        // The refused code takes the focus back to its field (the first commit's BonusCodeForm, BonusCodeContent.kt 136-140).
+        await { fields(node())[0].config.getOrNull(SemanticsProperties.Focused) == true }
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
