@@ -124,7 +124,8 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
         onPauseOrDispose { }
     }
     val picking = remember { mutableStateOf<Pair<String, LocalAttachment.Tag?>?>(null) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    // The system's document picker for any type, as the first commit launches it (LambdaDispatcher2 case 23: launch(arrayOf("*/*"))).
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         val (documentId, tag) = picking.value ?: return@rememberLauncherForActivityResult
         if (uri != null) viewModel.attach(documentId, uri, tag)
     }
@@ -147,7 +148,7 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
                     when (button) {
                         DocumentActionButton.UPLOAD -> viewModel.uploadDocument(id)
                         DocumentActionButton.OPEN_QUESTIONNAIRE -> onQuestionnaire(id)
-                        else -> { picking.value = id to button.attachmentTag; picker.launch("*/*") }
+                        else -> { picking.value = id to button.attachmentTag; picker.launch(arrayOf("*/*")) }
                     }
                 }, Modifier.fillMaxWidth().testTag("document_" + button.name.lowercase() + "_button")) {
                     Text(unnamed.Text(EventName("platform_fe_documents_" + button.name.lowercase() + "_button")).asString())

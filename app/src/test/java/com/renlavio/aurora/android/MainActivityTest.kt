@@ -1519,6 +1519,7 @@ class MainActivityTest {
         tap(root, "document_choose_button")
         val file = File(app.cacheDir, "address.pdf").apply { writeBytes("%PDF-1.4".toByteArray()) }
         val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         await("document_upload_button")
         tap(root, "document_upload_button")
