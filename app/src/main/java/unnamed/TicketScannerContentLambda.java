@@ -1,5 +1,5 @@
 /*
- * The ticket scanner screen's content lambda (ComposeLambdaFunction case 22, lost to R8 merging): given the scaffold's
+ * The ticket scanner screen's content lambda (ComposeLambdaFunction case 22, pending; its body, ContextContent, is lost): given the scaffold's
  * content padding, it draws TicketScannerContent.Content for the screen's view model and camera permission state.
  */
 package unnamed;
