@@ -66,7 +66,7 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
     LaunchedEffect(tab) {
         val userId = userIds.state().value
         if (tab != BonusTab.Available || userId == null) return@LaunchedEffect
-        // Ten boxes a page, as the boxes' loader (MysteryBoxesLoader, pending) asks for them.
+        // Ten boxes a page, as the boxes' loader (MysteryBoxesLoader, pending SuspendDispatchLambda case 3) asks for them.
         boxes = withContext(loader.repository.dispatcher) {
             ((loader.loadMysteryBox(null, 10, userId, UserMysteryBoxStatus.ACTIVE) as? SuccessResult)?.data as? MysteryBoxPage)?.boxes.orEmpty()
         }
