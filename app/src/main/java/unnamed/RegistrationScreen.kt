@@ -1,7 +1,7 @@
 /*
  * The registration form (the first commit's RegistrationForm, whose fields and step screens don't
- * build), on one page: salutation, names, birth date and place, e-mail and password, the address
- * typed in or picked from the address autocomplete, nationality, country of residence, phone, the terms and the marketing consent; each field
+ * build), on one page: salutation, names, birth date and place, e-mail and password, phone, the address
+ * typed in or picked from the address autocomplete, nationality, country of residence, the terms and the marketing consent; each field
  * shows its error from the last check. Continue checks and registers; meanwhile a wait text, after a
  * failure a message; an already-a-member link leads to the login (onSignIn). Once the user is created it leads on with onRegistered. Texts are the
  * translations of their keys.
