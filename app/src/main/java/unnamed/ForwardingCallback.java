@@ -25,8 +25,8 @@ public final class ForwardingCallback implements Function1 {
         BigDecimalValue value = (BigDecimalValue) obj;
         switch (this.kind) {
             case 0:
-                // The other two value positions are passed as null, and the last argument differs
-                // per position and goes to copy unchanged.
+                // The other two values are the owner's (the first commit's copy passed them as null
+                // under a per-position mask that keeps them).
                 this.callback.invoke(this.owner.copy(this.owner.getType(), this.owner.getUnit(), value, this.owner.getWeekly(), this.owner.getDaily()));
                 return Unit.INSTANCE;
             case 1:
