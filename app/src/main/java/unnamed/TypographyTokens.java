@@ -25,8 +25,8 @@ public abstract class TypographyTokens {
     public static final TextStyleDefinition bodyExtraSmall;
 
     static {
-        // Display, headline, title and label styles pass a third argument and a null fourth, with
-        // 8 last. Display and headline use ExtraBold and the rest use Bold, and each pairs its
+        // Display, headline, title and label styles pass a third argument and a null fourth.
+        // Display and headline use ExtraBold and the rest use Bold, and each pairs its
         // size with a larger third value, from 57 with 64 down to 11 with 16.
         displayLarge = new TextStyleDefinition(57, MerkurFontWeight.ExtraBold, 64, null);
         displayMedium = new TextStyleDefinition(45, MerkurFontWeight.ExtraBold, 52, null);
@@ -42,8 +42,8 @@ public abstract class TypographyTokens {
         labelLarge = new TextStyleDefinition(14, MerkurFontWeight.Bold, 20, null);
         labelMedium = new TextStyleDefinition(12, MerkurFontWeight.Bold, 16, null);
         labelSmall = new TextStyleDefinition(11, MerkurFontWeight.Bold, 16, null);
-        // Body styles reverse the pattern: a null third argument, a fourth of 120 to 140, and 4
-        // last, all in Regular weight. The fourth value rises as the size falls from 16 to 12, and
+        // Body styles reverse the pattern: a null third argument and a fourth of 120 to 140, all
+        // in Regular weight. The fourth value rises as the size falls from 16 to 12, and
         // bodyExtraSmall at size 10 goes back to 130.
         bodyLarge = new TextStyleDefinition(16, MerkurFontWeight.Regular, null, 120);
         bodyMedium = new TextStyleDefinition(14, MerkurFontWeight.Regular, null, 130);
