@@ -120,7 +120,7 @@ public final class StateActionLambda implements Function0 {
 
       case 15:
         owner.getClass();
-        // Cases 15 to 27 differ only in the destination string; null and 6 are passed unchanged
+        // Cases 15 to 27 differ only in the destination string; the options and extras are null
         // every time.
         owner.navigate("button", null, null);
         return Unit.INSTANCE;
