@@ -69,8 +69,8 @@ class PlayEligibilityChecker(
 
         val now = cooldownStore.now()
         // If there is no start time, cooldownEnd is null and the check passes. Example: a cooldown
-        // started at 10:00 with a 30-minute duration ends at 10:30. At 10:20 that end is after
-        // now, so play is refused. At exactly 10:30 compareTo is 0 and play is allowed.
+        // started at 10:00 ends at 10:05. At 10:03 that end is after
+        // now, so play is refused. At exactly 10:05 compareTo is 0 and play is allowed.
         // The break is five minutes (CooldownDialogHandler's platform_fe_infoMessageDialog_fiveMinBreakDesc).
         val cooldownEnd = sessionData.cooldownStartedAt?.plus(5.minutes)
         if (cooldownEnd != null && cooldownEnd.compareTo(now) > 0) {
