@@ -1,5 +1,5 @@
 /*
- * Hilt-created ViewModel of the payment gateway screen. uiData is what the screen shows: Loading until
+ * ViewModel of the payment gateway screen, created through Koin (AuroraApp). uiData is what the screen shows: Loading until
  * the gateway sends the browser back to the deposit redirect URI that remote config serves, whose status
  * query parameter then gives Success, Failure, Ongoing (waiting for approval) or Loading again; a payment
  * still waiting on the gateway, or an unknown status, is asked for again (PaymentStatus) after a delay.
