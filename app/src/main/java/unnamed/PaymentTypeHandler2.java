@@ -2,7 +2,7 @@
  * Callback that takes the chosen Payment.Type and navigates onward from a PaymentGatewayRoute.
  * Mode 0 opens the success screen through DepositUiUtils and passes the route's verificationFlow.
  * Any other mode builds a PaymentErrorRoute from the type, verificationFlow and firstFlow and
- * hands it to NavController.navigate$default. Both paths return Unit.
+ * hands it to NavController.navigate. Both paths return Unit.
  */
 package unnamed;
 
