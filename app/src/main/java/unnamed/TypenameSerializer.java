@@ -1,6 +1,6 @@
 /*
  * Converts TypenameData to and from JSON: a required "__typename" string, followed by whatever
- * PaymentConnectionFieldsAdapter writes for the connection. Decoding reads the typename, skips one value, then
+ * PaymentConnectionFieldsAdapter writes for the connection. Decoding reads the typename, rewinds, then
  * lets PaymentConnectionFieldsAdapter read the connection from the same reader.
  */
 package unnamed;
