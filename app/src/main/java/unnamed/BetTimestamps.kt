@@ -15,7 +15,7 @@ data class BetTimestamps(
 
     fun timestampFor(vertical: Vertical?): DateTime? {
         // A null vertical maps to -1 and returns null. A mapped 1 gives the casino time, a mapped
-        // 2 gives the sports time, and any other value calls Failures.noWhenBranch() and returns null.
+        // 2 gives the sports time, and any other value throws through Failures.noWhenBranch().
         val i: Int = if (vertical == null) -1 else when (vertical) { Vertical.SLOTS -> 1; Vertical.SPORTS -> 2 }
         if (i != -1) {
             if (i != 1) {
