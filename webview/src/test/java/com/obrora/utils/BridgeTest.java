@@ -86,7 +86,7 @@ public class BridgeTest {
         assertEquals(event("GET_CREDENTIALS", "{\"username\":\"anna\",\"password\":\"s3cret\",\"prefix\":\"\",\"phone\":\"\"}"),
             shadowOf(webView).getLastEvaluatedJavascript());
 
-        // A message that is not JSON is dropped; clearing forgets the credentials.
+        // A message that is not JSON is dropped.
         assertEquals(event("GET_CREDENTIALS", "{\"username\":\"anna\",\"password\":\"s3cret\",\"prefix\":\"\",\"phone\":\"\"}"),
             send("HAS_CREDENTIALS"));
         // A prompt that fails gives the page no credentials.
@@ -97,6 +97,7 @@ public class BridgeTest {
         // Biometrics turned off: the kept credentials are not handed over.
         assertEquals(event("BIOMETRICS_ENABLED", "false"), send("{\"type\":\"DISABLE_BIOMETRICS\",\"data\":{}}"));
         assertEquals(event("GET_CREDENTIALS", ""), send("{\"type\":\"GET_CREDENTIALS\",\"data\":{}}"));
+        // Clearing forgets the credentials.
         send("{\"type\":\"CLEAR_CREDENTIALS\",\"data\":{}}");
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
     }
