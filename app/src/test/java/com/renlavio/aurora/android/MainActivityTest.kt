@@ -1169,9 +1169,6 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), error in AppStart.screen(root))
         }
         assertTrue((runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.isEmpty())
-        // A withdrawal the server fails (an option of another currency with no method, which the form never shows, breaks its CreatePayment) shows the error.
-        @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
-        val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
         // An IBAN typed with a space after it is checked trimmed (the first commit's PaymentFormViewModel).
         node("withdraw_bank_account")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000 "))
         // One above the withdrawable amount, which the server refuses, shows the failed transaction.
@@ -1179,6 +1176,9 @@ class MainActivityTest {
         node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) })
         node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
+        // A withdrawal the server fails (an option of another currency with no method, which the form never shows, breaks its CreatePayment) shows the error.
+        @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
+        val broken = mapOf("type" to "WITHDRAWAL", "currencyCode" to "XXX")
         options.add(0, broken)
         node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
