@@ -2127,7 +2127,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "platform_fe_common_tryAgain" in AppStart.screen(root))
     }
 
-    /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its read-only field, as CrossOperatorLimitForm's last field does, and its amount in euros (the amount field's currency). */
+    /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its field, as CrossOperatorLimitForm's last field does, and its amount in euros (the amount field's currency). */
     @Test
     fun theComplianceLimitEditorShowsTheLugasId() {
         val app = RuntimeEnvironment.getApplication()
