@@ -294,7 +294,7 @@ class ShellStartTest {
         assertTrue(scripts().toString(), scripts().any { "open_public_ticket" in it && "\"bet-1\"" in it })
     }
 
-    /** The ticket scanner without the camera: no camera is opened, its panel asks for the permission and opens the app's settings; the camera's description follows it; its back arrow closes it. */
+    /** The ticket scanner without the camera: no camera is opened, its panel asks for the permission and opens the app's settings; the camera's description shows; its back arrow closes it. */
     @Test
     fun theTicketScannerWithoutTheCameraOpensTheAppsSettings() {
         val app = RuntimeEnvironment.getApplication()
