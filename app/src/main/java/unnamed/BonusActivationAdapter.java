@@ -56,7 +56,7 @@ public final class BonusActivationAdapter implements Adapter {
       }
 
       if (typename == null) {
-         // A missing type name is reported, and read returns null instead of throwing.
+         // A missing type name throws IllegalStateException through Failures.illegalState.
          Failures.illegalState("__typename was not found");
          return null;
       } else {

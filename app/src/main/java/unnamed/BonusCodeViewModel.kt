@@ -65,7 +65,7 @@ class BonusCodeViewModel(
             } else if (data == VoucherFailure) {
                 emitEvent(BonusCodeFailure)
             } else if (data != VoucherNoChange) {
-                // On an unexpected result the method returns without the final update, so
+                // On an unexpected result the method throws before the final update, so
                 // setupState stays loading.
                 ErrorReporter.unreachable()
                 return

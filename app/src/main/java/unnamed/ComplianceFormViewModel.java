@@ -1,6 +1,6 @@
 /*
  * Holds the UI state of the compliance limit form and checks amount changes. The constructor
- * derives a read-only stateFlow and a resultFlow, then writes a loading state and launches the
+ * derives a read-only stateFlow, starts resultFlow at null, then writes a loading state and launches the
  * initial load. applyResult maps an AmountChanged to a validation error and message, rebuilds the
  * current state with updated amount data, and passes the change on to the supplied function only
  * when no message was produced.
@@ -99,7 +99,7 @@ public final class ComplianceFormViewModel extends ViewModel {
             amountState2 = amountState != null ? amountState.withResult(localizedMessage, validationError) : null;
             formState = new ErrorState2(eventName, uiState$Error$Action, amountState2);
         } else {
-            // Any other FormState kind is reported, and the method returns null without updating
+            // Any other FormState kind throws through ErrorReporter.report(), without updating
             // the state or forwarding the change.
             if (!(formState instanceof FormStateEmpty)) {
                 ErrorReporter.report();

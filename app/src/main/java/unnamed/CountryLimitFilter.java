@@ -40,7 +40,7 @@ public final class CountryLimitFilter {
             // caller's list.
             return limits;
          default:
-            // Any other country reports an unreachable case and returns null.
+            // Any other country throws through ErrorReporter.reportUnreachable().
             ErrorReporter.reportUnreachable();
             return null;
       }

@@ -88,8 +88,8 @@ class DepositRedirectResolver(
                     )
 
                     else -> {
-                        // An unrecognised success payload is reported and resolves to null rather
-                        // than to a resolution.
+                        // An unrecognised success payload throws through
+                        // ErrorReporter.noWhenBranchMatched() rather than resolving.
                         ErrorReporter.noWhenBranchMatched()
                         null
                     }
@@ -111,7 +111,7 @@ class DepositRedirectResolver(
         }
     }
 
-    // Null only when the state matches none of the known user states.
+    // Throws (ErrorReporter.noWhenBranchMatched()) when the state matches none of the known user states.
     suspend fun isRedirectBlank(): Boolean? {
         val isBlank: Boolean
         // The result is true when there is no data (null), or when the user's phone number is

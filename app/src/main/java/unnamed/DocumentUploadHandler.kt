@@ -1,6 +1,6 @@
 /*
  * Runs a document upload through the repository and sends a success analytics event only when the
- * upload succeeds. It returns the repository result, or null for any outcome other than success or
+ * upload succeeds. It returns the repository result, and throws for any outcome other than success or
  * failure.
  */
 package unnamed
@@ -21,7 +21,7 @@ class DocumentUploadHandler(val repository: DocumentUploader, val snackbarSender
                 result
             }
             else -> {
-                // An unrecognised outcome is reported as an unmatched branch and yields null.
+                // An unrecognised outcome throws through ErrorReporter.noWhenBranchMatched().
                 ErrorReporter.noWhenBranchMatched()
                 null
             }

@@ -1,6 +1,6 @@
 /*
  * Turns the cached user value into an email result: success with the email, a failure wrapping an
- * error, or null after a report when the value is not recognised.
+ * error, and a throw when the value is not recognised.
  */
 package unnamed
 
@@ -16,7 +16,7 @@ class EmailFetcher(
     /**
      * Метод для извлечения email пользователя.
      *
-     * @return email пользователя либо ошибка; `null`, если результат не распознан.
+     * @return email пользователя либо ошибка; исключение, если результат не распознан.
      */
     suspend fun fetchEmail(): Result2? {
         with(api.getCachedValue()) {
@@ -38,8 +38,8 @@ class EmailFetcher(
                 else -> ErrorReporter.report()
             }
         }
-        // Reached only from the else branch, after the error report, since every other branch
-        // returns.
+        // Never reached: the else branch throws through ErrorReporter.report(), and every other
+        // branch returns.
         return null
     }
 }

@@ -12,7 +12,7 @@ class PhoneNumberValidator(val apiClient: PhoneLookup) {
 
     suspend fun lookupPhoneInfo(phoneNumber: String): PhoneInfo? {
         // A DepositRedirectFailure becomes a placeholder PhoneInfo for the same number. Any other
-        // non-success result is reported and gives null.
+        // non-success result throws through ErrorReporter.reportUnreachable().
         val result = withContext(apiClient.dispatcher) { apiClient.lookupPhone(phoneNumber) }
         return when (result) {
             is DepositRedirectFailure -> {

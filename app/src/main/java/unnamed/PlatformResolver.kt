@@ -24,7 +24,7 @@ public class PlatformResolver<out T>(
             Platform.Android -> androidFactory.invoke()
             Platform.Ios -> iosFactory.invoke()
             else -> {
-                // Other platforms are reported and return null, with nothing cached.
+                // Other platforms throw through ErrorReporter.noBranchMatched(), with nothing cached.
                 ErrorReporter.noBranchMatched()
                 return null
             }

@@ -45,7 +45,7 @@ public final class TlsVersionParser
 			};
 			return TlsVersion.TLS_1_1;
 		};
-		// Any unmatched name is logged and yields null, so callers must check the result.
+		// Any unmatched name throws IllegalStateException through Failures.illegalState.
 		Failures.illegalState("Unexpected TLS version: " + version);
 		return null;
 	}
