@@ -53,7 +53,7 @@ class MysteryBoxLoader(val repository: BonusRepository2) {
                 throw IllegalStateException(error?.message)
             }
 
-            // When data is absent, the message comes from the first default error.
+            // When data is absent, the message comes from an empty error list, so it is null.
             val dto = response.data
                 ?: throw IllegalStateException((emptyList<Error>().firstOrNull())?.message)
             MysteryBoxPage(

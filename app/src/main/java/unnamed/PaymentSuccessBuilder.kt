@@ -47,8 +47,8 @@ class PaymentSuccessBuilder(
             }
 
             is KycProfileAt -> {
-                // The limits come from config; when the check reports them exceeded, the result
-                // adds a warning text and offers both verify and play-now buttons.
+                // The user's deposit total (from config) is checked against the profile's deposit-limit
+                // reminder; when it reaches it, the result adds a warning text and offers both verify and play-now buttons.
                 val exceedsLimits = profile.isVerifiedBy {
                     (config.resolveUserCurrency().getValue() as WalletAmount?)?.value ?: BigDecimalValue.ZERO
                 }

@@ -33,7 +33,7 @@ class VerticalAnnouncementVersionFetcher(
             val outcome = if (response.hasErrors()) {
                 registrationResult(response.errors!!)
             } else {
-                // A response with neither errors nor data falls back to the default error set as a
+                // A response with neither errors nor data falls back to an empty error list as a
                 // failure outcome.
                 response.data?.let {
                     val user = (it as CreateUserAction).createUser
