@@ -1793,7 +1793,9 @@ class MainActivityTest {
         await { "platform_fe_deposit_cvc" in it && "50.00" in it }
         assertTrue(AppStart.screen(root), listOf("platform_fe_deposit_expiry_format", "platform_fe_deposit_enterPaymentDetails", "platform_fe_deposit_cardNumber_placeholder").all { it in AppStart.screen(root) })
         // The card number's and the expiry's icons (24x18, 24x17) end their fields, as depositCardFields passes them
-        assertTrue(AppStart.screen(root), listOf("268.0, 249.0, 292.0, 267.0", "268.0, 326.0, 292.0, 343.0").all { "fromLTRB($it)" in AppStart.screen(root) })
+        assertTrue(AppStart.screen(root), listOf("268.0, 249.0, 292.0, 267.0", "116.0, 326.0, 140.0, 343.0").all { "fromLTRB($it)" in AppStart.screen(root) })
+        // The expiry and the CVC stand side by side (depositCardFields' row of two weighted fields).
+        assertEquals(fields(node())[2].boundsInRoot.top, fields(node())[3].boundsInRoot.top)
         // The holder name's keyboard goes on (Next) to the card number, as the first commit's depositCardFields sets it.
         fields(node())[0].config[SemanticsActions.OnClick].action!!()
         assertTrue(fields(node())[0].config[SemanticsActions.OnImeAction].action!!())
