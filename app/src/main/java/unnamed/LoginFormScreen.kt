@@ -101,13 +101,15 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     // The form's own title, 12 over what follows, as the first commit's form draws it (LoginFormContent: platform_fe_common_login).
     Text(text(EventName("platform_fe_common_login")), Modifier.padding(bottom = 12.dp))
     // The first commit's login form (LoginFormContent, pending) draws the biometric login first, then "or", which parts it from the e-mail and password under them.
-    if (biometric.available) Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
-        // Its icon (LoginFormContent's "ArOnYou" vector) before the label.
-        Image(painterResource(R.drawable.ic_ar_on_you), null)
-        Text(text(EventName("platform_fe_login_loginWithBiometrics")))
+    if (biometric.available) {
+        Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
+            // Its icon (LoginFormContent's "ArOnYou" vector) before the label.
+            Image(painterResource(R.drawable.ic_ar_on_you), null)
+            Text(text(EventName("platform_fe_login_loginWithBiometrics")))
+        }
+        // In the app's secondary text colour, as the first commit's form tints it (LoginFormContent: contentColor.secondaryText).
+        Text(text(EventName("platform_fe_common_or")), color = LocalAppColors.current.secondaryText)
     }
-    // In the app's secondary text colour, as the first commit's form tints it (LoginFormContent: contentColor.secondaryText).
-    if (biometric.available) Text(text(EventName("platform_fe_common_or")), color = LocalAppColors.current.secondaryText)
     // As the first commit's form: the e-mail's keyboard goes on to the password, whose done signs in (its DoneAction).
     LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email, ImeAction.Next, {}) { email ->
         viewModel.updateInput { (it as LoginFormInput).copy(email = email) }

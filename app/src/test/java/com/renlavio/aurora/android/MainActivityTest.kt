@@ -1024,12 +1024,14 @@ class MainActivityTest {
             AppStart.settle()
             // "or" parts the biometric login from the form only where it is set up (LoginFormContent).
             assertEquals(AppStart.screen(root), button != "platform_fe_common_login", "platform_fe_common_or" in AppStart.screen(root))
-            // Where it is, the biometric button and "or" come before the e-mail (LoginFormContent's order).
-            if (button != "platform_fe_common_login") assertTrue(AppStart.screen(root), listOf("loginWithBiometrics", "common_or", "login_emailAddress").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
-            // "or" in the app's secondary text colour (LoginFormContent: secondaryText).
-            if (button != "platform_fe_common_login") assertEquals(secondaryText, colour(AppStart.withText(root, "platform_fe_common_or")!!))
-            // Its icon before the label (LoginFormContent's ArOnYou), which sits right of the button's centre.
-            if (button != "platform_fe_common_login") AppStart.withText(root, "loginWithBiometrics")!!.let { assertTrue(AppStart.screen(root), it.boundsInRoot.center.x > it.parent!!.boundsInRoot.center.x + 1) }
+            if (button != "platform_fe_common_login") {
+                // Where it is, the biometric button and "or" come before the e-mail (LoginFormContent's order).
+                assertTrue(AppStart.screen(root), listOf("loginWithBiometrics", "common_or", "login_emailAddress").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
+                // "or" in the app's secondary text colour (LoginFormContent: secondaryText).
+                assertEquals(secondaryText, colour(AppStart.withText(root, "platform_fe_common_or")!!))
+                // Its icon before the label (LoginFormContent's ArOnYou), which sits right of the button's centre.
+                AppStart.withText(root, "loginWithBiometrics")!!.let { assertTrue(AppStart.screen(root), it.boundsInRoot.center.x > it.parent!!.boundsInRoot.center.x + 1) }
+            }
             assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, button))
         }
         assertNull(koin.get<CredentialsCache>().activeAccount())
