@@ -235,7 +235,8 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { viewModel.viewModelScope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
             Text(StringResourceProvider.lookup(texts, EventName(if (required) "platform_fe_registration_depositLimit_save" else "platform_fe_common_save")))
         }
-        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"), color = LocalAppColors.current.secondaryText)
+        // The footer is markdown (CrossOperatorLimitForm: RichTextRenderer.render).
+        RichTextRenderer.render(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"), LocalAppColors.current.secondaryText)
         // The player's LUGAS id under the footer, shown and not edited (CrossOperatorLimitForm's last field).
         val users = koinInject<CachedUserValue>()
         val lugasId by produceState<String?>(null, users) { value = ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user?.lugasId }

@@ -84,8 +84,9 @@ fun MessageHost(content: @Composable () -> Unit) {
         confirmButton = { TextButton(confirm) { Text(StringResourceProvider.lookup(texts, buttons.first())) } },
         dismissButton = buttons.getOrNull(1)?.let { { TextButton(cancel) { Text(StringResourceProvider.lookup(texts, it)) } } },
         title = title?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
-        // The welcome back's rows and the re-verify message's details (label: value) follow its message.
-        text = message?.let { { Text(StringResourceProvider.lookup(texts, it) + ((dialog as? WelcomeBack)?.rows?.map { row -> row.label to row.value }
+        // The welcome back's rows and the re-verify message's details (label: value) follow its message, drawn as markdown (the
+        // cool-down notices' links, FormSections.showDescribedText; an info message's description, SwitchLambda2 case 9).
+        text = message?.let { { RichTextRenderer.render(StringResourceProvider.lookup(texts, it) + ((dialog as? WelcomeBack)?.rows?.map { row -> row.label to row.value }
             ?: (dialog as? ReVerifyAccountInfoMessage)?.details?.map { field -> field.key to field.value }).orEmpty()
             .joinToString("") { "\n" + StringResourceProvider.lookup(texts, it.first) + ": " + it.second }) } },
     )

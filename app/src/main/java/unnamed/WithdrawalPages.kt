@@ -174,7 +174,8 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
                 }
                 Column {
                     Text(item.amount)
-                    Text(StringResourceProvider.lookup(texts, item.balance))
+                    // The balance is markdown (ContentLambda3 case 2: renderStyledMarkdown)
+                    RichTextRenderer.render(StringResourceProvider.lookup(texts, item.balance))
                 }
             }
         }

@@ -2134,6 +2134,7 @@ class MainActivityTest {
     /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its field, as CrossOperatorLimitForm's last field does, and its amount in euros (the amount field's currency). */
     @Test
     fun theComplianceLimitEditorShowsTheLugasId() {
+        StringResourceProvider.texts["platform_fe_crossOperatorLimit_footer"] = "Footer **bold** [here](https://x.example/)"
         val app = RuntimeEnvironment.getApplication()
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         val root = AppStart.composeRoot(activity)!!
@@ -2144,6 +2145,14 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), field?.config?.getOrNull(SemanticsProperties.EditableText).toString() == "LUGAS-0004")
         // Its subtitle and footer in the secondary text colour (CrossOperatorLimitForm: secondaryText).
         assertEquals(listOf(secondaryText, secondaryText), listOf(colour(root, "description_text"), colour(root, "footer_text")))
+        // The footer is markdown (CrossOperatorLimitForm: RichTextRenderer.render): its bold, and its link opens.
+        val footer = tagged(root.semanticsOwner.unmergedRootSemanticsNode, "footer_text")!!
+        val shown = footer.config[SemanticsProperties.Text].single()
+        val bold = shown.spanStyles.first { it.item.fontWeight == androidx.compose.ui.text.font.FontWeight.Bold }
+        assertEquals("Footer bold here" to "bold", shown.text to shown.text.substring(bold.start, bold.end))
+        footer.children.single().config[SemanticsActions.OnClick].action!!()
+        assertEquals(Uri.parse("https://x.example/"), shadowOf(activity).nextStartedActivity?.data)
+        StringResourceProvider.texts.remove("platform_fe_crossOperatorLimit_footer")
         // The field's suffix shows once it holds an amount.
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
         AppStart.settle()
