@@ -1791,6 +1791,8 @@ class MainActivityTest {
         scrollToEnd(root, "deposit_button")
         assertTrue(click(node(), "platform_fe_deposit_changePaymentMethod_button"))
         await { "Visa **** 4242" in it }
+        // The options are a bottom sheet that can be put away (the first commit's depositBottomSheet)
+        assertTrue(AppStart.screen(root), "Dismiss=" in AppStart.screen(root))
         assertTrue(AppStart.screen(root), "PayPal" in AppStart.screen(root) && click(node(), "platform_fe_deposit_creditCard"))
         await { "platform_fe_deposit_cvc" in it && "50.00" in it }
         assertTrue(AppStart.screen(root), listOf("platform_fe_deposit_expiry_format", "platform_fe_deposit_enterPaymentDetails", "platform_fe_deposit_cardNumber_placeholder").all { it in AppStart.screen(root) })
