@@ -18,6 +18,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
@@ -133,11 +134,13 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         }
         // The first commit's BonusCodeScreen dialogs: each closes with its close button (clearEvent).
         val close = @Composable { TextButton({ codes.emitEvent(null) }) { Text(text("platform_fe_common_close")) } }
+        // Each outcome is a dialog over the screen, as the first commit's BonusCodeScreen overlays its ConfirmDialog (BonusCodeContent.kt 93-114).
         when (event) {
             // The success's home button leaves with onBack, its event left as it is (the first commit's ConfirmDialog onConfirm).
-            BonusCodeSuccess -> Column { Text(text("platform_fe_bonus_code_success_dialog_title")); Text(text("platform_fe_bonus_code_success_dialog_description"))
-                TextButton(onBack) { Text(text("platform_fe_bonus_code_success_dialog_home_button")) }; close() }
-            BonusCodeFailure -> Column { Text(text("platform_fe_bonus_code_error_dialog_title")); Text(text("platform_fe_bonus_code_error_dialog_description")); close() }
+            BonusCodeSuccess -> AlertDialog({ codes.emitEvent(null) }, { TextButton(onBack) { Text(text("platform_fe_bonus_code_success_dialog_home_button")) }; close() },
+                title = { Text(text("platform_fe_bonus_code_success_dialog_title")) }, text = { Text(text("platform_fe_bonus_code_success_dialog_description")) })
+            BonusCodeFailure -> AlertDialog({ codes.emitEvent(null) }, close,
+                title = { Text(text("platform_fe_bonus_code_error_dialog_title")) }, text = { Text(text("platform_fe_bonus_code_error_dialog_description")) })
             else -> Unit
         }
     }

@@ -574,14 +574,17 @@ class MainActivityTest {
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
-        await { "Cash 5" in AppStart.screen(root) && "platform_fe_bonus_code_success_dialog_description" in AppStart.screen(root) }
+        // The outcome is a dialog over the screen (the first commit's BonusCodeScreen ConfirmDialog); its close clears it.
+        await { "Cash 5" in AppStart.screen(root) && "platform_fe_bonus_code_success_dialog_description" in shownDialog()?.let(AppStart::screen).orEmpty() }
+        assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close"))
         // The redeemed code leaves the field empty (the first commit's resetState clears the view model's code).
         await { fields(node())[0].config.getOrNull(SemanticsProperties.EditableText)?.text == "" }
         // A code the server does not know shows the failure's title and description.
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
-        await { listOf("platform_fe_bonus_code_error_dialog_title", "platform_fe_bonus_code_error_dialog_description").all { it in AppStart.screen(root) } }
+        await { listOf("platform_fe_bonus_code_error_dialog_title", "platform_fe_bonus_code_error_dialog_description").all { it in shownDialog()?.let(AppStart::screen).orEmpty() } }
+        assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close"))
         assertTrue(click(node(), "platform_fe_myBonuses_activate"))
         await { "Cash 5" !in AppStart.screen(root) }
         assertTrue(click(node(), "Active"))
@@ -612,9 +615,9 @@ class MainActivityTest {
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
         AppStart.settle()
         assertTrue(fields(node())[0].config[SemanticsActions.OnImeAction].action!!())
-        await { "platform_fe_bonus_code_error_dialog_description" in AppStart.screen(root) }
-        assertTrue(click(node(), "platform_fe_common_close"))
-        await { "platform_fe_bonus_code_error_dialog_description" !in AppStart.screen(root) }
+        await { "platform_fe_bonus_code_error_dialog_description" in shownDialog()?.let(AppStart::screen).orEmpty() }
+        assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close"))
+        await { shownDialog() == null }
     }
 
     /** Job 24: a redeemed code's success leaves for home with its home button (the first commit's BonusCodeScreen success dialog, onBack). */
@@ -629,8 +632,8 @@ class MainActivityTest {
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("CASH5"))
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_bonus_code_redeem_button"))
-        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_bonus_code_success_dialog_home_button" in AppStart.screen(root) })
-        assertTrue(click(node(), "platform_fe_bonus_code_success_dialog_home_button"))
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_bonus_code_success_dialog_home_button" in shownDialog()?.let(AppStart::screen).orEmpty() })
+        assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonus_code_success_dialog_home_button"))
         assertTrue(AppStart.screen(root), AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(VerticalsRoute::class) == true })
     }
 
