@@ -17,15 +17,25 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.CalendarMonth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
@@ -35,8 +45,10 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.renlavio.aurora.user.Gender
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
 import org.koin.compose.viewmodel.koinViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier: Modifier = Modifier, viewModel: RegistrationViewModel2 = koinViewModel()) {
     val state by viewModel.formState.collectAsState()
@@ -60,7 +72,17 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
         Field(form.birthName, "platform_fe_registration_birthName", errors?.birthNameError) { edit { f -> f.copy(birthName = it) } }
         // Without an error the birth date shows its expected format (the first commit's date field, platform_fe_registration_format).
         // Its keyboard is a number one that goes on (Next), as the first commit's date field sets it (ComposeContentLambda5 case 0: KeyboardConfig(0, number, 6, 115)).
-        Field(form.birthDate, "platform_fe_registration_dateOfBirth", errors?.birthDateError, hint = "platform_fe_registration_format", keyboard = next(KeyboardType.Number)) { edit { f -> f.copy(birthDate = it) } }
+        // Its calendar icon opens a date picker, the typed date selected, whose confirm writes the picked (UTC) day in the field's format (the first
+        // commit's DatePickerField: ComposeContentLambda5 case 0, FormFieldKt's Outlined.CalendarMonth button, DispatchingLambda2 case 3, ForegroundTask cases 0 and 3).
+        val picking = remember { mutableStateOf(false) }
+        Field(form.birthDate, "platform_fe_registration_dateOfBirth", errors?.birthDateError, hint = "platform_fe_registration_format", keyboard = next(KeyboardType.Number),
+            trailing = { IconButton({ picking.value = true }) { Icon(Icons.Outlined.CalendarMonth, null) } }) { edit { f -> f.copy(birthDate = it) } }
+        if (picking.value) {
+            val picker = rememberDatePickerState(form.birthDate?.let(DateFormats.dateFormat::parseOrNull)?.let { it.toEpochDays() * 86_400_000 })
+            DatePickerDialog({ picking.value = false }, { TextButton({ picking.value = false; picker.selectedDateMillis?.let { ms ->
+                edit { f -> f.copy(birthDate = DateFormats.dateFormat.format(LocalDate.fromEpochDays(ms / 86_400_000))) } } }) { Text(text("platform_fe_common_confirm")) } },
+                dismissButton = { TextButton({ picking.value = false }) { Text(text("platform_fe_common_cancel")) } }) { DatePicker(picker) }
+        }
         Field(form.birthPlace, "platform_fe_registration_placeOfBirth", errors?.birthPlaceError) { edit { f -> f.copy(birthPlace = it) } }
         Field(form.email, "platform_fe_registration_emailAddress", errors?.emailError) { edit { f -> f.copy(email = it) } }
         val passwordError = errors?.passwordValidationIssues?.firstOrNull()?.let { EventName("platform_fe_formErrors_password_${it.name}") }
@@ -99,7 +121,7 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
 
 @Composable
 private fun Field(value: String?, label: String, error: EventName?, transformation: VisualTransformation = VisualTransformation.None, hint: String? = null,
-        keyboard: KeyboardOptions = KeyboardOptions.Default, onChange: (String) -> Unit) {
+        keyboard: KeyboardOptions = KeyboardOptions.Default, trailing: (@Composable () -> Unit)? = null, onChange: (String) -> Unit) {
     OutlinedTextField(
         value.orEmpty(), onChange, Modifier.fillMaxWidth(),
         label = { Text(text(label)) },
@@ -107,6 +129,7 @@ private fun Field(value: String?, label: String, error: EventName?, transformati
         supportingText = (error?.value ?: hint)?.let { { Text(text(it)) } },
         visualTransformation = transformation,
         keyboardOptions = keyboard,
+        trailingIcon = trailing,
     )
 }
 

@@ -9,12 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.Lifecycle
+import androidx.test.platform.app.InstrumentationRegistry
 import com.renlavio.aurora.android.overlay.OverlayActivity
 import com.renlavio.aurora.user.`UpdateUser$Operation`
 import kotlinx.coroutines.runBlocking
@@ -1355,6 +1357,14 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.screen(root).let { it.indexOf("registration_phoneNumber") < it.indexOf("registration_streetAndNumber") })
         listOf("Lena", "Beispiel", "", "04.05.1990", "Bonn", "lena.beispiel@mail.example", "Aurora-2026!", "17612345678", "", "Am Markt 2", "53111", "Bonn", "DE", "DE")
             .forEachIndexed { i, value -> fields(node())[i].config[SemanticsActions.SetText].action!!(AnnotatedString(value)); AppStart.settle() }
+        // The birth date's calendar button opens the picker on the typed month; its 15th, confirmed, is written in the field.
+        fun press(at: SemanticsNode, text: String): Boolean = at.children.any { press(it, text) } || at.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
+            text in at.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString() && at.config[SemanticsActions.OnClick].action!!()
+        // Tapped, as a finger does (touch mode): under a keyboard's focus the picker's first button shows its tooltip, a popup that Robolectric redraws without end.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        assertTrue(press(fields(node())[3], "")); AppStart.settle()
+        assertTrue(press(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "May 15, 1990") && click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_confirm")); AppStart.settle()
+        assertEquals("15.05.1990", fields(node())[3].config[SemanticsProperties.EditableText].text)
         assertTrue(click(node(), "platform_fe_registration_mrs") && click(node(), "platform_fe_registration_terms"))
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_registration_continue"))
@@ -1405,6 +1415,8 @@ class MainActivityTest {
     /** Job 18: the registration's birth date shows its expected format until a check finds it wrong, then its error in the format's place (the first commit's date field). */
     @Test
     fun theRegistrationsBirthDateShowsItsFormatUntilItsError() {
+        // Typed after a tap (touch mode), where the field's calendar button takes no focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
         val root = AppStart.composeRoot(activity)!!
         activity.navController!!.navigate(RegistrationRoute)
