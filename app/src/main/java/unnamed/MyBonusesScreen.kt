@@ -1,7 +1,7 @@
 /*
  * The my-bonuses screen (its first-commit tab view models and list composables are lost: BonusTabViewModel's startup,
  * BonusTabsViewModel's combine bodies, the per-tab list view model; BonusCodeContent calls another view-model shape), in
- * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its title, lead and body (keyed by its content id), its rows (UserBonus.model), its conditions link and, in the
+ * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its title, lead and body (keyed by its content id; the body folded behind read more), its rows (UserBonus.model), its conditions link and, in the
  * Available tab, its activation through MyBonusesActivator (a refused one shows the error), and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its title, lead, body and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
  * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -87,7 +88,13 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             val id = bonus.contentId
             Text(if (id == null) bonus.name else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_title_$id"), emptyMap(), bonus.name)), Modifier.testTag("bonus_card_" + bonus.userBonusId))
             Text(if (id == null) bonus.description else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_lead_$id"), emptyMap(), bonus.description)))
-            id?.let { texts["platform_fe_bonuses_bonusDescription_body_$it"] }?.let { Text(it) }
+            // The body folds behind read more / read less, folded at first; a blank one shows neither (the first commit's ReflectionUtils.ExpandableDescription,
+            // which ComposableContent case 3 calls as RenderTextBlock).
+            id?.let { texts["platform_fe_bonuses_bonusDescription_body_$it"] }?.takeIf { it.isNotBlank() }?.let { body ->
+                var expanded by remember(bonus.userBonusId) { mutableStateOf(false) }
+                AnimatedVisibility(expanded) { Text(body) }
+                TextButton({ expanded = !expanded }) { Text(text(if (expanded) "platform_fe_myBonuses_readLess" else "platform_fe_myBonuses_readMore")) }
+            }
             // The label/text rows that UserBonus.model picks by the bonus's status (amount, progress, expiry).
             for ((label, value) in bonus.model) Row { Text(text(label.value), Modifier.weight(1f)); Text(StringResourceProvider.lookup(texts, value)) }
             bonus.contentId?.let { TextButton({ onConditions(it) }) { Text(text("platform_fe_myBonuses_readMore")) } }

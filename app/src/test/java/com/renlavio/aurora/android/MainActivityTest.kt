@@ -696,7 +696,7 @@ class MainActivityTest {
         assertTrue(AppStart.await { koin.get<BonusTabRepository>()[BonusTab.Concluded].state.value is ListLoadError })
     }
 
-    /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none. */
+    /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none; the body folded behind read more. */
     @Test
     fun aBonusShowsTheTextsOfItsContentId() {
         StringResourceProvider.texts["platform_fe_bonuses_bonusDescription_title_free-bet-10"] = "Ten on us"
@@ -706,8 +706,14 @@ class MainActivityTest {
             val root = AppStart.composeRoot(controller.get())!!
             runBlocking { GlobalContext.get().get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
             controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
-            assertTrue(AppStart.screen(root), AppStart.await { listOf("Ten on us", "A 10 EUR free bet", "On any match").all { it in AppStart.screen(root) } })
+            assertTrue(AppStart.screen(root), AppStart.await { listOf("Ten on us", "A 10 EUR free bet").all { it in AppStart.screen(root) } })
             assertTrue(AppStart.screen(root), "Free bet" !in AppStart.screen(root))
+            // The body is folded at first; the read more after the lead unfolds it (the first commit's ExpandableDescription).
+            assertTrue(AppStart.screen(root), "On any match" !in AppStart.screen(root))
+            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
+            val all = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            all.drop(all.indexOfFirst { "A 10 EUR free bet" in it.config.getOrNull(SemanticsProperties.Text).toString() }).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            assertTrue(AppStart.screen(root), AppStart.await { listOf("On any match", "platform_fe_myBonuses_readLess").all { it in AppStart.screen(root) } })
         } finally {
             StringResourceProvider.texts.remove("platform_fe_bonuses_bonusDescription_title_free-bet-10")
             StringResourceProvider.texts.remove("platform_fe_bonuses_bonusDescription_body_free-bet-10")
