@@ -227,6 +227,11 @@ class ShellStartTest {
         val promotions = AppStart.server.baseUrl() + "/cms/page/promotions-sportwetten?lang=en&platform=native"
         assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Promotions"))
         assertLoads(controller, promotions)
+        // Promotions tapped again opens the tab anew (the first commit pops it first: LambdaDispatcher4 case 8)
+        val tab = controller.get().navController!!.currentBackStackEntry!!.id
+        assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Promotions"))
+        assertLoads(controller, promotions)
+        assertTrue(tab != controller.get().navController!!.currentBackStackEntry!!.id)
         assertTrue(click(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode, "Live"))
         AppStart.settle()
         assertTrue(promotions !in loadedUrls(controller.get().window.decorView))

@@ -42,8 +42,11 @@ fun BottomMenu(navController: NavController, navigator: BottomMenuNavigator = ko
     NavigationBar {
         BottomMenuItem.entries.forEach { item ->
             NavigationBarItem(item == selected, onClick = {
-                if (item == BottomMenuItem.Promotions) navController.navigate(PromotionsRoute) { launchSingleTop = true }
-                else {
+                if (item == BottomMenuItem.Promotions) {
+                    // Tapped again, the promotions tab is popped and opened anew (LambdaDispatcher4 case 8: popBackStack(PromotionsRoute, true)).
+                    if (item == selected) navController.popBackStack<PromotionsRoute>(true)
+                    navController.navigate(PromotionsRoute) { launchSingleTop = true }
+                } else {
                     verticals.savedStateHandle["bottomMenuItem"] = item
                     navController.popBackStack(VerticalsRoute, false)
                     scope.launch { navigator.openMenuItem(item) }
