@@ -38,6 +38,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -132,7 +133,13 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         // A result with its priority error takes the focus back to the field (the first commit's BonusCodeForm, BonusCodeContent.kt 132-140, 153).
         val codeFocus = remember { FocusRequester() }
         LaunchedEffect(error) { if (error.priorityError != null) codeFocus.requestFocus() }
-        OutlinedTextField(code.orEmpty(), { codes.initState.value = it }, Modifier.fillMaxWidth().focusRequester(codeFocus), label = { Text(text("platform_fe_bonus_code_label")) },
+        // A field the focus leaves checks the latest code (the first commit's BonusCodeForm, BonusCodeContent.kt 154-160: "losing focus sends the
+        // latest typed code to onValidate"); only a loss, not Compose's first unfocused event for a field never focused.
+        var focused by remember { mutableStateOf(false) }
+        OutlinedTextField(code.orEmpty(), { codes.initState.value = it }, Modifier.fillMaxWidth().focusRequester(codeFocus).onFocusChanged {
+            if (focused && !it.isFocused) scope.launch { codes.validateBonusCode(code.orEmpty()) }
+            focused = it.isFocused
+        }, label = { Text(text("platform_fe_bonus_code_label")) },
             placeholder = { Text(text("platform_fe_bonus_code_input_placeholder")) }, isError = error.key != null,
             supportingText = error.priorityError?.let { { Text(text("platform_fe_bonus_code_error")) } }, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { redeem() }))

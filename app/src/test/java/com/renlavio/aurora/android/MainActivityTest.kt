@@ -581,6 +581,11 @@ class MainActivityTest {
         assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_close"))
         // The redeemed code leaves the field empty (the first commit's resetState clears the view model's code).
         await { fields(node())[0].config.getOrNull(SemanticsProperties.EditableText)?.text == "" }
+        // The empty field the focus leaves is checked (the first commit's BonusCodeForm, BonusCodeContent.kt 154-160).
+        fields(node())[0].config[SemanticsActions.RequestFocus].action!!()
+        AppStart.settle()
+        assertTrue(focus(node(), "platform_fe_bonus_code_redeem_button"))
+        await { "[platform_fe_bonus_code_error]" in AppStart.screen(root) }
         // A code the server does not know shows the failure's title and description.
         fields(node())[0].config[SemanticsActions.SetText].action!!(AnnotatedString("NO-SUCH-CODE"))
         AppStart.settle()
@@ -2366,6 +2371,10 @@ class MainActivityTest {
         bridge.is_allowed_to_play("{}")
         awaitScript(page, "platform_fe.allowed_to_play", "allowed: true", since = asked)
     }
+
+    /** Moves the focus to the control labelled [label]. */
+    private fun focus(node: SemanticsNode, label: String): Boolean = node.children.any { focus(it, label) } ||
+        node.config.getOrNull(SemanticsActions.RequestFocus)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true
 
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
