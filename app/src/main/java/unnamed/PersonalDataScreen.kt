@@ -82,7 +82,6 @@ fun PersonalDataScreen(onBack: () -> Unit, modifier: Modifier = Modifier, viewMo
         }
         Text(text("platform_fe_personalData_email_form_title"))
         val email = remember(user, shownEmail) { mutableStateOf(shownEmail.orEmpty()) }
-        val password = remember(user) { mutableStateOf("") }
         val confirming = remember(user) { mutableStateOf<OpenPasswordAuthorizationDialog?>(null) }
         // As the first commit's e-mail field (ScreenContentLambda case 1): an e-mail keyboard whose done does what the update button does.
         OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text(text("platform_fe_registration_emailAddress")) },
@@ -91,6 +90,8 @@ fun PersonalDataScreen(onBack: () -> Unit, modifier: Modifier = Modifier, viewMo
         // The current password is asked in the password confirmation dialog, its title and description over the field, confirm and close
         // (EmailChangeKt's OpenPasswordAuthorizationDialog, PasswordConfirmationDialog).
         confirming.value?.let { dialog ->
+            // Each opening starts with no password typed (the first commit's PasswordConfirmationDialog effect, CoroutineSwitchLambda case 15, empties it).
+            val password = remember { mutableStateOf("") }
             AlertDialog({ confirming.value = null }, { TextButton({ confirming.value = null; viewModel.changeEmail(dialog.updatedEmail, password.value) }) { Text(text("platform_fe_common_confirm")) } },
                 dismissButton = { TextButton({ confirming.value = null }) { Text(text("platform_fe_common_close")) } },
                 title = { Text(text("platform_fe_passwordConfirmation_title")) }, text = { Column {

@@ -1714,6 +1714,8 @@ class MainActivityTest {
         assertTrue(AppStart.await { dialog() != null })
         assertTrue(AppStart.screen(dialog()!!), "platform_fe_passwordConfirmation_description" in AppStart.screen(dialog()!!))
         assertEquals(ImeAction.Done, fields(dialog()!!.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsProperties.ImeAction])
+        // It opens with no password, also after a refused one (the first commit's dialog empties its field as it opens).
+        assertEquals("", fields(dialog()!!.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsProperties.EditableText].text)
         fields(dialog()!!.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
         AppStart.settle()
         assertTrue(click(dialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_confirm"))
