@@ -70,17 +70,18 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
         // The sections in the first commit's order (WithdrawalScreens.content: the method, the amount, the summary, the submit)
         // The method's details (its bank account) under the section's title (the first commit's WithdrawalScreens paymentMethodsSection)
         Text(text("platform_fe_withdrawal_withdrawalMethod"), Modifier.testTag("payment_methods_title"))
-        OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), label = { Text(text("platform_fe_withdrawal_bankAccount")) },
+        // Its fields and quick amounts are enabled as its button is (the first commit's WithdrawalScreens.content hands its one enabled flag to every section).
+        OutlinedTextField(iban.value, { iban.value = it }, Modifier.fillMaxWidth().testTag("withdraw_bank_account"), enabled = content.enabled, label = { Text(text("platform_fe_withdrawal_bankAccount")) },
             isError = ibanError.value != null, supportingText = ibanError.value?.let { { Text(StringResourceProvider.lookup(texts, it)) } })
         // The option's quick amounts pick the amount, under the section's title, and the field is labelled as the amount (the first commit's WithdrawalScreens amountSection)
         Text(text("platform_fe_withdrawal_amountToWithdraw"), Modifier.testTag("quick_options_title"))
         Row(Modifier.testTag("quick_amounts")) {
             option?.quickAmountOptions.orEmpty().filterIsInstance<WalletAmount>().forEach { quick ->
-                TextButton({ amount.value = quick.value.toString() }) { Text(formatAmount(quick)) }
+                TextButton({ amount.value = quick.value.toString() }, enabled = content.enabled) { Text(formatAmount(quick)) }
             }
         }
         // A decimal keyboard whose done drops the focus (the first commit's amountSection: KeyboardOptions(KeyboardType.b() = decimal, ImeAction.Done), onDone = focusManager.clearFocus())
-        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), label = { Text(text("platform_fe_withdrawal_amount")) },
+        OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), enabled = content.enabled, label = { Text(text("platform_fe_withdrawal_amount")) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }))
         Text(text("platform_fe_withdrawal_totalWithdrawableAmount"))
         Text(formatAmount(content.summary.withdrawable), Modifier.testTag("withdrawable_amount_value"))

@@ -1256,6 +1256,12 @@ class MainActivityTest {
             activity.navController!!.popBackStack()
             AppStart.settle()
         }
+        // Nothing to withdraw: the form's fields are disabled as its button is (WithdrawalScreens.content hands one enabled flag to every section).
+        @Suppress("UNCHECKED_CAST") val balances = AppStart.serverState<Map<String, Map<String, Any?>>>("users").getValue("user-2")["balances"] as List<MutableMap<String, Any?>>
+        balances.single()["amount"] = "0.00"
+        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.await { "0,00\u00a0€" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), listOf("withdraw_amount", "withdraw_bank_account").all { SemanticsProperties.Disabled in tagged(root.semanticsOwner.unmergedRootSemanticsNode, it)!!.config })
     }
 
     /** Job 20: a pending withdrawal's cancel that the server refuses (the withdrawal was cancelled meanwhile) shows the error on the withdrawal screen. */
