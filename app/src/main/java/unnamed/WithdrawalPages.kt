@@ -81,7 +81,9 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
             }
         }
         // A decimal keyboard whose done drops the focus (the first commit's amountSection: KeyboardOptions(KeyboardType.b() = decimal, ImeAction.Done), onDone = focusManager.clearFocus())
+        // Under the field, the option's minimum (the first commit's amountSection: platform_fe_withdrawal_minimumAllowedAmount with the method's min limit, as the deposit's amount form names its minimum)
         OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), enabled = content.enabled, label = { Text(text("platform_fe_withdrawal_amount")) },
+            supportingText = option?.let { { Text(StringResourceProvider.lookup(texts, unnamed.Text(EventName("platform_fe_withdrawal_minimumAllowedAmount"), mapOf("amount" to ErrorAmount(formatAmount(it.minimumAmount)))))) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }))
         Text(text("platform_fe_withdrawal_totalWithdrawableAmount"))
         Text(formatAmount(content.summary.withdrawable), Modifier.testTag("withdrawable_amount_value"))

@@ -1216,13 +1216,14 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), listOf("platform_fe_payment_no_method_title", "platform_fe_payment_no_withdrawal_method_desc").all { it in AppStart.screen(root) })
     }
 
-    /** Job 20: the withdrawal option's quick amounts (as the server gives them, under the amount section's title) pick the amount to withdraw (its field labelled as the amount), which the withdraw button names. */
+    /** Job 20: the withdrawal option's quick amounts (as the server gives them, under the amount section's title) pick the amount to withdraw (its field labelled as the amount, the option's minimum under it), which the withdraw button names. */
     @Test
     fun theWithdrawalsQuickAmountsPickTheAmount() {
         @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
         val withdrawal = options.single { it["type"] == "WITHDRAWAL" }
         options[options.indexOf(withdrawal)] = withdrawal + ("quickOptions" to listOf("50.00", "100.00"))
         StringResourceProvider.texts["platform_fe_withdrawal_submit_button"] = "withdraw {{amount}}"
+        StringResourceProvider.texts["platform_fe_withdrawal_minimumAllowedAmount"] = "min {{amount}}"
         try {
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
             runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
@@ -1232,11 +1233,14 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), listOf("platform_fe_withdrawal_amountToWithdraw", "platform_fe_withdrawal_amount", "platform_fe_withdrawal_withdrawalMethod").all { key -> Regex("\\b$key\\b").containsMatchIn(AppStart.screen(root)) })
             // In the first commit's order (WithdrawalScreens.content): the method, the amount, the summary, then the button.
             assertTrue(AppStart.screen(root), listOf("withdrawalMethod", "amountToWithdraw", "totalWithdrawableAmount", "withdraw_button").map(AppStart.screen(root)::indexOf).zipWithNext().all { (a, b) -> a < b })
+            // The option's minimum under the field (the first commit's amountSection)
+            assertTrue(AppStart.screen(root), "min 20,00\u00a0€" in AppStart.screen(root))
             assertTrue(AppStart.screen(root), "100.00" !in AppStart.screen(root) && click(root.semanticsOwner.unmergedRootSemanticsNode, "100,00\u00a0€"))
             AppStart.await { "100.00" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "withdraw 100,00\u00a0€" in AppStart.screen(root))
         } finally {
             StringResourceProvider.texts.remove("platform_fe_withdrawal_submit_button")
+            StringResourceProvider.texts.remove("platform_fe_withdrawal_minimumAllowedAmount")
         }
     }
 
