@@ -82,9 +82,10 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
             Column(Modifier.fillMaxWidth().clickable { onEdit(item.type) }.padding(vertical = 8.dp)) {
                 Text(item.type.name)
                 for (entry in item.entries) {
-                    // Each value as the first commit's limitItem writes it (HelperUtils: money in the type's currency, a session's in hours)
+                    // Each value as the first commit's limitItem writes it (HelperUtils: money in the type's currency, a session's in hours):
+                    // the limit in force alone, a waiting change's amount only in its cancel message
                     val hour = StringResourceProvider.lookup(texts, EventName("platform_fe_common_hour"))
-                    Text("${entry.period.name}: ${limitText(item, entry.limit, hour)}" + (entry.linkedLimit?.let { " → ${limitText(item, it, hour)}" } ?: ""))
+                    Text("${entry.period.name}: ${limitText(item, entry.limit, hour)}")
                     cancelMessage(item, entry, hour)
                         ?.let { Text(html(StringResourceProvider.lookup(texts, it))) }
                 }

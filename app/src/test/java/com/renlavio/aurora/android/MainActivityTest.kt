@@ -2282,11 +2282,12 @@ class MainActivityTest {
             activity.navController!!.navigate(LimitsLocksRoute)
             fun await(done: (String) -> Boolean) = AppStart.await { done(AppStart.screen(root)) }
             fun link(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config } ?: node.children.firstNotNullOfOrNull(::link)
-            await { "CALENDAR_WEEK: 100,00\u00a0€ → 200,00\u00a0€" in it }
-            assertTrue(AppStart.screen(root), "Cancel 200,00\u00a0€" in AppStart.screen(root))
+            await { "Cancel 200,00\u00a0€" in it }
+            // The row shows the limit in force alone; the waiting raise only in its message (the first commit's limitItem)
+            assertTrue(AppStart.screen(root), "CALENDAR_WEEK: 100,00\u00a0€" in AppStart.screen(root) && "→" !in AppStart.screen(root))
             link(AppStart.withText(root, "Cancel ")!!)!!.config[SemanticsActions.OnClick].action!!()
-            await { "CALENDAR_WEEK: 100,00\u00a0€ →" !in it }
-            assertTrue(AppStart.screen(root), "CALENDAR_WEEK: 100,00\u00a0€" in AppStart.screen(root) && "CALENDAR_WEEK: 100,00\u00a0€ →" !in AppStart.screen(root))
+            await { "Cancel 200,00\u00a0€" !in it }
+            assertTrue(AppStart.screen(root), "CALENDAR_WEEK: 100,00\u00a0€" in AppStart.screen(root) && "Cancel 200,00\u00a0€" !in AppStart.screen(root))
             link(AppStart.withText(root, "edit")!!)!!.config[SemanticsActions.OnClick].action!!()
             AppStart.settle()
             assertTrue(AppStart.screen(root), "platform_fe_crossOperatorLimit_subtitle" in AppStart.screen(root))
