@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 @Composable
-fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = koinInject(), ibanValidator: IbanPatternValidator = koinInject()) {
+fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: PaymentRepository = koinInject(), ibanValidator: IbanPatternValidator = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
     val scope = rememberCoroutineScope()
@@ -56,6 +56,8 @@ fun WithdrawalPage(modifier: Modifier = Modifier, payments: PaymentRepository = 
     val busy = remember { mutableStateOf(false) }
     // The form scrolls, its padding with it: its button stays in reach on a short screen (the first commit's WithdrawalScreens, scrollableModifier(rememberScrollState()) before padding(16.dp))
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        // Its back before the title (the first commit's withdrawal sheet, SheetContentLambda: TopBarScaffold.Screen(withdrawal_title, ..., back, navigator))
+        TextButton(onBack) { Text(text("platform_fe_common_back")) }
         Text(text("platform_fe_withdrawal_title"))
         if (state == null || busy.value) Text(text("platform_fe_withdrawal_loading_title"))
         if (state == WithdrawalLoadFailed) Text(text("platform_fe_transaction_failedTransaction"))

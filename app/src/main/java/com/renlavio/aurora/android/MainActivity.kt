@@ -390,7 +390,7 @@ class MainActivity : AuroraActivity() {
             composable<CookiesRoute> { CookiesScreen() }
             // The withdrawal, the transactions list and a prepaid card's status (opened from a payment's redirect url); the first
             // commit registers no app link for them.
-            composable<WithdrawalRoute> { WithdrawalPage() }
+            composable<WithdrawalRoute> { WithdrawalPage({ navController.popBackStack() }) }
             composable<TransactionsRoute> { TransactionsPage() }
             // The prepaid card (job 20): its shop's page, then the bought card's status.
             composable<PrepaidCardRoute> { PrepaidCardScreen({ url -> navController.navigate(PrepaidStatusRoute(url)) }, { navController.popBackStack() }) }

@@ -1156,6 +1156,10 @@ class MainActivityTest {
         node("pending_withdrawal_cancel")!!.config[SemanticsActions.OnClick].action!!()
         await { node("pending_withdrawal_cancel") == null }
         assertEquals(before, total())
+        // Its back (the withdrawal sheet's top bar, labelled platform_fe_common_back) leaves the withdrawal.
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_back"))
+        AppStart.settle()
+        assertFalse(activity.navController!!.currentDestination!!.hasRoute(WithdrawalRoute::class))
         // The device's zone changed while the app runs: the list shows the withdrawal's time in the new zone.
         val zone = java.util.TimeZone.getDefault()
         try {
