@@ -107,9 +107,10 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         if ((list as? ListLoaded<*>)?.hasMoreItems == true) TextButton({ scope.launch { tabs[tab].loadMore() } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_common_loadMore")) }
         for (node in boxes.takeIf { tab == BonusTab.Available }.orEmpty()) {
             val id = node.box.contentId
-            // Keyed by the box's content id, with its own name and description where the key has no text.
-            Text(StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_title_$id"), emptyMap(), node.box.name)))
-            Text(StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_lead_$id"), emptyMap(), node.box.description.orEmpty())))
+            // Keyed by the box's content id, with its own name and description where the key has no text; without a content id, its own
+            // name and description as they are (the first commit's MysteryBoxCard: no key without an id).
+            Text(if (id == null) node.box.name else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_title_$id"), emptyMap(), node.box.name)))
+            Text(if (id == null) node.box.description.orEmpty() else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_lead_$id"), emptyMap(), node.box.description.orEmpty())))
             // The body only where its key has a text (the first commit's MysteryBoxCard: no fallback).
             id?.let { texts["platform_fe_bonuses_mysteryBox_body_$it"] }?.let { Text(it) }
             Button({ onMysteryBox(MysteryBoxRoute(node.userBoxId, id.orEmpty())) }, Modifier.fillMaxWidth().testTag("mystery_box_" + node.userBoxId)) {

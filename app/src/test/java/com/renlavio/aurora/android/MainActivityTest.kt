@@ -701,18 +701,20 @@ class MainActivityTest {
         assertTrue(AppStart.await { koin.get<BonusTabRepository>()[BonusTab.Concluded].state.value is ListLoadError })
     }
 
-    /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none; the body folded behind read more. */
+    /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none; the body folded behind read more.
+     *  A mystery box without a content id shows its own name and description, no key (the first commit's MysteryBoxCard). */
     @Test
     fun aBonusShowsTheTextsOfItsContentId() {
         StringResourceProvider.texts["platform_fe_bonuses_bonusDescription_title_free-bet-10"] = "Ten on us"
         StringResourceProvider.texts["platform_fe_bonuses_bonusDescription_body_free-bet-10"] = "On any match"
+        @Suppress("UNCHECKED_CAST") (AppStart.serverState<Map<String, Any>>("seed")["boxes"] as List<MutableMap<String, Any?>>)[0].putAll(mapOf("contentId" to null, "description" to null))
         try {
             val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
             val root = AppStart.composeRoot(controller.get())!!
-            runBlocking { GlobalContext.get().get<LoginRepository>().login("erika.beispiel@mail.example", "Aurora-2024!", "") }
+            runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
             controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
-            assertTrue(AppStart.screen(root), AppStart.await { listOf("Ten on us", "A 10 EUR free bet").all { it in AppStart.screen(root) } })
-            assertTrue(AppStart.screen(root), "Free bet" !in AppStart.screen(root))
+            assertTrue(AppStart.screen(root), AppStart.await { listOf("Ten on us", "A 10 EUR free bet", "Mystery box").all { it in AppStart.screen(root) } })
+            assertTrue(AppStart.screen(root), listOf("Free bet", "platform_fe_bonuses_mysteryBox_").none { it in AppStart.screen(root) })
             // The body is folded at first; the read more after the lead unfolds it (the first commit's ExpandableDescription).
             assertTrue(AppStart.screen(root), "On any match" !in AppStart.screen(root))
             fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
