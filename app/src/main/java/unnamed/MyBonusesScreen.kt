@@ -113,8 +113,9 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             Text(if (id == null) node.box.description.orEmpty() else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_lead_$id"), emptyMap(), node.box.description.orEmpty())))
             // The body only where its key has a text (the first commit's MysteryBoxCard: no fallback).
             id?.let { texts["platform_fe_bonuses_mysteryBox_body_$it"] }?.let { Text(it) }
-            Button({ onMysteryBox(MysteryBoxRoute(node.userBoxId, id.orEmpty())) }, Modifier.fillMaxWidth().testTag("mystery_box_" + node.userBoxId)) {
-                Text(id?.let { text("platform_fe_bonuses_mysteryBoxButton_title_$it") }.orEmpty())
+            // The button only with a content id (the first commit's ActionButtonsContent case 0: no button without boxId and buttonText).
+            if (id != null) Button({ onMysteryBox(MysteryBoxRoute(node.userBoxId, id)) }, Modifier.fillMaxWidth().testTag("mystery_box_" + node.userBoxId)) {
+                Text(text("platform_fe_bonuses_mysteryBoxButton_title_$id"))
             }
         }
         for (campaign in campaigns.takeIf { tab == BonusTab.Available }.orEmpty()) {

@@ -719,6 +719,7 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), "On any match" !in AppStart.screen(root))
             fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
             val all = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue(AppStart.screen(root), all.none { it.config.getOrNull(TestTag).orEmpty().startsWith("mystery_box_") })
             all.drop(all.indexOfFirst { "A 10 EUR free bet" in it.config.getOrNull(SemanticsProperties.Text).toString() }).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
             assertTrue(AppStart.screen(root), AppStart.await { listOf("On any match", "platform_fe_myBonuses_readLess").all { it in AppStart.screen(root) } })
         } finally {
