@@ -8,10 +8,13 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
@@ -24,6 +27,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -116,6 +120,13 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
         }
         // The first commit's RegistrationContinueButton: a non-member's sign-in under it (platform_fe_registration_alreadyMember, onSignIn).
         TextButton(onSignIn, Modifier.fillMaxWidth()) { Text(text("platform_fe_registration_alreadyMember")) }
+        // Under them the first commit's footer (RegistrationContinueButton: an 8 spacer, PaymentFooterIcons.footerPreview): a divider over
+        // the info row's three lines, 18 apart in 32/48 padding (its payment icon strip and the lines' icons rest on helpers no file holds).
+        Spacer(Modifier.height(8.dp))
+        HorizontalDivider()
+        Column(Modifier.padding(32.dp, 48.dp), Arrangement.spacedBy(18.dp)) {
+            listOf("certified", "origin", "duration").forEach { Text(text("platform_fe_registration_footer_info_$it")) }
+        }
     }
 }
 

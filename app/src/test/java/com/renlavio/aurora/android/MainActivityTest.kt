@@ -1424,6 +1424,9 @@ class MainActivityTest {
         val root = AppStart.composeRoot(activity)!!
         activity.navController!!.navigate(RegistrationRoute)
         AppStart.await { "platform_fe_registration_alreadyMember" in AppStart.screen(root) }
+        // Under it the footer's info lines, in order (the first commit's PaymentFooterIcons.footerInfoItems).
+        val footer = listOf("alreadyMember", "footer_info_certified", "footer_info_origin", "footer_info_duration").map { AppStart.screen(root).indexOf("platform_fe_registration_$it") }
+        assertTrue(footer.toString(), footer[0] >= 0 && footer.zipWithNext().all { (a, b) -> a < b })
         assertTrue(AppStart.screen(root), click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_registration_alreadyMember"))
         AppStart.settle()
         val stack = activity.navController!!.currentBackStack.value
