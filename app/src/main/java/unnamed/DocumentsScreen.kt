@@ -22,7 +22,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -139,10 +143,13 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
             // An identity document's kind is picked, which starts its files anew (the first commit's variant picker, LambdaDispatcher cases 25 and 26; onDocumentVariantChanged)
             if (item.selectedVariant != null) for (variant in DocumentVariant.entries) Row { RadioButton(variant == item.selectedVariant, { viewModel.updateItem(id) { it.copy(selectedVariant = variant, attachments = emptyList()) } },
                 Modifier.testTag(variant.testId)); Text(unnamed.Text(EventName("platform_fe_document_variant_" + variant.name.lowercase(Locale.ROOT))).asString()) }
-            item.attachments.forEachIndexed { index, attachment ->
+            // Each picked file's card offers its removal (the first commit's DocumentListWithState gives each card an onRemove; ListTransformFunction kind 1 drops it).
+            item.attachments.forEachIndexed { index, attachment -> Row {
                 Text(unnamed.Text(EventName("platform_fe_documents_name_template"), mapOf("index" to "${index + 1}")).asString(),
-                    Modifier.clickable { onPreview(attachment.uri, DocumentPreviewSource.Local) }.testTag("requested_document_card_uploaded_document_item_$index"))
-            }
+                    Modifier.weight(1f).clickable { onPreview(attachment.uri, DocumentPreviewSource.Local) }.testTag("requested_document_card_uploaded_document_item_$index"))
+                IconButton({ viewModel.updateItem(id, ListTransformFunction(attachment, 1) as (DocumentAwaitingUploadVo) -> DocumentAwaitingUploadVo) },
+                    Modifier.testTag("remove_picked_document_$index")) { Icon(Icons.Outlined.Delete, null) }
+            } }
             item.actionButtons.forEach { button ->
                 Button({
                     when (button) {

@@ -1627,6 +1627,9 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "requested_document_card_uploaded_document_item_0" in AppStart.screen(root))
         // The ID card's front and back go up as the one requested document (ReceiverDispatchFunction case 19's one DocumentUploadRequest with both files), not as two.
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_reload"))
+        // Its card removes the picked file (DocumentListWithState's onRemove, ListTransformFunction kind 1), and the chooser is back.
+        tap(root, "remove_picked_document_0")
+        assertTrue(AppStart.screen(root), "document_choose_button" in AppStart.screen(root) && "requested_document_card_uploaded_document_item_0" !in AppStart.screen(root))
         tap(root, "document_variant_item_id_card")
         for ((button, name) in listOf("document_choose_front_button" to "front.jpg", "document_choose_back_button" to "back.jpg")) {
             AppStart.await { button in AppStart.screen(root) }
