@@ -171,7 +171,8 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
     Column(modifier.fillMaxSize().padding(16.dp)) {
         TextButton(onBack) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_back"))) }
         StateLine(state) { ViewModelErrorAction(it, viewModel, 1).invoke() }
-        val data = state.data ?: return@Column
+        // On an Error the panel alone, no form (RestrictionStateContent's onDataWithRestriction draws the data only when not Error).
+        val data = state.data?.takeIf { state !is ErrorState2 } ?: return@Column
         val form = data.form
         val values = when (form) {
             is PeriodValues -> listOf(form.monthly, form.weekly, form.daily)

@@ -2165,7 +2165,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), SemanticsProperties.Disabled in tagged(root.semanticsOwner.unmergedRootSemanticsNode, "three_months")!!.config)
     }
 
-    /** Job 21 from the start: a limit the server refuses (a betting limit, whose type it doesn't hold) fails the user-limits editor with its retry, as ViewModelErrorAction's SAVE_LIMITS retries a failed save. */
+    /** Job 21 from the start: a limit the server refuses (a betting limit, whose type it doesn't hold) fails the user-limits editor with its retry, the panel alone without the form (RestrictionStateContent), as ViewModelErrorAction's SAVE_LIMITS retries a failed save. */
     @Test
     fun theUserLimitsEditorShowsARefusedSave() {
         val app = RuntimeEnvironment.getApplication()
@@ -2181,7 +2181,7 @@ class MainActivityTest {
         AppStart.settle()
         assertTrue(click(node(), "platform_fe_common_save"))
         AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) }
-        assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "platform_fe_common_tryAgain" in AppStart.screen(root))
+        assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "platform_fe_common_tryAgain" in AppStart.screen(root) && "monthly_limit_input" !in AppStart.screen(root))
     }
 
     /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its field, as CrossOperatorLimitForm's last field does, and its amount in euros (the amount field's currency). */
