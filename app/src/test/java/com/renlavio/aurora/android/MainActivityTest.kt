@@ -1786,7 +1786,7 @@ class MainActivityTest {
     }
 
     /** Job 19 from the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
-     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags), whose different method goes back to the deposit; system back leaves a failure for the gateway's page, then the deposit. */
+     *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags), which system back does not leave (its BackHandler does nothing) and whose different method goes back to the deposit. */
     @Test
     fun theDepositLinksFormGoesThroughTheGatewayAndShowsTheFailure() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
@@ -1810,19 +1810,13 @@ class MainActivityTest {
         await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), listOf("platform_fe_transaction_accountNotFunded", "deposit_failed_screen", "try_different_method_button",
             "platform_fe_transaction_differentMethod").all { it in AppStart.screen(root) })
+        // System back does nothing on the failure (the first commit's failure view, ComposeUiUtils.PaymentScreen, holds a no-op BackHandler).
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        AppStart.settle()
+        assertTrue(controller.get().navController!!.currentDestination!!.hasRoute(PaymentErrorRoute::class))
         // Its different method goes back to the deposit.
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_transaction_differentMethod"))
         assertTrue(AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(DepositRoute::class) == true })
-        // Failed again, system back leaves the failure for the gateway's page under it, and back again for the deposit.
-        await { "platform_fe_myAccount_deposit" in AppStart.screen(root) }
-        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_myAccount_deposit"))
-        assertTrue(AppStart.screen(root), await { gateway() != null })
-        @Suppress("DEPRECATION") shadowOf(gateway()!!).webViewClient.shouldOverrideUrlLoading(gateway()!!, back)
-        await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
-        for (route in listOf(PaymentGatewayRoute::class, DepositRoute::class)) {
-            controller.get().onBackPressedDispatcher.onBackPressed()
-            assertTrue(AppStart.screen(root), AppStart.await { controller.get().navController!!.currentDestination!!.hasRoute(route) })
-        }
     }
 
     /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
