@@ -4,7 +4,7 @@
  * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its title, lead and body (keyed by its content id; the body folded behind read more), its rows (UserBonus.model), its conditions link and, in the
  * Available tab, its activation through MyBonusesActivator (a refused one shows the error), and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its title, lead, body and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
- * the campaign card is lost: its name and description); below them the bonus code entry of BonusCodeViewModel, while remote
+ * the campaign card, ComposeLambdaDispatcher2 case 0: its title and lead keyed by its content id); below them the bonus code entry of BonusCodeViewModel, while remote
  * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off); its outcome's close clears it, the success's home button leaves (onBack).
  */
 package unnamed
@@ -119,8 +119,10 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             }
         }
         for (campaign in campaigns.takeIf { tab == BonusTab.Available }.orEmpty()) {
-            Text(campaign.name, Modifier.testTag("campaign_card_" + campaign.campaignId))
-            Text(campaign.description)
+            // Keyed by the campaign's content id, with its own name and description where the key has no text (ComposeLambdaDispatcher2 case 0).
+            val id = campaign.contentId
+            Text(if (id == null) campaign.name else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_title_$id"), emptyMap(), campaign.name)), Modifier.testTag("campaign_card_" + campaign.campaignId))
+            Text(if (id == null) campaign.description else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_lead_$id"), emptyMap(), campaign.description)))
         }
         if (!codes.paymentStateFactory.config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED)) return@Column
         // The typed code is the view model's initState, which a redeemed code's resetState clears (the first commit's BonusCodeViewModel.submitBonusCode/resetState;

@@ -735,6 +735,8 @@ class MainActivityTest {
     fun aMysteryBoxOpensFromMyBonusesIntoItsReward() {
         AppStart.server.remoteConfig[RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED.id] = "false"
         StringResourceProvider.texts["platform_fe_bonuses_mysteryBox_body_mystery-box"] = "Three prizes inside"
+        // The campaign's title is keyed by its content id (the first commit's campaign card, ComposeLambdaDispatcher2 case 0).
+        StringResourceProvider.texts["platform_fe_bonuses_bonusDescription_title_tipster-week"] = "Five bets, one week"
         try {
             val app = RuntimeEnvironment.getApplication()
             val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
@@ -744,7 +746,7 @@ class MainActivityTest {
             await { !GlobalContext.get().get<RemoteConfigHolder>().config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED) }
             runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
             controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
-            await { listOf("platform_fe_bonuses_mysteryBoxButton_title_mystery-box", "Three prizes inside", "Tipster week").all { it in AppStart.screen(root) } }
+            await { listOf("platform_fe_bonuses_mysteryBoxButton_title_mystery-box", "Three prizes inside", "Five bets, one week").all { it in AppStart.screen(root) } }
             assertTrue(AppStart.screen(root), "platform_fe_bonus_code_redeem_button" !in AppStart.screen(root))
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
             await { page("step=opening&content-id=mystery-box") != null }
@@ -755,6 +757,7 @@ class MainActivityTest {
             await { "Cash 5" in AppStart.screen(root) && "mystery_box_" !in AppStart.screen(root) }
         } finally {
             StringResourceProvider.texts.remove("platform_fe_bonuses_mysteryBox_body_mystery-box")
+            StringResourceProvider.texts.remove("platform_fe_bonuses_bonusDescription_title_tipster-week")
         }
     }
 
