@@ -54,11 +54,15 @@ fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: 
     val message = remember { mutableStateOf<String?>(null) }
     // A withdrawal being sent shows the loading title over the form it keeps (the first commit's withdrawal flow, OperationCoroutine's last case)
     val busy = remember { mutableStateOf(false) }
+    // A withdrawal being sent or cancelled shows the please-wait title (the first commit's withdrawal sheet, SheetContentLambda kind 0: a LoadingState
+    // draws ProgressMessage(platform_fe_common_pleaseWait, its message); cancelWithdrawal's LoadingState has no message)
+    val cancelling = remember { mutableStateOf(false) }
     // The form scrolls, its padding with it: its button stays in reach on a short screen (the first commit's WithdrawalScreens, scrollableModifier(rememberScrollState()) before padding(16.dp))
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         // Its back before the title (the first commit's withdrawal sheet, SheetContentLambda: TopBarScaffold.Screen(withdrawal_title, ..., back, navigator))
         TextButton(onBack) { Text(text("platform_fe_common_back")) }
         Text(text("platform_fe_withdrawal_title"))
+        if (busy.value || cancelling.value) Text(text("platform_fe_common_pleaseWait"))
         if (state == null || busy.value) Text(text("platform_fe_withdrawal_loading_title"))
         if (state == WithdrawalLoadFailed) Text(text("platform_fe_transaction_failedTransaction"))
         val content = state as? Content ?: return@Column
@@ -129,7 +133,10 @@ fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: 
                 Text(DateFormats.dateFormat.format(ComposeUiHelpers.toLocalDate(pending.createdAt)), Modifier.weight(1f))
                 Text(formatAmount(WalletAmount(pending.amount, pending.currencyCode)), Modifier.weight(1f))
                 TextButton({ scope.launch {
-                    if (payments.cancel(pending.paymentId) is DepositRedirectFailure) message.value = text("platform_fe_common_somethingWentWrong")
+                    cancelling.value = true
+                    val failed = payments.cancel(pending.paymentId) is DepositRedirectFailure
+                    cancelling.value = false
+                    if (failed) message.value = text("platform_fe_common_somethingWentWrong")
                     payments.startIn(scope)
                 } }, Modifier.testTag("pending_withdrawal_cancel")) {
                     Text(text("platform_fe_common_cancel"))

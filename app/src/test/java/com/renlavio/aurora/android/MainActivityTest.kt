@@ -1143,7 +1143,7 @@ class MainActivityTest {
         // The server answers the withdrawal only once the test lets it, so the form shows it being sent meanwhile.
         synchronized(AppStart.server) {
             node("withdraw_button")!!.config[SemanticsActions.OnClick].action!!()
-            assertTrue(AppStart.screen(root), await { "platform_fe_withdrawal_loading_title" in AppStart.screen(root) })
+            assertTrue(AppStart.screen(root), await { "platform_fe_withdrawal_loading_title" in AppStart.screen(root) && "platform_fe_common_pleaseWait" in AppStart.screen(root) })
         }
         await { node("pending_withdrawal_cancel") != null }
         assertTrue(AppStart.screen(root), "20,00\u00a0€" in AppStart.screen(root) && total() != before && "platform_fe_transaction_failedTransaction" !in AppStart.screen(root))
@@ -1159,7 +1159,11 @@ class MainActivityTest {
         activity.navController!!.popBackStack(WithdrawalRoute, false)
         await { node("pending_withdrawal_cancel") != null }
         assertTrue(AppStart.screen(root), listOf("platform_fe_common_date", "platform_fe_common_amount", unnamed.DateFormats.dateFormat.format(unnamed.ComposeUiHelpers.toLocalDate(payment.createdAt))).all { it in AppStart.screen(root) })
-        node("pending_withdrawal_cancel")!!.config[SemanticsActions.OnClick].action!!()
+        // The cancel shows the please-wait title while it is sent (cancelWithdrawal's LoadingState, SheetContentLambda's ProgressMessage).
+        synchronized(AppStart.server) {
+            node("pending_withdrawal_cancel")!!.config[SemanticsActions.OnClick].action!!()
+            assertTrue(AppStart.screen(root), await { "platform_fe_common_pleaseWait" in AppStart.screen(root) })
+        }
         await { node("pending_withdrawal_cancel") == null }
         assertEquals(before, total())
         // Its back (the withdrawal sheet's top bar, labelled platform_fe_common_back) leaves the withdrawal.
