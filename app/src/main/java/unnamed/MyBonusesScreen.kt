@@ -57,6 +57,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
                     loader: MysteryBoxLoader = koinInject(), userIds: UserIdStore = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
     fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
+    // A card's text keyed by its content id, its own text where the key has none; without a content id, its own text as it is.
+    fun keyed(key: String, id: String?, own: String) = if (id == null) own else StringResourceProvider.lookup(texts, UiText(EventName(key + id), emptyMap(), own))
     var tab by rememberSaveable { mutableStateOf(initialTab ?: BonusTab.Available) }
     val list by tabs[tab].state.collectAsState()
     val event by codes.eventState.collectAsState()
@@ -87,8 +89,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         for (bonus in list.items.filterIsInstance<UserBonus>()) {
             // Keyed by the bonus's content id, with its own name and description where the key has no text, and the body's text where it has one (ComposableContent case 3).
             val id = bonus.contentId
-            Text(if (id == null) bonus.name else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_title_$id"), emptyMap(), bonus.name)), Modifier.testTag("bonus_card_" + bonus.userBonusId))
-            Text(if (id == null) bonus.description else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_lead_$id"), emptyMap(), bonus.description)))
+            Text(keyed("platform_fe_bonuses_bonusDescription_title_", id, bonus.name), Modifier.testTag("bonus_card_" + bonus.userBonusId))
+            Text(keyed("platform_fe_bonuses_bonusDescription_lead_", id, bonus.description))
             // The body folds behind read more / read less, folded at first; a blank one shows neither (the first commit's ReflectionUtils.ExpandableDescription,
             // which ComposableContent case 3 calls as RenderTextBlock).
             id?.let { texts["platform_fe_bonuses_bonusDescription_body_$it"] }?.takeIf { it.isNotBlank() }?.let { body ->
@@ -109,8 +111,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             val id = node.box.contentId
             // Keyed by the box's content id, with its own name and description where the key has no text; without a content id, its own
             // name and description as they are (the first commit's MysteryBoxCard: no key without an id).
-            Text(if (id == null) node.box.name else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_title_$id"), emptyMap(), node.box.name)))
-            Text(if (id == null) node.box.description.orEmpty() else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_mysteryBox_lead_$id"), emptyMap(), node.box.description.orEmpty())))
+            Text(keyed("platform_fe_bonuses_mysteryBox_title_", id, node.box.name))
+            Text(keyed("platform_fe_bonuses_mysteryBox_lead_", id, node.box.description.orEmpty()))
             // The body only where its key has a text (the first commit's MysteryBoxCard: no fallback).
             id?.let { texts["platform_fe_bonuses_mysteryBox_body_$it"] }?.let { Text(it) }
             // The button only with a content id (the first commit's ActionButtonsContent case 0: no button without boxId and buttonText).
@@ -121,8 +123,8 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
         for (campaign in campaigns.takeIf { tab == BonusTab.Available }.orEmpty()) {
             // Keyed by the campaign's content id, with its own name and description where the key has no text (ComposeLambdaDispatcher2 case 0).
             val id = campaign.contentId
-            Text(if (id == null) campaign.name else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_title_$id"), emptyMap(), campaign.name)), Modifier.testTag("campaign_card_" + campaign.campaignId))
-            Text(if (id == null) campaign.description else StringResourceProvider.lookup(texts, UiText(EventName("platform_fe_bonuses_bonusDescription_lead_$id"), emptyMap(), campaign.description)))
+            Text(keyed("platform_fe_bonuses_bonusDescription_title_", id, campaign.name), Modifier.testTag("campaign_card_" + campaign.campaignId))
+            Text(keyed("platform_fe_bonuses_bonusDescription_lead_", id, campaign.description))
         }
         if (!codes.paymentStateFactory.config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED)) return@Column
         // The typed code is the view model's initState, which a redeemed code's resetState clears (the first commit's BonusCodeViewModel.submitBonusCode/resetState;
