@@ -19,9 +19,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -57,11 +59,14 @@ fun MessageHost(content: @Composable () -> Unit) {
     val reminder = koinInject<RealityCheckReminder>()
     val credentials = koinInject<CredentialsCache>()
     val navigator = koinInject<ActivationCoordinator>()
+    // The reality check's acknowledgement being sent (true) or failed (false), as AcknowledgeRealityCheckDialog draws them: please wait, or
+    // the error with its reload; it closes only once acknowledged (SuspendStateTask case 0, ComposableSwitchLambda2 case 3).
+    var acknowledging by remember(dialog) { mutableStateOf<Boolean?>(null) }
     // The terms dialog's accept button sends the versions it asks for before it closes; the reality check's tells the server it was seen;
     // the biometric login offer's answer is kept (a yes saves the login's credentials for it).
     val confirm: () -> Unit = when (dialog) {
         is TermsAndConditionsDialog -> { { scope.launch { terms.accept(dialog); sender.dismiss(dialog) } } }
-        is AcknowledgeRealityCheck -> { { scope.launch { reminder.acknowledge(); sender.dismiss(dialog) } } }
+        is AcknowledgeRealityCheck -> { { acknowledging = true; scope.launch { if (reminder.acknowledge() != null) sender.dismiss(dialog) else acknowledging = false } } }
         is BiometricInfo -> { { credentials.answerBiometricOffer(true); close() } }
         else -> close
     }
@@ -78,10 +83,14 @@ fun MessageHost(content: @Composable () -> Unit) {
         }
         return
     }
-    val (title, message, buttons) = dialogTexts(dialog)
+    val (title, message, buttons) = when (acknowledging) {
+        true -> Triple(null, EventName("platform_fe_common_pleaseWait"), emptyList())
+        false -> Triple(EventName("platform_fe_common_somethingWentWrong"), EventName("platform_fe_common_unexpectedErrorOccurred"), listOf(EventName("platform_fe_common_reload")))
+        null -> dialogTexts(dialog)
+    }
     AlertDialog(
         onDismissRequest = close,
-        confirmButton = { TextButton(confirm) { Text(StringResourceProvider.lookup(texts, buttons.first())) } },
+        confirmButton = { buttons.firstOrNull()?.let { TextButton(confirm) { Text(StringResourceProvider.lookup(texts, it)) } } },
         dismissButton = buttons.getOrNull(1)?.let { { TextButton(cancel) { Text(StringResourceProvider.lookup(texts, it)) } } },
         title = title?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
         // The welcome back's rows and the re-verify message's details (label: value) follow its message, drawn as markdown (the

@@ -2346,7 +2346,16 @@ class MainActivityTest {
         val dialog = ShadowDialog.getLatestDialog()
         val root = AppStart.find(dialog.window!!.decorView)!!
         assertTrue(AppStart.screen(root).contains("platform_fe_complianceInfoMessage_realityCheckTitle"))
-        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
+        // Sent, it shows please wait; refused (the server fails on a bad interval), the error and its reload (AcknowledgeRealityCheckDialog).
+        val jonas = AppStart.serverState<Map<String, MutableMap<String, Any?>>>("users").getValue("user-3")
+        val minutes = jonas.put("realityCheckMinutes", "none")
+        synchronized(AppStart.server) {
+            assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_ok"))
+            assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_pleaseWait" in AppStart.screen(root) })
+        }
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_unexpectedErrorOccurred" in AppStart.screen(root) })
+        jonas["realityCheckMinutes"] = minutes
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_reload"))
         assertTrue(AppStart.await { !dialog.isShowing })
         assertNotNull(runBlocking { koin.get<SessionStateHolder>().serverSession(koin.get()).first() }!!.realityAcknowledgedAt)
     }
