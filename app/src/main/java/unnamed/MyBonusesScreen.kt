@@ -4,13 +4,14 @@
  * small: the tabs (Available, Active, Concluded) of BonusTabRepository, each bonus with its title, lead and body (keyed by its content id; the body folded behind read more), its rows (UserBonus.model), its conditions link and, in the
  * Available tab, its activation through MyBonusesActivator (a refused one shows the error), and the player's active mystery boxes (the first commit's
  * MysteryBoxCard, pending: its title, lead, body and button), whose button opens the box, and the campaigns offered to him (TriggerRepository;
- * the campaign card, ComposeLambdaDispatcher2 case 0: its title and lead keyed by its content id); below them the bonus code entry of BonusCodeViewModel, while remote
+ * the campaign card, ComposeLambdaDispatcher2 case 0: its title, lead and folded body keyed by its content id); below them the bonus code entry of BonusCodeViewModel, while remote
  * config's bonusCodeRedeemEnabled is on (the first commit's BonusCodeScreen draws nothing when it is off); its outcome's close clears it, the success's home button leaves (onBack).
  */
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -59,6 +60,15 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
     fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
     // A card's text keyed by its content id, its own text where the key has none; without a content id, its own text as it is.
     fun keyed(key: String, id: String?, own: String) = if (id == null) own else StringResourceProvider.lookup(texts, UiText(EventName(key + id), emptyMap(), own))
+    // The body keyed by a card's content id folds behind read more / read less, folded at first; a blank one shows neither (the first commit's
+    // ReflectionUtils.ExpandableDescription, which ComposableContent case 3 calls as RenderTextBlock and the campaign card, ComposeLambdaDispatcher2 case 0, as leadText).
+    @Composable
+    fun ColumnScope.body(id: String?, card: String) {
+        val body = id?.let { texts["platform_fe_bonuses_bonusDescription_body_$it"] }?.takeIf { it.isNotBlank() } ?: return
+        var expanded by remember(card) { mutableStateOf(false) }
+        AnimatedVisibility(expanded) { Text(body) }
+        TextButton({ expanded = !expanded }) { Text(text(if (expanded) "platform_fe_myBonuses_readLess" else "platform_fe_myBonuses_readMore")) }
+    }
     var tab by rememberSaveable { mutableStateOf(initialTab ?: BonusTab.Available) }
     val list by tabs[tab].state.collectAsState()
     val event by codes.eventState.collectAsState()
@@ -91,13 +101,7 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             val id = bonus.contentId
             Text(keyed("platform_fe_bonuses_bonusDescription_title_", id, bonus.name), Modifier.testTag("bonus_card_" + bonus.userBonusId))
             Text(keyed("platform_fe_bonuses_bonusDescription_lead_", id, bonus.description))
-            // The body folds behind read more / read less, folded at first; a blank one shows neither (the first commit's ReflectionUtils.ExpandableDescription,
-            // which ComposableContent case 3 calls as RenderTextBlock).
-            id?.let { texts["platform_fe_bonuses_bonusDescription_body_$it"] }?.takeIf { it.isNotBlank() }?.let { body ->
-                var expanded by remember(bonus.userBonusId) { mutableStateOf(false) }
-                AnimatedVisibility(expanded) { Text(body) }
-                TextButton({ expanded = !expanded }) { Text(text(if (expanded) "platform_fe_myBonuses_readLess" else "platform_fe_myBonuses_readMore")) }
-            }
+            body(id, bonus.userBonusId)
             // The label/text rows that UserBonus.model picks by the bonus's status (amount, progress, expiry).
             for ((label, value) in bonus.model) Row { Text(text(label.value), Modifier.weight(1f)); Text(StringResourceProvider.lookup(texts, value)) }
             bonus.contentId?.let { TextButton({ onConditions(it) }) { Text(text("platform_fe_myBonuses_readMore")) } }
@@ -121,10 +125,11 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             }
         }
         for (campaign in campaigns.takeIf { tab == BonusTab.Available }.orEmpty()) {
-            // Keyed by the campaign's content id, with its own name and description where the key has no text (ComposeLambdaDispatcher2 case 0).
+            // Keyed by the campaign's content id, with its own name and description where the key has no text, and the body's text where it has one (ComposeLambdaDispatcher2 case 0).
             val id = campaign.contentId
             Text(keyed("platform_fe_bonuses_bonusDescription_title_", id, campaign.name), Modifier.testTag("campaign_card_" + campaign.campaignId))
             Text(keyed("platform_fe_bonuses_bonusDescription_lead_", id, campaign.description))
+            body(id, campaign.campaignId)
         }
         if (!codes.paymentStateFactory.config.getBoolean(RemoteConfigKey.BONUS_CODE_REDEEM_ENABLED)) return@Column
         // The typed code is the view model's initState, which a redeemed code's resetState clears (the first commit's BonusCodeViewModel.submitBonusCode/resetState;

@@ -728,7 +728,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 24 from the start: the Available tab shows the player's campaign and mystery box, with the body its content id's key gives (and no bonus code entry while remote config
+    /** Job 24 from the start: the Available tab shows the player's campaign (its body folded) and mystery box, with the body its content id's key gives (and no bonus code entry while remote config
      *  switches code redeeming off), whose button opens its page; the page opening the box leads to its reward's page, and the claimed
      *  reward closes it onto the Available tab, which lists the box's bonuses. */
     @Test
@@ -737,6 +737,7 @@ class MainActivityTest {
         StringResourceProvider.texts["platform_fe_bonuses_mysteryBox_body_mystery-box"] = "Three prizes inside"
         // The campaign's title is keyed by its content id (the first commit's campaign card, ComposeLambdaDispatcher2 case 0).
         StringResourceProvider.texts["platform_fe_bonuses_bonusDescription_title_tipster-week"] = "Five bets, one week"
+        StringResourceProvider.texts["platform_fe_bonuses_bonusDescription_body_tipster-week"] = "Any five bets count"
         try {
             val app = RuntimeEnvironment.getApplication()
             val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
@@ -748,6 +749,10 @@ class MainActivityTest {
             controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
             await { listOf("platform_fe_bonuses_mysteryBoxButton_title_mystery-box", "Three prizes inside", "Five bets, one week").all { it in AppStart.screen(root) } }
             assertTrue(AppStart.screen(root), "platform_fe_bonus_code_redeem_button" !in AppStart.screen(root))
+            // The campaign's body folds behind the read more after its title (the first commit's campaign card hands it on with the lead, as the bonus details do).
+            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
+            nodes(root.semanticsOwner.unmergedRootSemanticsNode).dropWhile { "Five bets, one week" !in it.config.getOrNull(SemanticsProperties.Text).toString() }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            await { "Any five bets count" in AppStart.screen(root) }
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
             await { page("step=opening&content-id=mystery-box") != null }
             assertTrue("platform=android&" in shadowOf(page("step=opening")).lastLoadedUrl!!)
@@ -758,6 +763,7 @@ class MainActivityTest {
         } finally {
             StringResourceProvider.texts.remove("platform_fe_bonuses_mysteryBox_body_mystery-box")
             StringResourceProvider.texts.remove("platform_fe_bonuses_bonusDescription_title_tipster-week")
+            StringResourceProvider.texts.remove("platform_fe_bonuses_bonusDescription_body_tipster-week")
         }
     }
 
