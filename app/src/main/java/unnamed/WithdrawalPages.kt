@@ -1,5 +1,5 @@
 /*
- * The withdrawal, transactions and prepaid card status screens (WithdrawalScreen/WithdrawalScreens, the
+ * The withdrawal, transactions and prepaid card status screens (WithdrawalScreens, the
  * TransactionsSheet and PrepaidStatusScreen, pending or lost: their view models and content are in no file), in small.
  * The withdrawal takes a bank account and an amount (or one of the option's quick amounts), shows the withdrawable amount (and where they differ the overall balance and the rest) and withdraws
  * through the first option (none: the no-method message), then reloads (the regulatory footnote under its button); each pending withdrawal can be cancelled. The transactions list shows the
