@@ -221,7 +221,8 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
         // The editor's error panel names the unexpected error under its title (ComplianceEditorContent's error group).
         StateLine(state as FormState<*>, EventName("platform_fe_common_unexpectedErrorOccurred")) { viewModel.loadInitialState() }
-        val form = (state as FormState<*>).data as AmountState? ?: return@Column
+        // On an Error the panel alone, no form (ComplianceEditorContent's onDataWithRestriction draws the data only when not Error).
+        val form = (state as FormState<*>).data.takeIf { state !is ErrorState2 } as AmountState? ?: return@Column
         form.limit?.let { Text(formatAmount(WalletAmount(it.value, it.currencyCode))) }
         val field = remember { mutableStateOf("") }
         // As the limit fields above: the first commit's amount field (ComposeSlotLambda case 4's TextInputs.labeledInput, called with

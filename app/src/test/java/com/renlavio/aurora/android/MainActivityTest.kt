@@ -2217,6 +2217,11 @@ class MainActivityTest {
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[0].config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
         AppStart.settle()
         assertTrue(AppStart.screen(root), "platform_fe_common_euro" in AppStart.screen(root))
+        // A save that fails (the register's maximum unreadable) shows the error panel alone, no form (ComplianceEditorContent).
+        AppStart.serverState<MutableMap<String, Any?>>("settings")["complianceLimitMax"] = "x"
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_registration_depositLimit_save"))
+        AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), "lugas_player_id_input" !in AppStart.screen(root))
     }
 
     /** Withdraws 20 € and cancels it at once: a withdrawal and its rollback. */
