@@ -218,11 +218,12 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         // The limit the login requires (ComplianceLimitRoute) is titled as the deposit limit, with its label (ComplianceLimitView's section title).
         if (required) listOf("platform_fe_registration_depositLimit_title", "platform_fe_registration_depositLimit_label").forEach { Text(StringResourceProvider.lookup(texts, EventName(it))) }
         // Subtitle and footer in the secondary text colour, as the first commit's CrossOperatorLimitForm draws them.
-        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
+        // On an Error the panel alone: the first commit's editor draws its form (CrossOperatorLimitForm.LimitFormContent, subtitle
+        // to LUGAS id) only when not Error (ComplianceEditorContent's onDataWithRestriction, lines 79-89).
+        if (state !is ErrorState2) Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
         // The editor's error panel names the unexpected error under its title (ComplianceEditorContent's error group).
         StateLine(state as FormState<*>, EventName("platform_fe_common_unexpectedErrorOccurred")) { viewModel.loadInitialState() }
-        // On an Error the panel alone, no form (ComplianceEditorContent's onDataWithRestriction draws the data only when not Error).
-        val form = (state as FormState<*>).data.takeIf { state !is ErrorState2 } as AmountState? ?: return@Column
+        val form = (state as FormState<*>).takeIf { it !is ErrorState2 }?.data as AmountState? ?: return@Column
         form.limit?.let { Text(formatAmount(WalletAmount(it.value, it.currencyCode))) }
         val field = remember { mutableStateOf("") }
         // As the limit fields above: the first commit's amount field (ComposeSlotLambda case 4's TextInputs.labeledInput, called with
