@@ -76,8 +76,11 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
     val html = { text: String -> AnnotatedString.fromHtml(text) { links.handleDeepLink((it as LinkAnnotation.Url).url) } }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         // In the secondary text colour, as the first commit's overview draws it (LimitsLocksSection: secondaryTextColor).
-        Text(html(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
+        // On an Error its panel alone: the first commit's overview draws its section (subtitle, limits, lock card) only when not
+        // Error (ComposableContent case 7's onDataWithRestriction, LimitsLocksSection through ComposableContentLambda2 case 23).
+        if (state !is ErrorState2) Text(html(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
         StateLine(state as FormState<*>) { ViewModelErrorAction(it, viewModel, 0).invoke() }
+        if (state is ErrorState2) return@Column
         for (item in ((state as FormState<*>).data as LimitsHolder?)?.limits.orEmpty().filterIsInstance<Item>().filter { it.enabled }) {
             Column(Modifier.fillMaxWidth().clickable { onEdit(item.type) }.padding(vertical = 8.dp)) {
                 Text(item.type.name)

@@ -2125,7 +2125,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300,50") in AppStart.screen(root))
     }
 
-    /** Job 21 from the start: the cross-operator limit's editor whose limits can't be read (no one signed in) shows its error panel, the unexpected error under its title, with the retry, as the first commit's ComplianceEditorContent error group does, without its form. */
+    /** Job 21 from the start: the cross-operator limit's editor whose limits can't be read (no one signed in) shows its error panel, the unexpected error under its title, with the retry, as the first commit's ComplianceEditorContent error group does, without its form; so does the overview, without its section. */
     @Test
     fun theComplianceLimitEditorsErrorPanelNamesTheUnexpectedError() {
         val app = RuntimeEnvironment.getApplication()
@@ -2135,6 +2135,10 @@ class MainActivityTest {
         AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) }
         val shown = AppStart.screen(root)
         assertTrue(shown, "platform_fe_common_somethingWentWrong" in shown && "platform_fe_common_unexpectedErrorOccurred" in shown && "platform_fe_crossOperatorLimit_subtitle" !in shown)
+        // The overview, whose limits can't be read either, shows its panel alone (ComposableContent case 7's onDataWithRestriction).
+        activity.navController!!.navigate(LimitsLocksRoute)
+        AppStart.await { AppStart.screen(root).let { "platform_fe_common_tryAgain" in it && "platform_fe_common_unexpectedErrorOccurred" !in it } }
+        assertTrue(AppStart.screen(root), "platform_fe_limitsAndLocks_subtitle" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_textfield_label" !in AppStart.screen(root))
     }
 
     /** Job 21: a cross-operator limit saved while the activity is recreated (the server holds the save meanwhile) is set and leaves the editor, as the save runs in the editor's view model's scope (the first commit's saveComplianceForm launches it there). */
