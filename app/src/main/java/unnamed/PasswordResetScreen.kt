@@ -52,7 +52,9 @@ fun PasswordResetScreen(
             Text(text("platform_fe_resetPassword_newPasswordSet"))
             Text(text("platform_fe_resetPassword_enterNewPassword"))
             Spacer(Modifier.height(16.dp))
-            Card(Modifier.fillMaxWidth()) {
+            // On an Error its panel without the form: the first commit's reset screen draws the form and its submit only when not
+            // Error (ComposeContentLambda4 kind 7's onDataWithRestriction, lines 745-790).
+            if (state !is ErrorState2) Card(Modifier.fillMaxWidth()) {
                 val form = data.passwordResetForm
                 // As the first commit's card (ScreenContentLambda case 2): the new password's keyboard goes on (Next), the repetition's
                 // done resets (its handler holds the focus manager and onReset, the reset button's own action).
@@ -73,7 +75,7 @@ fun PasswordResetScreen(
                 }
             }
         }
-        Button({ scope.launch { viewModel.submit() } }, Modifier.fillMaxWidth(), enabled = state !is LoadingState<*>) {
+        if (state !is ErrorState2) Button({ scope.launch { viewModel.submit() } }, Modifier.fillMaxWidth(), enabled = state !is LoadingState<*>) {
             Text(text("platform_fe_resetPassword_resetPassword"))
         }
         Button(onBack, Modifier.fillMaxWidth()) { Text(text("platform_fe_common_back")) }

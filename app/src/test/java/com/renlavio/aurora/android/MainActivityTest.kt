@@ -900,12 +900,12 @@ class MainActivityTest {
         val end = System.currentTimeMillis() + 10_000
         while ("platform_fe_resetPassword_passwordSetMessage" !in AppStart.screen(root) && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(AppStart.screen(root), AppStart.screen(root).contains("platform_fe_resetPassword_passwordSetMessage"))
-        // The same link again: the server refuses the used hash, and the form shows the error.
+        // The same link again: the server refuses the used hash, and the screen shows the error without the form (ComposeContentLambda4 kind 7).
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
         AppStart.settle()
         for (i in 0..1) { fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!")); AppStart.settle() }
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_resetPassword_resetPassword"))
-        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) } && fields(root.semanticsOwner.unmergedRootSemanticsNode).isEmpty())
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
     }
 
