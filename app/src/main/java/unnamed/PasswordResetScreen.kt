@@ -49,22 +49,24 @@ fun PasswordResetScreen(
     LaunchedEffect(data.reset) { if (data.reset) onReset() }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         Column(Modifier.weight(1f)) {
-            Text(text("platform_fe_resetPassword_newPasswordSet"))
-            Text(text("platform_fe_resetPassword_enterNewPassword"))
-            Spacer(Modifier.height(16.dp))
-            // On an Error its panel without the form: the first commit's reset screen draws the form and its submit only when not
-            // Error (ComposeContentLambda4 kind 7's onDataWithRestriction, lines 745-790).
-            if (state !is ErrorState2) Card(Modifier.fillMaxWidth()) {
-                val form = data.passwordResetForm
-                // As the first commit's card (ScreenContentLambda case 2): the new password's keyboard goes on (Next), the repetition's
-                // done resets (its handler holds the focus manager and onReset, the reset button's own action).
-                PasswordField(form.newPassword, "platform_fe_resetPassword_newPasswordPlaceholder", data.validationResult.newPasswordErrors, ImeAction.Next, {}) {
-                    viewModel.onInputChanged(form.copy(newPassword = it))
-                }
+            // On an Error its panel without the form: the first commit's reset screen draws the form (its header, ComposableContent
+            // case 2, and card) and its submit only when not Error (ComposeContentLambda4 kind 7's onDataWithRestriction, lines 745-790).
+            if (state !is ErrorState2) {
+                Text(text("platform_fe_resetPassword_newPasswordSet"))
+                Text(text("platform_fe_resetPassword_enterNewPassword"))
                 Spacer(Modifier.height(16.dp))
-                PasswordField(form.confirmPassword, "platform_fe_resetPassword_repeatNewPassword_placeholder",
-                    data.validationResult.confirmPasswordError?.let { listOf(Text(it)) }, ImeAction.Done, { focus.clearFocus(); scope.launch { viewModel.submit() } }) {
-                    viewModel.onInputChanged(form.copy(confirmPassword = it))
+                Card(Modifier.fillMaxWidth()) {
+                    val form = data.passwordResetForm
+                    // As the first commit's card (ScreenContentLambda case 2): the new password's keyboard goes on (Next), the repetition's
+                    // done resets (its handler holds the focus manager and onReset, the reset button's own action).
+                    PasswordField(form.newPassword, "platform_fe_resetPassword_newPasswordPlaceholder", data.validationResult.newPasswordErrors, ImeAction.Next, {}) {
+                        viewModel.onInputChanged(form.copy(newPassword = it))
+                    }
+                    Spacer(Modifier.height(16.dp))
+                    PasswordField(form.confirmPassword, "platform_fe_resetPassword_repeatNewPassword_placeholder",
+                        data.validationResult.confirmPasswordError?.let { listOf(Text(it)) }, ImeAction.Done, { focus.clearFocus(); scope.launch { viewModel.submit() } }) {
+                        viewModel.onInputChanged(form.copy(confirmPassword = it))
+                    }
                 }
             }
             when (state) {

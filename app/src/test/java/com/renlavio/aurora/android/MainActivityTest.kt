@@ -905,7 +905,8 @@ class MainActivityTest {
         AppStart.settle()
         for (i in 0..1) { fields(root.semanticsOwner.unmergedRootSemanticsNode)[i].config[SemanticsActions.SetText].action!!(AnnotatedString("Aurora-2025!")); AppStart.settle() }
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_resetPassword_resetPassword"))
-        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) } && fields(root.semanticsOwner.unmergedRootSemanticsNode).isEmpty())
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) } && fields(root.semanticsOwner.unmergedRootSemanticsNode).isEmpty()
+            && "platform_fe_resetPassword_newPasswordSet" !in AppStart.screen(root))
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
     }
 
