@@ -1,8 +1,8 @@
 /*
  * Draws the app's messages over an activity's screen: the front dialog of MessageSender's queue as an
  * alert dialog with its title, message and buttons (translated; a button closes it and the next queued one
- * shows; the terms dialog's accept button first accepts its versions, the reality check's acknowledges it, the biometric
- * login offer's keeps the answer; the re-verify message's update button leads to the personal data), a contact-support dialog as the overlay activity's contact screen, and each snackbar
+ * shows; the terms dialog's accept button first accepts its versions, the reality check's acknowledges it (please wait meanwhile;
+ * refused, the error and its reload: it closes once acknowledged), the biometric login offer's keeps the answer; the re-verify message's update button leads to the personal data), a contact-support dialog as the overlay activity's contact screen, and each snackbar
  * that SnackbarQueue sends, one after another, for its time on screen.
  */
 package unnamed
