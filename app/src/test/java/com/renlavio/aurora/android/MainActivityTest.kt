@@ -2138,7 +2138,7 @@ class MainActivityTest {
         assertTrue(shown, "platform_fe_common_somethingWentWrong" in shown && "platform_fe_common_unexpectedErrorOccurred" in shown && "platform_fe_crossOperatorLimit_subtitle" !in shown)
         // The overview, whose limits can't be read either, shows its panel alone (ComposableContent case 7's onDataWithRestriction).
         activity.navController!!.navigate(LimitsLocksRoute)
-        AppStart.await { AppStart.screen(root).let { "platform_fe_common_tryAgain" in it && "platform_fe_common_unexpectedErrorOccurred" !in it } }
+        assertTrue(AppStart.screen(root), AppStart.await { AppStart.screen(root).let { "platform_fe_common_tryAgain" in it && "platform_fe_common_unexpectedErrorOccurred" !in it } })
         assertTrue(AppStart.screen(root), "platform_fe_limitsAndLocks_subtitle" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_textfield_label" !in AppStart.screen(root))
     }
 
@@ -2225,7 +2225,7 @@ class MainActivityTest {
         // A save that fails (the register's maximum unreadable) shows the error panel alone, no form (ComplianceEditorContent).
         AppStart.serverState<MutableMap<String, Any?>>("settings")["complianceLimitMax"] = "x"
         assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_registration_depositLimit_save"))
-        AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_tryAgain" in AppStart.screen(root) })
         assertTrue(AppStart.screen(root), "lugas_player_id_input" !in AppStart.screen(root))
     }
 
