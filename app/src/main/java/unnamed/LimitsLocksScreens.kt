@@ -175,7 +175,8 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
         TextButton(onBack) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_back"))) }
         StateLine(state) { ViewModelErrorAction(it, viewModel, 1).invoke() }
         // On an Error the panel alone, no form (RestrictionStateContent's onDataWithRestriction draws the data only when not Error).
-        val data = state.data?.takeIf { state !is ErrorState2 } ?: return@Column
+        if (state is ErrorState2) return@Column
+        val data = state.data ?: return@Column
         val form = data.form
         val values = when (form) {
             is PeriodValues -> listOf(form.monthly, form.weekly, form.daily)
@@ -226,7 +227,8 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
         if (state !is ErrorState2) Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
         // The editor's error panel names the unexpected error under its title (ComplianceEditorContent's error group).
         StateLine(state as FormState<*>, EventName("platform_fe_common_unexpectedErrorOccurred")) { viewModel.loadInitialState() }
-        val form = (state as FormState<*>).takeIf { it !is ErrorState2 }?.data as AmountState? ?: return@Column
+        if (state is ErrorState2) return@Column
+        val form = (state as FormState<*>).data as AmountState? ?: return@Column
         form.limit?.let { Text(formatAmount(WalletAmount(it.value, it.currencyCode))) }
         val field = remember { mutableStateOf("") }
         // As the limit fields above: the first commit's amount field (ComposeSlotLambda case 4's TextInputs.labeledInput, called with

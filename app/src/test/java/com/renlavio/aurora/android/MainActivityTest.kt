@@ -717,10 +717,9 @@ class MainActivityTest {
             assertTrue(AppStart.screen(root), listOf("Free bet", "platform_fe_bonuses_mysteryBox_").none { it in AppStart.screen(root) })
             // The body is folded at first; the read more after the lead unfolds it (the first commit's ExpandableDescription).
             assertTrue(AppStart.screen(root), "On any match" !in AppStart.screen(root))
-            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
             val all = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
             assertTrue(AppStart.screen(root), all.none { it.config.getOrNull(TestTag).orEmpty().startsWith("mystery_box_") })
-            all.drop(all.indexOfFirst { "A 10 EUR free bet" in it.config.getOrNull(SemanticsProperties.Text).toString() }).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            clickAfter(root.semanticsOwner.unmergedRootSemanticsNode, "A 10 EUR free bet")
             assertTrue(AppStart.screen(root), AppStart.await { listOf("On any match", "platform_fe_myBonuses_readLess").all { it in AppStart.screen(root) } })
         } finally {
             StringResourceProvider.texts.remove("platform_fe_bonuses_bonusDescription_title_free-bet-10")
@@ -750,8 +749,7 @@ class MainActivityTest {
             await { listOf("platform_fe_bonuses_mysteryBoxButton_title_mystery-box", "Three prizes inside", "Five bets, one week").all { it in AppStart.screen(root) } }
             assertTrue(AppStart.screen(root), "platform_fe_bonus_code_redeem_button" !in AppStart.screen(root))
             // The campaign's body folds behind the read more after its title (the first commit's campaign card hands it on with the lead, as the bonus details do).
-            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
-            nodes(root.semanticsOwner.unmergedRootSemanticsNode).dropWhile { "Five bets, one week" !in it.config.getOrNull(SemanticsProperties.Text).toString() }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            clickAfter(root.semanticsOwner.unmergedRootSemanticsNode, "Five bets, one week")
             await { "Any five bets count" in AppStart.screen(root) }
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
             await { page("step=opening&content-id=mystery-box") != null }
@@ -2431,4 +2429,11 @@ class MainActivityTest {
     /** Clicks the node whose child shows the label. */
     private fun click(node: SemanticsNode, label: String): Boolean = node.children.any { click(it, label) } ||
         node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true
+
+    /** The node and all below it, in the tree's order. */
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    /** Clicks the first clickable node after the one that shows the text (a card's read more after its title or lead). */
+    private fun clickAfter(node: SemanticsNode, text: String) = nodes(node).dropWhile { text !in it.config.getOrNull(SemanticsProperties.Text).toString() }
+        .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
 }
