@@ -575,11 +575,6 @@ public class AuroraState {
     }
 
     /**
-     * GET /api/v3/featureAnnouncement/versions: {versions: {onboardingVersion}}, the announcement versions the
-     * token's user has seen ("" while none); POST with {onboardingVersion} keeps the version the user has seen.
-     */
-    @SuppressWarnings("unchecked")
-    /**
      * The identity provider's stand-in signs the person in once for an authorisation of [provider]:
      * the way back to the app's redirectUri with a new identity token, or null for an unknown or used one.
      */
@@ -592,6 +587,11 @@ public class AuroraState {
         return back + (back.contains("?") ? "&" : "?") + "idp_token=" + token + "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8);
     }
 
+    /**
+     * GET /api/v3/featureAnnouncement/versions: {versions: {onboardingVersion}}, the announcement versions the
+     * token's user has seen ("" while none); POST with {onboardingVersion} keeps the version the user has seen.
+     */
+    @SuppressWarnings("unchecked")
     Map<String, Object> announcementVersions(String token, Map<String, Object> seen) {
         String sessionId = token == null ? null : liveSession(token);
         if (sessionId == null) return null;
