@@ -60,11 +60,11 @@ public class LinksTest {
     @Test
     public void deepLinksOpenTheirRoutes() {
         for (String host : new String[] {"deposit", "vendor", "go-back", "close-modal"}) {
+            assertEquals(route("/promotions"), navigation("obrora://promotions"));
             assertEquals(route("/sports/i/#hc=d"), navigation("obrora://" + host));
         }
-        assertEquals(route("/promotions"), navigation("obrora://promotions"));
-        assertEquals(route("/slots"), navigation("obrora://casino"));
         assertEquals(route("/sports/i"), navigation("obrora://sports"));
+        assertEquals(route("/slots"), navigation("obrora://casino"));
         assertEquals(route("/sports/i"), navigation("obrora://homepage"));
         assertEquals(route("/gaming-limits"), navigation("obrora://deposit-limit"));
         assertEquals(route("/sports/i/#open-live-chat"), navigation("obrora://live-chat"));
