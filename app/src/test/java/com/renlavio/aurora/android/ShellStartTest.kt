@@ -274,7 +274,7 @@ class ShellStartTest {
             shown.cancel()
         }
         assertEquals(listOf(null, true, null, false, null, false, null), results)
-        assertTrue(snackbars.toString(), snackbars[0].contains("ticketScanner_validLink") && snackbars.drop(1).all { it.contains("ticketScanner_nonValidLink") })
+        assertTrue(snackbars.toString(), snackbars.size == 3 && snackbars[0].contains("ticketScanner_validLink") && snackbars.drop(1).all { it.contains("ticketScanner_nonValidLink") })
     }
 
     /** The my-account menu's ticket scanner: the camera (allowed) under the scanner's own subtitle sees a shared ticket's QR code, zxing reads it, the scanner
