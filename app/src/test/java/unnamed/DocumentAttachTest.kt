@@ -50,7 +50,7 @@ class DocumentAttachTest {
     @Test
     fun aListWithAQuestionnaireLoadsAgainOnResumeAfterAFailedUpload() {
         val viewModel = GlobalContext.get().get<ItemListViewModel>()
-        AppStart.await { viewModel._uiState.value !is LoadingState<*> }
+        assertTrue(AppStart.await { viewModel._uiState.value !is LoadingState<*> })
         val questionnaire = AwaitingUpload("3", DocumentType.AML_QUESTIONNAIRE, DocumentStatus.AWAITING_UPLOAD, Instant.fromEpochSeconds(0))
         val failed = ErrorState2(data = DocumentsState(listOf(DocumentAwaitingUploadVo(questionnaire, null, emptyList())), emptyList()))
         viewModel._uiState.value = failed
