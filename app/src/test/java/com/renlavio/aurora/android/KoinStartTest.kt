@@ -406,7 +406,7 @@ class KoinStartTest {
         raise(100)
         raise(200)
         val overview = koin.get<LimitsLocksViewModel>()
-        AppStart.await { overview.limitsState.value is FormStateEmpty<*> }
+        assertTrue(AppStart.await { overview.limitsState.value is FormStateEmpty<*> })
 
         raise(300)
         overview.cancelLimit(LimitType.LOSS, LimitPeriod.CALENDAR_WEEK)
