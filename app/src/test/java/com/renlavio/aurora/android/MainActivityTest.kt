@@ -1155,7 +1155,7 @@ class MainActivityTest {
         activity.navController!!.navigate(MyAccountOverviewRoute)
         await { node("transactions_item") != null }
         node("transactions_item")!!.config[SemanticsActions.OnClick].action!!()
-        await { "-20,00" in AppStart.screen(root) }
+        assertTrue(AppStart.screen(root), await { "-20,00" in AppStart.screen(root) })
         assertNotNull(AppStart.screen(root), node("transaction_item"))
         val payment = (runBlocking { GlobalContext.get().get<PaymentRepository>().load() } as Content).pendingWithdrawals.last() as PaymentNode
         activity.navController!!.navigate(PrepaidStatusRoute(AppStart.server.baseUrl() + "/prepaid-card/status?token=" + payment.paymentId))
