@@ -1921,6 +1921,7 @@ class MainActivityTest {
             AppStart.await { "platform_fe_payment_no_method_title" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), "platform_fe_payment_no_method_desc" in AppStart.screen(root))
             activity.navController!!.popBackStack()
+            AppStart.settle()
         }
     }
 
