@@ -747,10 +747,10 @@ class MainActivityTest {
             runBlocking { GlobalContext.get().get<LoginRepository>().login("lena.neu@mail.example", "Aurora-2024!", "") }
             controller.get().navController!!.navigate(MyBonusesRootRoute(null, null, null))
             await { listOf("platform_fe_bonuses_mysteryBoxButton_title_mystery-box", "Three prizes inside", "Five bets, one week").all { it in AppStart.screen(root) } }
-            assertTrue(AppStart.screen(root), "platform_fe_bonus_code_redeem_button" !in AppStart.screen(root))
+            assertTrue(AppStart.screen(root), "platform_fe_bonus_code_redeem_button" !in AppStart.screen(root) && "Any five bets count" !in AppStart.screen(root))
             // The campaign's body folds behind the read more after its title (the first commit's campaign card hands it on with the lead, as the bonus details do).
             clickAfter(root.semanticsOwner.unmergedRootSemanticsNode, "Five bets, one week")
-            await { "Any five bets count" in AppStart.screen(root) }
+            assertTrue(AppStart.screen(root), AppStart.await { "Any five bets count" in AppStart.screen(root) })
             assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_bonuses_mysteryBoxButton_title_mystery-box"))
             await { page("step=opening&content-id=mystery-box") != null }
             assertTrue("platform=android&" in shadowOf(page("step=opening")).lastLoadedUrl!!)
