@@ -1121,7 +1121,7 @@ class MainActivityTest {
         }
     }
 
-    private fun fields(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap(::fields)
+    private fun fields(node: SemanticsNode): List<SemanticsNode> = nodes(node).filter { SemanticsActions.SetText in it.config }
 
     /** Job 20 from the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list (the my-account overview's entry) shows them, a prepaid card status of that unpaid payment reads failed, the pending one is listed with its day and amount under their headings, and cancelling gives the money back. */
     @Test
