@@ -1,9 +1,10 @@
 /*
  * The account activation screen's view model, for the activation link's code: activateAccount sends
  * the code through LoginWithToken, which activates the new account and signs its user in; it runs
- * once as the view model is made (a code is taken only once). state is Loading meanwhile, then holds
- * true once activated; a refusal (such as a code already used) or a failed request makes it an
- * Error, from which activateAccount tries again.
+ * once as the view model is made (a code is taken only once). As after a login, the terms dialog
+ * follows when the versions in force are not those the user accepted. state is Loading meanwhile,
+ * then holds true once activated; a refusal (such as a code already used) or a failed request makes
+ * it an Error, from which activateAccount tries again.
  */
 package unnamed
 
@@ -12,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class AccountActivationViewModel(private val activationCode: String, private val login: LoginRepository) : ViewModel() {
+class AccountActivationViewModel(private val activationCode: String, private val login: LoginRepository, private val flow: LoginFlow) : ViewModel() {
 
     val state = MutableStateFlow<FormState<*>>(FormStateEmpty(false))
 
@@ -23,8 +24,9 @@ class AccountActivationViewModel(private val activationCode: String, private val
     fun activateAccount() {
         state.value = LoadingState(false)
         viewModelScope.launch {
-            val activated = login.loginWithToken(activationCode) is SuccessResult
-            state.value = if (activated) FormStateEmpty(true) else ErrorState2(data = false)
+            val signedIn = (login.loginWithToken(activationCode) as? SuccessResult)?.data as? Authenticated
+            signedIn?.let { flow.showTermsUpdate(it.user) }
+            state.value = if (signedIn != null) FormStateEmpty(true) else ErrorState2(data = false)
         }
     }
 }

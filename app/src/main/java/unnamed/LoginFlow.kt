@@ -67,7 +67,15 @@ class LoginFlow(
 
         val outcome = resolveLoginOutcome(authResult, keepSignedIn)
 
-        val (tc, pp) = authResult.user.tcVersion to authResult.user.ppVersion
+        showTermsUpdate(authResult.user)
+
+        verificationHub.track()
+        return SuccessResult(outcome)
+    }
+
+    /** The terms dialog, when the versions in force are not those the signed-in [user] accepted (a login's, an activation's). */
+    suspend fun showTermsUpdate(user: User) {
+        val (tc, pp) = user.tcVersion to user.ppVersion
         if (tc.isPresent || pp.isPresent) {
             val dialogConfig = TermsAndConditionsDialog(
                 latestTcVersion = tc.value.takeIf { tc.isPresent },
@@ -76,9 +84,6 @@ class LoginFlow(
             )
             termsUpdateNotifier.show(dialogConfig)
         }
-
-        verificationHub.track()
-        return SuccessResult(outcome)
     }
 
     suspend fun resolveLoginOutcome(session: Authenticated, showConsentOnSuccess: Boolean): LoginResult {

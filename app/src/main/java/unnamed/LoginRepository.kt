@@ -36,37 +36,32 @@ class LoginRepository(
             val code = response.errors?.firstOrNull()?.extensions?.get("code") ?: return DepositRedirectFailure(response.exception)
             return SuccessResult(AuthErrorResult(AuthenticationError.entries.firstOrNull { it.name == code } ?: AuthenticationError.UNDEFINED))
         }
-        val fields = login.loginFields
-        val status = keep(fields)
-        return SuccessResult(
-            Authenticated(
-                fields.accessToken, fields.expiresAt, fields.refreshToken, fields.sessionId, status,
-                when (fields.restrictionReason) {
-                    RestrictionReasonType.LOCKED -> RestrictionReason.LOCKED
-                    RestrictionReasonType.PASSWORD_EXPIRED -> RestrictionReason.PASSWORD_EXPIRED
-                    else -> null
-                },
-                login.user.userFields.toUser(), login.user.lastLoginAt, login.user.migrationId,
-            )
-        )
+        return SuccessResult(keep(login.loginFields, login.user))
     }
 
-    /** Signs in with a one-time [token], such as the activation code of a mailed activation link: SuccessResult(the user's id), or DepositRedirectFailure when refused or failed. */
+    /** Signs in with a one-time [token], such as the activation code of a mailed activation link: as [login] does, or DepositRedirectFailure when refused or failed. */
     suspend fun loginWithToken(token: String): Result2 = try {
-        val fields = api.requestWithHeaders(LoginWithTokenMutation(LoginWithTokenInput(token, brandId)))!!.dataOrThrow().loginWithToken.loginFields
-        keep(fields)
-        SuccessResult(fields.userId)
+        val login = api.requestWithHeaders(LoginWithTokenMutation(LoginWithTokenInput(token, brandId)))!!.dataOrThrow().loginWithToken
+        SuccessResult(keep(login.loginFields, login.user!!))
     } catch (e: Exception) {
         DepositRedirectFailure(e)
     }
 
-    /** Keeps an accepted login's tokens, session and user id; gives the session's status. */
-    private fun keep(fields: LoginFields): SessionStatus? {
+    /** Keeps an accepted login's tokens, session and user id; gives it as Authenticated. */
+    private fun keep(fields: LoginFields, user: User5): Authenticated {
         val status = SessionStatus.entries.firstOrNull { it.name == fields.status.rawValue }
         tokens.saveTokens(fields.expiresAt, fields.accessToken, fields.refreshToken)
         session.session.value = Session(fields.sessionId, status)
         userId.state().value = fields.userId
-        return status
+        return Authenticated(
+            fields.accessToken, fields.expiresAt, fields.refreshToken, fields.sessionId, status,
+            when (fields.restrictionReason) {
+                RestrictionReasonType.LOCKED -> RestrictionReason.LOCKED
+                RestrictionReasonType.PASSWORD_EXPIRED -> RestrictionReason.PASSWORD_EXPIRED
+                else -> null
+            },
+            user.userFields.toUser(), user.lastLoginAt, user.migrationId,
+        )
     }
 
     private fun UserFields.toUser() = User(

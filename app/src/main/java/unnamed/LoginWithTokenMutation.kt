@@ -18,10 +18,10 @@ data class LoginWithTokenMutation(
     override fun adapter(): ResponseObjectAdapter<LoginData2> = ResponseObjectAdapter(LoginWithTokenCodec.INSTANCE as Adapter<LoginData2>, false)
 
     override fun id(): String =
-        "49d48d0ec35a079dab2869d47397d1cacb638c85a4c4166287884890874cdbcd"
+        "9bf0ea17499bce2c53ec0c4ec7eec90669d8907ca930a1500778dffab6a0c1dc"
 
     override fun document(): String =
-        "mutation LoginWithToken(\$input: LoginWithTokenInput!) { loginWithToken(input: \$input) { __typename ...LoginFields } }  fragment LoginFields on LoginPayload { accessToken refreshToken sessionId restrictionReason status userId expiresAt }"
+        "mutation LoginWithToken(\$input: LoginWithTokenInput!) { loginWithToken(input: \$input) { __typename ...LoginFields user { __typename ...UserFields lastLoginAt migrationId } } }  fragment LoginFields on LoginPayload { accessToken refreshToken sessionId restrictionReason status userId expiresAt }  fragment UserFields on User { acceptedTcVersion acceptedPpVersion userId lugasRef displayName email firstName phone lastName lugasLastLimitSetAt postcode gender birthDate maidenName birthCity address1 city nationality countryCode receiveEmail needsPassword licence { tcVersion ppVersion } }"
 
     override fun name(): String = "LoginWithToken"
 

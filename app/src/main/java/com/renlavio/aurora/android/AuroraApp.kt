@@ -407,7 +407,7 @@ open class AuroraApp : Application() {
     private val registration = module {
         single { IdentityConfig(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server") + AccountActivationRoute2.INSTANCE.path, TokenProviderImpl { "" }) }
         single { RegistrationHandler(get(), get(), get(), get()) }
-        viewModel { (code: String) -> AccountActivationViewModel(code, get()) }
+        viewModel { (code: String) -> AccountActivationViewModel(code, get(), get()) }
         // The form's check (DiModuleLoader's DefinitionLambdaAlt(16) case) with its field checks, as the
         // registries give them (ServiceFactory2 cases 25 and 27-29, ModuleFactory2 cases 0-1, 1 with the birth-date range,
         // the country module of ConfigInitializer); the names' checks stand for cases no first

@@ -372,6 +372,24 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
     }
 
+    /** Jobs 18 and 22 from the start: a player registered with the terms ticked, who opens the mailed activation link, is signed in
+     *  restricted (the server holds no version of his) and shown the terms dialog, whose acceptance lifts the restriction. */
+    @Test
+    fun anActivatedPlayerGetsTheTermsDialogThatLiftsTheRestriction() {
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
+        val form = RegistrationFormInput(Gender.Female, "Lena", "Beispiel", birthDate = "04.05.1990", birthPlace = "Bonn", email = "lena.beispiel@mail.example",
+            password = "Aurora-2026!", address = "Am Markt 2", postalCode = "53111", city = "Bonn", phone = Phone("+49", "17612345678"), termsConditions = true)
+        assertTrue(runBlocking { koin.get<RegistrationHandler>().register(form, "captcha") } is SuccessResult)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.server.mails().last()["link"] as String)))
+        val sessions = koin.get<SessionStateHolder>()
+        assertTrue(AppStart.await { sessions.session.value?.status == SessionStatus.RESTRICTED && AppStart.server.sessionWatched(sessions.session.value!!.sessionId) })
+        AppStart.settle()
+        assertTrue(click(shownDialog()!!.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_infoMessageDialog_updateTermsAndConditions_acceptButton"))
+        assertTrue(AppStart.await { sessions.session.value?.status == SessionStatus.SUCCESSFUL })
+    }
+
     /** Job 28 with 12: the vertical page's zendesk_token call signs the player in to the support chat. */
     @Test
     fun theVerticalPagesZendeskTokenSignsInToTheChat() {
