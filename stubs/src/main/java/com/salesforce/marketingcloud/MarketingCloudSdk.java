@@ -1,11 +1,15 @@
 /*
  * Stand-in for the Marketing Cloud SDK's MarketingCloudSdk (not served by the registry): the called
  * members only (it writes no log of its own to set up). SFMCSdk.configure with an
- * engagement configuration makes the one instance; requestSdk hands it to the listener then, or at once.
+ * engagement configuration makes the one instance, whose push manager shows messages as the push configuration
+ * says; requestSdk hands it to the listener then, or at once.
  */
 package com.salesforce.marketingcloud;
 
+import android.content.Context;
+
 import com.salesforce.marketingcloud.messages.push.PushMessageManager;
+import com.salesforce.marketingcloud.pushfeature.config.PushFeatureConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +19,11 @@ public final class MarketingCloudSdk {
     private static final List<WhenReadyListener> waiting = new ArrayList<>();
 
     private final MarketingCloudConfig config;
-    private final PushMessageManager pushMessageManager = new PushMessageManager();
+    private final PushMessageManager pushMessageManager;
 
-    private MarketingCloudSdk(MarketingCloudConfig config) {
+    private MarketingCloudSdk(Context context, MarketingCloudConfig config, PushFeatureConfig push) {
         this.config = config;
+        this.pushMessageManager = new PushMessageManager(context, push.notificationCustomizationOptions);
     }
 
     public interface WhenReadyListener {
@@ -44,9 +49,9 @@ public final class MarketingCloudSdk {
     }
 
     /** Called by SFMCSdk.configure. */
-    public static void init(MarketingCloudConfig config) {
+    public static void init(Context context, MarketingCloudConfig config, PushFeatureConfig push) {
         List<WhenReadyListener> ready;
-        MarketingCloudSdk sdk = new MarketingCloudSdk(config);
+        MarketingCloudSdk sdk = new MarketingCloudSdk(context, config, push);
         synchronized (waiting) {
             instance = sdk;
             ready = new ArrayList<>(waiting);

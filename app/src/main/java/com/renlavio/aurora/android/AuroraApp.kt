@@ -247,6 +247,7 @@ import unnamed.PrepaidCardStatusRepository
 import unnamed.PreferencesSource
 import unnamed.PreferencesRepository
 import unnamed.PureWebViewModule
+import unnamed.PushMessageListener
 import unnamed.PushNotificationConfiguration
 import unnamed.PushSubscription
 import unnamed.PushTokenListenerRegistry
@@ -531,7 +532,7 @@ open class AuroraApp : Application() {
                 )
             }
         }
-        single { MarketingCloudPush() }
+        single { MarketingCloudPush() } bind PushMessageListener::class
         // The allow-notifications prompt's view model: no first-commit registry holds it (its screen, in ReflectionUtils, resolves it by class).
         viewModel { NotificationPermissionViewModel(get(named("app_preferences"))) }
         // The consent layer's decision turns the analytics senders on or off (its ids are remote settings too).

@@ -1,5 +1,7 @@
 package com.renlavio.aurora.android
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -29,6 +31,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -163,6 +167,8 @@ import unnamed.PaymentRedirect
 import unnamed.Phone
 import unnamed.PushTokenListenerRegistry
 import unnamed.PushMessageListener
+import unnamed.MarketingCloudInitializer
+import unnamed.PushSubscription
 import com.google.firebase.messaging.RemoteMessage
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
@@ -257,6 +263,24 @@ class KoinStartTest {
         val ready = runBlocking { withTimeout(5000) { sdk.await() } }
         assertEquals("salesforce_pushsdk_application_id", AppStart.kept<MarketingCloudConfig>(ready, "config").applicationId)
         assertEquals("fcm-token-3", AppStart.kept<String>(ready.pushMessageManager, "pushToken"))
+    }
+
+    /** Job 26 from the app's start: a Marketing Cloud message delivered to the FCM service shows as a notification under the configured icon; a message that is not Marketing Cloud's shows none. */
+    @Test
+    fun aMarketingCloudMessageShowsANotification() {
+        RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }.forEach { AppStart.server.remoteConfig[it.id] = it.name.lowercase() }
+        val app = RuntimeEnvironment.getApplication()
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        assertTrue(AppStart.await { (GlobalContext.get().get<PushSubscription>() as MarketingCloudInitializer).initialized })
+
+        val service = Robolectric.buildService(PushNotificationsService::class.java).get()
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("url", "/promotions").build())
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("_sid", "SFMC").addData("alert", "Your bonus is waiting").build())
+        runBlocking { AppStart.kept<CoroutineScope>(service, "serviceScope").coroutineContext.job.children.forEach { it.join() } }
+
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Your bonus is waiting", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(R.drawable.ic_status, shown.smallIcon.resId)
     }
 
     /** Job 29 from the app's start: the server's texts of the app's language, its frontend (platform_fe_) texts alone, fill the translations that the screens read. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Marketing Cloud SDK's SFMCSdk (not served by the registry): the called members
- * only. configure readies MarketingCloudSdk with the module configuration's engagement configuration (there is no
+ * only. configure readies MarketingCloudSdk with the module configuration's engagement and push configurations (there is no
  * Marketing Cloud server to register with); setLogging has no SDK log to set up.
  */
 package com.salesforce.marketingcloud.sfmcsdk;
@@ -29,7 +29,7 @@ public final class SFMCSdk {
 
         public void configure(Context context, SFMCSdkModuleConfig moduleConfig, Function1<Object, ?> onInitializationStatus) {
             if (moduleConfig.engagementModuleConfig != null) {
-                MarketingCloudSdk.init(moduleConfig.engagementModuleConfig);
+                MarketingCloudSdk.init(context, moduleConfig.engagementModuleConfig, moduleConfig.pushFeatureModuleConfig);
             }
         }
     }

@@ -11,9 +11,11 @@ public final class SFMCSdkModuleConfig {
     public static final Companion Companion = new Companion();
 
     public final MarketingCloudConfig engagementModuleConfig;
+    public final PushFeatureConfig pushFeatureModuleConfig;
 
     private SFMCSdkModuleConfig(Builder builder) {
         this.engagementModuleConfig = builder.engagementModuleConfig;
+        this.pushFeatureModuleConfig = builder.pushFeatureModuleConfig;
     }
 
     public static final class Companion {
@@ -23,6 +25,7 @@ public final class SFMCSdkModuleConfig {
 
     public static final class Builder {
         private MarketingCloudConfig engagementModuleConfig;
+        private PushFeatureConfig pushFeatureModuleConfig;
 
         public Builder setEngagementModuleConfig(MarketingCloudConfig config) {
             this.engagementModuleConfig = config;
@@ -30,6 +33,7 @@ public final class SFMCSdkModuleConfig {
         }
 
         public Builder setPushFeatureModuleConfig(PushFeatureConfig config) {
+            this.pushFeatureModuleConfig = config;
             return this;
         }
 

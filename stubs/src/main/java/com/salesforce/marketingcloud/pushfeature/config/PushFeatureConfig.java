@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Marketing Cloud SDK's PushFeatureConfig (not served by the registry): the push
- * module's settings, made with the called builder members only; nothing reads them back.
+ * module's settings, made with the called builder members only: the notifications' customization options.
  */
 package com.salesforce.marketingcloud.pushfeature.config;
 
@@ -9,7 +9,10 @@ import com.salesforce.marketingcloud.pushfeature.notifications.NotificationCusto
 public final class PushFeatureConfig {
     public static final Companion Companion = new Companion();
 
-    private PushFeatureConfig() {
+    public final NotificationCustomizationOptions notificationCustomizationOptions;
+
+    private PushFeatureConfig(NotificationCustomizationOptions options) {
+        this.notificationCustomizationOptions = options;
     }
 
     public static final class Companion {
@@ -22,12 +25,15 @@ public final class PushFeatureConfig {
     }
 
     public static final class Builder {
+        private NotificationCustomizationOptions options;
+
         public Builder setNotificationCustomizationOptions(NotificationCustomizationOptions options) {
+            this.options = options;
             return this;
         }
 
         public PushFeatureConfig build() {
-            return new PushFeatureConfig();
+            return new PushFeatureConfig(options);
         }
     }
 }

@@ -1,13 +1,16 @@
 /*
  * Stand-in for the Marketing Cloud SDK's NotificationCustomizationOptions (not served by the
- * registry): the called members only; nothing reads the small icon back (no pushes are drawn by Marketing Cloud here).
+ * registry): the called members only; it keeps the small icon of the notifications that the push manager shows.
  */
 package com.salesforce.marketingcloud.pushfeature.notifications;
 
 public final class NotificationCustomizationOptions {
     public static final Companion Companion = new Companion();
 
-    private NotificationCustomizationOptions() {
+    public final int smallIconResId;
+
+    private NotificationCustomizationOptions(int smallIconResId) {
+        this.smallIconResId = smallIconResId;
     }
 
     public static final class Companion {
@@ -15,7 +18,7 @@ public final class NotificationCustomizationOptions {
         }
 
         public NotificationCustomizationOptions create(int smallIconResId) {
-            return new NotificationCustomizationOptions();
+            return new NotificationCustomizationOptions(smallIconResId);
         }
     }
 }
