@@ -18,7 +18,7 @@ class MarketingCloudPush : PushTokenListenerRegistry.Listener, PushMessageListen
         MarketingCloudSdk.requestSdk { sdk -> sdk.pushMessageManager.setPushToken(token) }
     }
 
-    override fun shouldHandle(data: Map<String, String>): Boolean = PushMessageManager.isMarketingCloudPush(data) && accepted.add(data)
+    override fun shouldHandle(data: Map<String, String>): Boolean = PushMessageManager.isMarketingCloudMessage(data) && accepted.add(data)
 
     override fun onNotificationReceived() {
         val data = accepted.poll() ?: return

@@ -275,7 +275,7 @@ class KoinStartTest {
 
         val service = Robolectric.buildService(PushNotificationsService::class.java).get()
         service.onMessageReceived(RemoteMessage.Builder("app").addData("url", "/promotions").build())
-        service.onMessageReceived(RemoteMessage.Builder("app").addData("_sid", "SFMC").addData("alert", "Your bonus is waiting").build())
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("origin", "marketing_cloud").addData("message", "Your bonus is waiting").build())
         runBlocking { AppStart.kept<CoroutineScope>(service, "serviceScope").coroutineContext.job.children.forEach { it.join() } }
 
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Marketing Cloud SDK's PushMessageManager (not served by the registry): the called
  * members only. It keeps the messaging token the app hands it (there is no Marketing Cloud server to
- * register the device with). It tells Marketing Cloud's messages (their data's `_sid` is SFMC) and shows
- * each one handed to it as a notification: the `title` and the `alert` text, under the small icon that
+ * register the device with). It tells Marketing Cloud's messages (their data's `origin` is marketing_cloud, this stand-in's mark) and shows
+ * each one handed to it as a notification: the `title` and the `message` text, under the small icon that
  * the push module's NotificationCustomizationOptions give.
  */
 package com.salesforce.marketingcloud.messages.push;
@@ -30,8 +30,8 @@ public final class PushMessageManager {
         this.options = options;
     }
 
-    public static boolean isMarketingCloudPush(Map<String, String> data) {
-        return "SFMC".equals(data.get("_sid"));
+    public static boolean isMarketingCloudMessage(Map<String, String> data) {
+        return "marketing_cloud".equals(data.get("origin"));
     }
 
     public void setPushToken(String token) {
@@ -44,7 +44,7 @@ public final class PushMessageManager {
         manager.notify(lastId.incrementAndGet(), new Notification.Builder(context, CHANNEL)
                 .setSmallIcon(options.smallIconResId)
                 .setContentTitle(data.get("title"))
-                .setContentText(data.get("alert"))
+                .setContentText(data.get("message"))
                 .setAutoCancel(true)
                 .build());
     }
