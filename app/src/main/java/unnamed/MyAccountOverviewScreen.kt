@@ -2,7 +2,9 @@
  * The my-account overview, in small: for the signed-in player a balance card a vertical (sports, slots) with its real,
  * bonus and total balance from the Balances query (the cards of ComposeContentLambda4 case 1, pending; their info opens the
  * balance info dialog, their deposit button the deposit), then the
- * my-account menu, whose transactions entry (TransactionsItem) leads to the transactions, loyalty points entry (LoyaltyPointsItem) to the loyalty points page, documents entry (MyDocumentsItem) to the documents, settings entry (SettingsItem) to the settings, ticket scanner entry (TicketScannerItem) to the ticket scanner and mentor entry (MentorItem) to the mentor page.
+ * withdrawal's button (the first commit's navToFreshWithdrawal, ActionFunctionReference kind 18, whose caller is lost), then the
+ * my-account menu, whose transactions entry (TransactionsItem) leads to the transactions, loyalty points entry (LoyaltyPointsItem) to the loyalty points page, documents entry (MyDocumentsItem) to the documents, settings entry (SettingsItem) to the settings, ticket scanner entry (TicketScannerItem) to the ticket scanner and mentor entry (MentorItem) to the mentor page,
+ * and the logout (the first commit's my-account home, ActionDispatcher kind 9): the please-wait text while LogoutChecker signs the player out.
  */
 package unnamed
 
@@ -46,8 +48,11 @@ import org.koin.compose.viewmodel.koinViewModel
 /** One vertical's balances as text: real, bonus and their total, in the balances' currency. */
 data class BalanceCard(val vertical: Vertical, val real: String, val bonus: String, val total: String)
 
-class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : ViewModel() {
+class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore, private val logout: LogoutChecker) : ViewModel() {
     val cards = MutableStateFlow<List<BalanceCard>>(emptyList())
+
+    /** The logout's message while it runs (kind 9's LoadingState: platform_fe_myAccount_logoutInProgress), else null. */
+    val loggingOut = MutableStateFlow<EventName?>(null)
 
     init {
         viewModelScope.launch { userIds.state().filterNotNull().collect { load(it) } }
@@ -63,11 +68,18 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore) : Vi
             BalanceCard(vertical, text(sum(BalanceType.REAL)), text(sum(BalanceType.BONUS)), text(sum(BalanceType.REAL) + sum(BalanceType.BONUS)))
         }
     }
+
+    /** The loading state first, then the logout coroutine (kind 9 launches HomeScreenLambda kind 1, lost: the logout's path is LogoutChecker), then [done]. */
+    fun logout(done: () -> Unit) {
+        loggingOut.value = EventName("platform_fe_myAccount_logoutInProgress")
+        viewModelScope.launch { logout(false); done() }
+    }
 }
 
 @Composable
-fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, onDocuments: () -> Unit, onTicketScanner: () -> Unit, onMentor: () -> Unit, onDeposit: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
+fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, onLoyaltyPoints: () -> Unit, onDocuments: () -> Unit, onTicketScanner: () -> Unit, onMentor: () -> Unit, onDeposit: () -> Unit, onWithdrawal: () -> Unit, onLoggedOut: () -> Unit, modifier: Modifier = Modifier, viewModel: MyAccountViewModel = koinViewModel()) {
     val cards by viewModel.cards.collectAsState()
+    val loggingOut by viewModel.loggingOut.collectAsState()
     // The balance info dialog (BalanceComponentsKt.BalanceInfoCard): the bonus row's info button opens Bonus's, the line on the
     // other vertical's differing balance Total's (ComposeContentLambda4 case 1's onInfo); its button closes it.
     var info by remember { mutableStateOf<BalanceInfo?>(null) }
@@ -78,6 +90,7 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, 
         Text(amount)
     }
     Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        loggingOut?.let { Text(text(it)) }
         for (card in cards) {
             Text(text(EventName(if (card.vertical == Vertical.SLOTS) "platform_fe_myAccount_slotsBalanceCardTitle" else "platform_fe_myAccount_sportsBalanceCardTitle")))
             row("platform_fe_myAccount_realBalance", card.real, "real_balance_item")
@@ -91,10 +104,12 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, 
             }
             Button(onDeposit, Modifier.fillMaxWidth().testTag("deposit_button")) { Text(text(EventName("platform_fe_myAccount_deposit"))) }
         }
+        Button(onWithdrawal, Modifier.fillMaxWidth().testTag("withdrawal_button")) { Text(text(EventName("platform_fe_withdrawal_title"))) }
         for ((item, onClick) in listOf(TransactionsItem.TRANSACTIONS to onTransactions, LoyaltyPointsItem.LOYALTY_POINTS to onLoyaltyPoints, MyDocumentsItem.INSTANCE to onDocuments, SettingsItem.SETTINGS to onSettings,
             TicketScannerItem.instance to onTicketScanner, MentorItem.INSTANCE to onMentor)) {
             Text(text(item.text), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp).testTag(item.tag))
         }
+        TextButton({ viewModel.logout(onLoggedOut) }, Modifier.testTag("logout_button")) { Text(text(EventName("platform_fe_myAccount_logout"))) }
     }
     info?.let { shown ->
         AlertDialog(

@@ -467,7 +467,7 @@ open class AuroraApp : Application() {
         single { LocalizedUriResolver(get(), get()) }
         viewModel { LocalizedNavigator(get()) }
         // The my-account overview's balances: no first-commit registry holds its view model (its cards are ComposeContentLambda4's).
-        viewModel { MyAccountViewModel(get(), get()) }
+        viewModel { MyAccountViewModel(get(), get(), get()) }
         // The personal data screen's (PersonalDataScreenKt resolves it by class; the registry that held it is pending).
         viewModel { PersonalDataViewModel(get(), get(), get(), get()) }
         // Its marketing consent: KoinModuleLambda case 20's MarketingConsentViewModel (ViewModelProviderLambda 4) over case 19's

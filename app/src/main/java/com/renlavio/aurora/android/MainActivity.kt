@@ -15,6 +15,10 @@ import android.util.Log
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.testTag
+import unnamed.UserIdStore
+import unnamed.text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.lifecycleScope
@@ -181,7 +185,7 @@ class MainActivity : AuroraActivity() {
     /** Whether remote config puts the app under maintenance (maintenanceMode, or Android's maintenanceModeAn); checked after its first fetch. */
     val maintenance = MutableStateFlow(false)
 
-    /** The graph's controller, for the screens that no link opens (the my-account overview: what opens it is pending). */
+    /** The graph's controller. */
     var navController: NavHostController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -231,7 +235,11 @@ class MainActivity : AuroraActivity() {
         NavHost(navController, startDestination = DashboardGraphRoute) {
             navigation<DashboardGraphRoute>(startDestination = VerticalsRoute) {
                 composable<VerticalsRoute> {
-                    DashboardTab(navController) { page ->
+                    DashboardTab(navController) { page -> Column(page) {
+                    // The signed-in player's my-account (the first commit's graph hands the dashboard navToMyAccountSheet, DispatchingLambda2).
+                    if (koinInject<UserIdStore>().state().collectAsState().value != null) {
+                        TextButton({ navController.navigate(MyAccountOverviewRoute) }, Modifier.testTag("my_account_button")) { Text(text("platform_fe_myAccount_title")) }
+                    }
                     VerticalsScreen(onRequest = {
                         if (it == VerticalRequest.Action.PanicButton) lifecycleScope.launch { get<PanicButton>().activate() }
                         // Its play check (is_allowed_to_play) is answered with allowed_to_play after PlayEligibilityChecker's checks (HomeViewModel's, ServiceFactory6 case 12).
@@ -246,8 +254,8 @@ class MainActivity : AuroraActivity() {
                         // Its route change request opens the route as a link (case 12: without its leading slash, the FAQ under the native CMS pages).
                         else if (it is VerticalRequest.RouteChange) lifecycleScope.launch { get<NavigationRouter>().handleDeepLink(it.route.routeName.removePrefix("/").let { path -> if (path == "help/faq") "native-cms-pages/help/faq" else path }, true) }
                         else Log.i("vertical_fe", "no screen yet for $it")
-                    }, page)
-                    }
+                    }, Modifier.weight(1f))
+                    } }
                 }
                 // The promotions tab (NavigationRegistrar's promotions destination; the bottom menu's Promotions opens it): the CMS promotions page, as the first
                 // commit's promotions preview draws it (renderCmsPage(CmsPage.PROMOTIONS)).
@@ -380,7 +388,9 @@ class MainActivity : AuroraActivity() {
             composable<MyAccountOverviewRoute> {
                 MyAccountOverviewScreen({ navController.navigate(SettingsRoute) }, { navController.navigate(TransactionsRoute) }, { navController.navigate(LoyaltyPointsRoute) },
                     { navController.navigate(DocumentUploadRoute) }, { navController.navigate(TicketScannerRoute) }, { navController.navigate(MentorRoute) },
-                    { navController.navigate(DepositRoute(verificationFlow = false, firstFlow = false)) })
+                    { navController.navigate(DepositRoute(verificationFlow = false, firstFlow = false)) },
+                    // The withdrawal opens fresh (navToFreshWithdrawal: popUpTo its own route, inclusive); signed out, the overview closes.
+                    { navController.navigate(WithdrawalRoute) { popUpTo<WithdrawalRoute> { inclusive = true } } }, { navController.popBackStack<MyAccountOverviewRoute>(true) })
             }
             // The ticket scanner (the my-account menu's entry): back leaves it, or the app when it is the only screen.
             composable<TicketScannerRoute> {

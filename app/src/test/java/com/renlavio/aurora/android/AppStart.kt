@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -124,6 +125,21 @@ object AppStart {
         if (view is ViewRootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
         return null
+    }
+
+    /** Opens the signed-in player's my-account overview with the dashboard's button (awaited: it shows once the sign-in reaches the dashboard). */
+    fun openMyAccount(activity: Activity) = tap(activity, "my_account_button")
+
+    /** Opens the withdrawal as the player does: the my-account overview from the dashboard, then its withdrawal button. */
+    fun openWithdrawal(activity: Activity) { openMyAccount(activity); tap(activity, "withdrawal_button") }
+
+    /** Taps the node tagged [tag] once it shows (awaited), as the player does. */
+    fun tap(activity: Activity, tag: String) {
+        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == tag } ?: node.children.firstNotNullOfOrNull(::tagged)
+        fun node() = composeRoot(activity)?.semanticsOwner?.unmergedRootSemanticsNode?.let(::tagged)
+        check(await { node() != null }) { "no $tag" }
+        node()!!.config[SemanticsActions.OnClick].action!!()
+        settle()
     }
 
     /** The first node, depth first, whose text holds [part]. */
