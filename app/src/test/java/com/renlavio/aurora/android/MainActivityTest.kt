@@ -499,7 +499,7 @@ class MainActivityTest {
         fun pages(view: View): List<WebView> = listOfNotNull(view as? WebView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } } ?: emptyList())
         val shown = layers().size
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        activity.navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.openMyAccount(activity)
         AppStart.await { "30,00" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), listOf("25,00", "5,00", "30,00", "40,00").all { it in AppStart.screen(root) })
         // The two balance cards push the menu past the screen's end: the overview scrolls to it.
@@ -543,7 +543,7 @@ class MainActivityTest {
             fun tap(at: SemanticsNode, found: (SemanticsNode) -> Boolean) = node(at, found)!!.config[SemanticsActions.OnClick].action!!()
             fun dialogShows(key: String) = AppStart.await { key in shownDialog()?.let(AppStart::screen).orEmpty() }
             runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-            activity.navController!!.navigate(MyAccountOverviewRoute)
+            AppStart.openMyAccount(activity)
             assertTrue(AppStart.screen(root), AppStart.await { "Sports: 30,00" in AppStart.screen(root) })
             val bonusRow = node(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(TestTag) == "bonus_balance_item" }!!
             tap(bonusRow) { SemanticsActions.OnClick in it.config }
@@ -564,7 +564,7 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         val root = AppStart.composeRoot(activity)!!
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        activity.navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.openMyAccount(activity)
         assertTrue(AppStart.screen(root), AppStart.await { tagged(root.semanticsOwner.unmergedRootSemanticsNode, "deposit_button") != null })
         tap(root, "deposit_button")
         assertTrue(AppStart.await { activity.navController!!.currentDestination!!.hasRoute<DepositRoute>() })
@@ -620,7 +620,8 @@ class MainActivityTest {
         // Back from the conditions, the Active tab is still the one shown.
         controller.get().navController!!.popBackStack()
         await { "Cash 5" in AppStart.screen(root) }
-        controller.get().navController!!.navigate(MyAccountOverviewRoute)
+        controller.get().navController!!.popBackStack()
+        AppStart.openMyAccount(controller.get())
         await { "platform_fe_myAccount_merkurPoints" in AppStart.screen(root) }
         fun loyalty(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(TestTag) == "loyalty_points_item" } ?: node.children.firstNotNullOfOrNull(::loyalty)
         loyalty(node())!!.config[SemanticsActions.OnClick].action!!()
@@ -1152,7 +1153,7 @@ class MainActivityTest {
         val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
         fun await(done: () -> Boolean) = AppStart.await(done)
         val total = { node("overall_balance_value")?.config?.get(SemanticsProperties.Text)?.joinToString() }
-        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.openWithdrawal(activity)
         await { node("withdraw_button") != null }
         // On the test's short screen (320x470 dp) the button lies below the form's end: the form scrolls it into reach (the first commit's WithdrawalScreens).
         scrollToEnd(root, "withdraw_button")
@@ -1170,7 +1171,8 @@ class MainActivityTest {
         }
         await { node("pending_withdrawal_cancel") != null }
         assertTrue(AppStart.screen(root), "20,00\u00a0€" in AppStart.screen(root) && total() != before && "platform_fe_transaction_failedTransaction" !in AppStart.screen(root))
-        activity.navController!!.navigate(MyAccountOverviewRoute)
+        // Its back leads to the overview it opened from.
+        assertTrue(click(root.semanticsOwner.unmergedRootSemanticsNode, "platform_fe_common_back"))
         await { node("transactions_item") != null }
         node("transactions_item")!!.config[SemanticsActions.OnClick].action!!()
         assertTrue(AppStart.screen(root), await { "-20,00" in AppStart.screen(root) })
@@ -1179,7 +1181,9 @@ class MainActivityTest {
         activity.navController!!.navigate(PrepaidStatusRoute(AppStart.server.baseUrl() + "/prepaid-card/status?token=" + payment.paymentId))
         await { "platform_fe_transaction_failedTransaction" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), "platform_fe_transaction_failedTransaction" in AppStart.screen(root))
-        activity.navController!!.popBackStack(WithdrawalRoute, false)
+        activity.navController!!.popBackStack(MyAccountOverviewRoute, false)
+        await { node("withdrawal_button") != null }
+        tap(root, "withdrawal_button")
         await { node("pending_withdrawal_cancel") != null }
         assertTrue(AppStart.screen(root), listOf("platform_fe_common_date", "platform_fe_common_amount", unnamed.DateFormats.dateFormat.format(unnamed.ComposeUiHelpers.toLocalDate(payment.createdAt))).all { it in AppStart.screen(root) })
         // The cancel shows the please-wait title while it is sent (cancelWithdrawal's LoadingState, SheetContentLambda's ProgressMessage).
@@ -1214,7 +1218,7 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val root = AppStart.composeRoot(activity)!!
         val node = { tag: String -> tagged(root.semanticsOwner.unmergedRootSemanticsNode, tag) }
-        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.openWithdrawal(activity)
         AppStart.await { node("withdraw_button") != null }
         node("withdraw_amount")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("20"))
         for ((iban, error) in listOf("" to "platform_fe_formErrors_required_iban", "DE-0532013000" to "platform_fe_formErrors_wrong_iban")) {
@@ -1248,7 +1252,7 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val root = AppStart.composeRoot(activity)!!
-        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.openWithdrawal(activity)
         AppStart.await { "withdrawable_amount_value" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), listOf("platform_fe_payment_no_method_title", "platform_fe_payment_no_withdrawal_method_desc").all { it in AppStart.screen(root) })
     }
@@ -1265,7 +1269,7 @@ class MainActivityTest {
             val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
             runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
             val root = AppStart.composeRoot(activity)!!
-            activity.navController!!.navigate(WithdrawalRoute)
+            AppStart.openWithdrawal(activity)
             AppStart.await { "withdraw_button" in AppStart.screen(root) && "100,00\u00a0€" in AppStart.screen(root) }
             assertTrue(AppStart.screen(root), listOf("platform_fe_withdrawal_amountToWithdraw", "platform_fe_withdrawal_amount", "platform_fe_withdrawal_withdrawalMethod").all { key -> Regex("\\b$key\\b").containsMatchIn(AppStart.screen(root)) })
             // In the first commit's order (WithdrawalScreens.content): the method, the amount, the summary, then the button.
@@ -1289,18 +1293,18 @@ class MainActivityTest {
         // Max's overall balance 70,00 holds a 5,00 bonus; Erika's 10,00 is all real money
         for ((email, withdrawable, shown) in listOf(Triple("max.muster@mail.example", "65,00", true), Triple("erika.beispiel@mail.example", "10,00", false))) {
             runBlocking { GlobalContext.get().get<LoginRepository>().login(email, "Aurora-2024!", "") }
-            activity.navController!!.navigate(WithdrawalRoute)
+            AppStart.openWithdrawal(activity)
             AppStart.await { withdrawable in AppStart.screen(root) }
             assertEquals(AppStart.screen(root), shown, "platform_fe_withdrawal_nonWithdrawableAmount" in AppStart.screen(root) && "5,00\u00a0€" in AppStart.screen(root))
             assertEquals(AppStart.screen(root), shown, "platform_fe_withdrawal_overallBalance" in AppStart.screen(root))
             assertTrue(AppStart.screen(root), "platform_fe_withdrawal_regulatoryRequirements" in AppStart.screen(root))
-            activity.navController!!.popBackStack()
+            activity.navController!!.popBackStack(VerticalsRoute, false)
             AppStart.settle()
         }
         // Nothing to withdraw: the form's fields are disabled as its button is (WithdrawalScreens.content hands one enabled flag to every section).
         @Suppress("UNCHECKED_CAST") val balances = AppStart.serverState<Map<String, Map<String, Any?>>>("users").getValue("user-2")["balances"] as List<MutableMap<String, Any?>>
         balances.single()["amount"] = "0.00"
-        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.openWithdrawal(activity)
         AppStart.await { "0,00\u00a0€" in AppStart.screen(root) }
         assertTrue(AppStart.screen(root), listOf("withdraw_amount", "withdraw_bank_account").all { SemanticsProperties.Disabled in tagged(root.semanticsOwner.unmergedRootSemanticsNode, it)!!.config })
     }
@@ -1316,7 +1320,7 @@ class MainActivityTest {
         runBlocking { payments.process(NewBank(options.single() as PaymentParameters, WalletAmount(BigDecimalValue("20.00"), "EUR"), null, "DE89370400440532013000")) }
         val root = AppStart.composeRoot(activity)!!
         val cancel = { tagged(root.semanticsOwner.unmergedRootSemanticsNode, "pending_withdrawal_cancel") }
-        activity.navController!!.navigate(WithdrawalRoute)
+        AppStart.openWithdrawal(activity)
         AppStart.await { cancel() != null }
         val pending = (runBlocking { payments.load() } as Content).pendingWithdrawals.last() as PaymentNode
         assertTrue(runBlocking { payments.cancel(pending.paymentId) } is SuccessResult)
@@ -1590,7 +1594,7 @@ class MainActivityTest {
         val root = AppStart.composeRoot(controller.get())!!
         runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
         fun await(text: String) = AppStart.await { text in AppStart.screen(root) }
-        controller.get().navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.openMyAccount(controller.get())
         await("my_documents_item")
         tap(root, "my_documents_item")
         await("document_choose_button")

@@ -18,7 +18,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import androidx.navigation.NavDestination.Companion.hasRoute
 import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
 import com.renlavio.aurora.localization.domain.L10nLanguage
-import com.renlavio.aurora.myaccount.navigation.MyAccountOverviewRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.net.HttpURLConnection
 import java.net.URL
@@ -212,7 +211,7 @@ class ShellStartTest {
     fun theMyAccountMenusMentorEntryOpensTheMentorPage() {
         val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        controller.get().navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.openMyAccount(controller.get())
         AppStart.settle()
         fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "mentor_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
         tagged(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
@@ -323,7 +322,7 @@ class ShellStartTest {
     private fun openTicketScanner(): MainActivity {
         val activity = launch(emptyMap()).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
-        activity.navController!!.navigate(MyAccountOverviewRoute)
+        AppStart.openMyAccount(activity)
         AppStart.settle()
         fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "ticket_scanner_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
         tagged(AppStart.composeRoot(activity)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
