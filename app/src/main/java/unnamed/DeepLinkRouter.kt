@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.serialization.generateNavArguments
 import androidx.navigation.serialization.generateRouteWithArgs
 import kotlinx.serialization.serializer
+import com.renlavio.aurora.android.announcement.FeatureAnnouncementRoute
 import com.renlavio.aurora.android.navigation.BottomSheetRoute
 import com.renlavio.aurora.android.passwordreset.navigation.PasswordResetRoute
 import com.renlavio.aurora.applinks.VerticalsAppLink
@@ -86,6 +87,9 @@ suspend fun deepLinkRouter(input: Destination?, target: NavHostController, onAct
         BlogRoute2 -> target.navigate(Uri.parse(routeUri("https://www.sportsbook.example/blog", BlogRoute)))
         MentorRoute2 -> target.navigate(Uri.parse(routeUri("https://www.sportsbook.example/mentor", MentorRoute)))
         is VerticalsAppLink -> Unit
+        // A signed-out player's link to a page that needs a sign-in (NavigationRouter's WebRoute): the whole link as a web page, in
+        // the graph's screen for the page at a url (the feature announcement's; NamedTextRequest, a platform web page with its bridge).
+        is WebRoute -> target.navigate(FeatureAnnouncementRoute(route.path))
     }
     // Runs after every branch, including VerticalsAppLink links, which otherwise do nothing here.
     onNavEvent.invoke()

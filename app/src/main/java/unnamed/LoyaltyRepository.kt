@@ -1,6 +1,10 @@
 /*
- * Loyalty data source of the web-content requests; DownloadRequest hands it to the page host.
+ * Loyalty data source of the web-content requests; DownloadRequest hands it to the page host. It is the controller of
+ * the platform web pages' bridge too (the first commit's WebAppBridge took a LoyaltyRepository), one for each page, whose
+ * calls run on the main thread.
  */
 package unnamed
 
-class LoyaltyRepository
+import kotlinx.coroutines.MainScope
+
+class LoyaltyRepository : PlatformWebController(MainScope())

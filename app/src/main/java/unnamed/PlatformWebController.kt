@@ -16,7 +16,7 @@ sealed interface PlatformWebRequest {
     data class OpenAppLink(val deepLink: String) : PlatformWebRequest
 }
 
-class PlatformWebController(@JvmField val scope: CoroutineScope) {
+open class PlatformWebController(@JvmField val scope: CoroutineScope) {
     @JvmField val applicationReady = MutableStateFlow(false)
     val requests = MutableSharedFlow<PlatformWebRequest>(extraBufferCapacity = 16)
 

@@ -605,9 +605,10 @@ open class AuroraApp : Application() {
     // Web-content pages (job 15): the blog page's view model (FactoryLambda case 9) over the CMS urls under the web front
     // end's base, the aurora.server setting, and what it and the other page requests (NamedTextRequest) take: the
     // ScreenViewModel of ServiceFactory6's default case, which keeps the app's NavigationRouter (it logs no events and
-    // has no form state here), and the loyalty, points and CMP consent sources.
+    // has no form state here), and the loyalty (one for each page, its bridge's controller: a factory, as the pending
+    // ServiceDefinitions registers it), points and CMP consent sources.
     private val webContent = module {
-        single { LoyaltyRepository() }
+        factory { LoyaltyRepository() }
         single { PointsRepository(get()) }
         single { CatalogRepository() }
         single { CmsUrlConfig(get(), get(), System.getProperty("aurora.server")) }

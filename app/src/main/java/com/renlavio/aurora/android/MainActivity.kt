@@ -307,7 +307,7 @@ class MainActivity : AuroraActivity() {
             }
             composable<BlogRoute>(deepLinks = listOf(navDeepLink { uriPattern = "https://www.sportsbook.example/blog" })) { WebContentScreen(koinViewModel<BlogLinkResolver>()) }
             // The feature announcement's page (RouteScreenContentLambda case 5: the page at the route's url, as the first commit's
-            // NamedTextRequest carries it); the login screen opens it with AnnouncementUrlResolver's url.
+            // NamedTextRequest carries it); the login screen opens it with AnnouncementUrlResolver's url, DeepLinkRouter a WebRoute's link.
             composable<FeatureAnnouncementRoute> { WebContentScreen(koinViewModel<NamedTextRequest> { parametersOf(it.toRoute<FeatureAnnouncementRoute>().url) }) }
             // The shop finder: no first-commit screen draws its route; the page at remote config's link, as the first commit's
             // NamedTextRequest (DefinitionModule) carries it.

@@ -18,6 +18,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import androidx.navigation.NavDestination.Companion.hasRoute
 import com.renlavio.aurora.dashboard.navigation.PromotionsRoute
 import com.renlavio.aurora.localization.domain.L10nLanguage
+import com.renlavio.aurora.login.navigation.LoginRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
 import java.net.HttpURLConnection
 import java.net.URL
@@ -58,12 +59,14 @@ import unnamed.MessageSender
 import unnamed.NoUpdateResult
 import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
+import unnamed.SessionStateHolder
 import unnamed.SnackbarQueue
 import unnamed.StringResourceProvider
 import unnamed.Text
 import unnamed.TicketScannerViewModel
 import unnamed.TokenStore
 import unnamed.VerticalJsBridge
+import unnamed.WebAppBridge
 
 /** Job 15 from the app's start: the shell's extras, with remote config served by the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -246,6 +249,32 @@ class ShellStartTest {
         val controller = launch(mapOf(RemoteConfigKey.SHOP_FINDER_URI to "https://web.example/shopfinder"))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/locations")))
         assertLoads(controller, "https://web.example/shopfinder")
+    }
+
+    /** A signed-out player's links to pages that need a sign-in (the deposit, personal data) open the whole link as a web page. */
+    @Test
+    fun aSignedOutPlayersDepositAndPersonalDataLinksOpenTheirWebPages() {
+        val controller = launch(emptyMap())
+        for (link in listOf("https://www.sportsbook.example/deposit?preselectedBonusId=7", "https://www.sportsbook.example/personal-data")) {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            assertLoads(controller, link)
+        }
+    }
+
+    /** A platform web page's bridge (web_platform_fe): its logout signs the player out, and its app link opens the link's screen (a login link
+     *  opens the login only for a signed-out player). */
+    @Test
+    fun aPlatformPagesLogoutSignsThePlayerOutAndItsAppLinkOpensTheLinksScreen() {
+        val controller = launch(emptyMap())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsbook.example/deposit")))
+        fun bridge() = pages(controller.get().window.decorView).firstNotNullOfOrNull { shadowOf(it).getJavascriptInterface("web_platform_fe") as? WebAppBridge }
+        assertTrue(AppStart.await { bridge() != null })
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        bridge()!!.logout("{}")
+        assertTrue(AppStart.await { koin.get<SessionStateHolder>().session.value == null && koin.get<TokenStore>().getAccessToken() == null })
+        bridge()!!.open_app_link("{\"deepLink\":\"https://www.sportsbook.example/login\"}")
+        assertTrue(AppStart.await { controller.get().navController!!.currentDestination!!.hasRoute(LoginRoute::class) })
     }
 
     private fun assertLoads(controller: ActivityController<MainActivity>, page: String) {
