@@ -215,9 +215,7 @@ class ShellStartTest {
         val controller = launch(mapOf(RemoteConfigKey.CMS_URI to AppStart.server.baseUrl() + "/cms"))
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         AppStart.openMyAccount(controller.get())
-        AppStart.settle()
-        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "mentor_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
-        tagged(AppStart.composeRoot(controller.get())!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.tap(controller.get(), "mentor_item")
         assertLoads(controller, AppStart.server.baseUrl() + "/cms/native/mentor?lang=en&platform=native")
     }
 
@@ -352,9 +350,7 @@ class ShellStartTest {
         val activity = launch(emptyMap()).get()
         runBlocking { GlobalContext.get().get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         AppStart.openMyAccount(activity)
-        AppStart.settle()
-        fun tagged(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == "ticket_scanner_item" } ?: node.children.firstNotNullOfOrNull(::tagged)
-        tagged(AppStart.composeRoot(activity)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        AppStart.tap(activity, "ticket_scanner_item")
         return activity
     }
 
