@@ -89,7 +89,8 @@ suspend fun deepLinkRouter(input: Destination?, target: NavHostController, onAct
         is VerticalsAppLink -> Unit
         // A signed-out player's link to a page that needs a sign-in (NavigationRouter's WebRoute): the whole link as a web page, in
         // the graph's screen for the page at a url (the feature announcement's; NamedTextRequest, a platform web page with its bridge).
-        is WebRoute -> target.navigate(FeatureAnnouncementRoute(route.path))
+        // A bare path (a vertical page's route change) is the web front end's page of that path, under its base (aurora.server).
+        is WebRoute -> target.navigate(FeatureAnnouncementRoute(if (Uri.parse(route.path).isAbsolute) route.path else System.getProperty("aurora.server") + "/" + route.path))
     }
     // Runs after every branch, including VerticalsAppLink links, which otherwise do nothing here.
     onNavEvent.invoke()

@@ -259,6 +259,17 @@ class ShellStartTest {
         }
     }
 
+    /** A signed-out vertical page's request for the deposit opens the web front end's deposit page, with the platform pages' bridge. */
+    @Test
+    fun aSignedOutVerticalPagesDepositRequestOpensTheWebDepositPage() {
+        val controller = launch(emptyMap())
+        fun bridge() = pages(controller.get().window.decorView).firstNotNullOfOrNull { shadowOf(it).getJavascriptInterface("vertical_fe") as? VerticalJsBridge }
+        assertTrue(AppStart.await { bridge() != null })
+        bridge()!!.route_change_request("{\"routeName\":\"/deposit\"}")
+        assertLoads(controller, AppStart.server.baseUrl() + "/deposit")
+        assertTrue(pages(controller.get().window.decorView).any { shadowOf(it).getJavascriptInterface("web_platform_fe") is WebAppBridge })
+    }
+
     /** A platform web page's bridge (web_platform_fe): its logout signs the player out, and its app link opens the link's screen (a login link
      *  opens the login only for a signed-out player). */
     @Test
