@@ -19,7 +19,10 @@ import unnamed.NotificationPermissionViewModel
  * (AppScope: its session watcher's subscription and the like, which would go on acting on their old app) end.
  * Compose's main dispatcher outlives the test too, but not the looper message and frame callback it posted to run its
  * queued tasks: Robolectric's reset drops them, and the dispatcher, which posts only while none is pending, would wait on
- * them for good, every later recomposition with it. What was dropped is posted again.
+ * them for good, every later recomposition with it. What was dropped is posted again. So is the main choreographer's frame: one
+ * asked for from another thread (the dispatcher's own post) between Robolectric's reset of the choreographers and of the loopers
+ * stays marked as asked for with its message dropped, and no frame comes again, not even the new window's first traversal that
+ * attaches its Compose root.
  */
 class TestAuroraApp : AuroraApp() {
     override fun onCreate() {
@@ -38,6 +41,8 @@ class TestAuroraApp : AuroraApp() {
         val main = AndroidUiDispatcher.Main[CoroutineDispatcher]!!
         fun <T> field(name: String) = main.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(main) as T
         val callback = field<Any>("dispatchCallback")
+        Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(Choreographer.getInstance(), false)
+        Choreographer.getInstance().postFrameCallback {}
         synchronized(field<Any>("lock")) {
             if (field<Boolean>("scheduledTrampolineDispatch")) field<Handler>("handler").post(callback as Runnable)
             if (field<Boolean>("scheduledFrameDispatch")) field<Choreographer>("choreographer").postFrameCallback(callback as Choreographer.FrameCallback)
