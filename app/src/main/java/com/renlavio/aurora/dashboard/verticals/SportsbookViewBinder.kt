@@ -5,6 +5,7 @@
  */
 package com.renlavio.aurora.dashboard.verticals
 
+import android.content.MutableContextWrapper
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.fullstory.FS
@@ -38,8 +39,10 @@ internal class SportsbookViewBinder(
 
         // A WebView is created only when state.webView is null; it is then configured, recorded in
         // state and its holder, and wired up.
-        val webView = state.webView ?: run {
-            val newWebView = WebView(context)
+        val webView = state.webView?.also {
+            (it.context as? MutableContextWrapper)?.baseContext = context
+        } ?: run {
+            val newWebView = WebView(MutableContextWrapper(context))
             newWebView.applyDefaults()
             state.webView = newWebView
             state.holder.ref = WebViewRef(newWebView)
