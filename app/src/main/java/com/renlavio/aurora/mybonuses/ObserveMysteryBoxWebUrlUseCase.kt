@@ -58,7 +58,7 @@ class ObserveMysteryBoxWebUrlUseCase(
 
         // mapOf keeps insertion order, so platform android, lang en, step Reward and content 42
         // give ?platform=android&lang=en&step=reward&content-id=42.
-        val queryParams = params.entries.joinToString("&", prefix = "?") { (k, v) -> "$k=$v" }
+        val queryParams = params.filterValues { it != null }.entries.joinToString("&", prefix = "?") { (k, v) -> "$k=$v" }
         return "${baseUrl.trimEnd('/')}/native-mystery-box$queryParams"
     }
 }
