@@ -66,6 +66,7 @@ class PaymentGatewayViewModel @Inject constructor(
         refresh = viewModelScope.launch {
             delay(REFRESH_DELAY_MILLIS)
             val status = runCatching { api.request(PaymentStatusQuery(paymentId))?.data?.payment?.paymentStatusFields?.status }.getOrNull()
+            refresh = null
             show(paymentId, Payment.Status.entries.firstOrNull { it.name == status?.rawValue })
         }
     }
