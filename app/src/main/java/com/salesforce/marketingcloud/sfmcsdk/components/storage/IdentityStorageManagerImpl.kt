@@ -61,7 +61,7 @@ class IdentityStorageManagerImpl(
       return try {
         db.compileStatement(
           "SELECT $COLUMN_PROFILE_ID, $COLUMN_PARTY_IDENTIFICATION_NAME, $COLUMN_PARTY_IDENTIFICATION_NUMBER, $COLUMN_PARTY_IDENTIFICATION_TYPE, $COLUMN_ATTRIBUTES, $COLUMN_TIMESTAMP, $COLUMN_VERSION FROM $TABLE_NAME"
-        )
+        ).close()
         true
       } catch (e: Exception) {
         SdkLogger.w(TAG) { "Table $TABLE_NAME is invalid: ${e.message}" }
