@@ -96,11 +96,12 @@ abstract class AbstractStateHolder<M>(
                 key,
                 source.value
             )
+            val current = loadState.value as? ListLoading ?: return
             when (result) {
                 is SuccessResult -> {
                     val data = result.data as LoadResult
                     // For example, 20 shown items plus a 10-item page gives 30 items.
-                    val items = state.items + data.bonuses
+                    val items = current.items + data.bonuses
                     loadState.value = ListLoaded(
                         items = items,
                         hasMoreItems = data.hasNext,
@@ -114,8 +115,8 @@ abstract class AbstractStateHolder<M>(
                     // Keeps the items and count already shown so that a failed next page does not
                     // wipe the list. The key is unchanged, so a retry requests the same page.
                     loadState.value = ListLoadError(
-                        items = state.items,
-                        totalCount = state.totalCount,
+                        items = current.items,
+                        totalCount = current.totalCount,
                         error = result.error
                     )
                 }
