@@ -25,14 +25,14 @@ internal class AcceptVersionCheck(
                 // below turns it into a DepositRedirectFailure.
                 check(!response.hasErrors()) { "accept PP version failed" }
                 val acceptance = checkNotNull(response.data) { "accept PP version failed" } as AcceptPpVersionData
-                acceptance.acceptPpVersion.user.acceptedPpVersion == userId
+                acceptance.acceptPpVersion.user.acceptedPpVersion == version
             }
 
             else -> {
                 val response = state.repository.requestWithHeaders(AcceptTcVersionMutation(AcceptTcVersionInput(version)))!!
                 check(!response.hasErrors()) { "accept TC version failed" }
                 val acceptance = checkNotNull(response.data) { "accept TC version failed" } as AcceptTcVersionData
-                acceptance.acceptTcVersion.user.acceptedTcVersion == userId
+                acceptance.acceptTcVersion.user.acceptedTcVersion == version
             }
         }
 
