@@ -36,6 +36,12 @@ public final class AspectRatioPreset {
     }
 
     @Override
+    public final int hashCode() {
+        final int result = (this.alignment != null) ? this.alignment.hashCode() : 0;
+        return 31 * result + ((this.scale != null) ? this.scale.hashCode() : 0);
+    }
+
+    @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(this.alignment);
