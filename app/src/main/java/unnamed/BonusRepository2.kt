@@ -113,7 +113,7 @@ class BonusRepository2(val api: ApiService) {
                 // An empty page also takes this branch, because firstOrNull gives null. Example:
                 // with limit 10, page one keeps 7 nodes and page two keeps 9, so 16 are returned.
                 // The cursor comes from page two and totalCount from page one. hasNext is true
-                // only if page two kept some nodes and reports more.
+                // only if page two reports more.
                 return if (vc?.contentId == null) {
                     // Load the following page and join both filtered pages
                     val next = fetchUserBonuses(
@@ -127,7 +127,7 @@ class BonusRepository2(val api: ApiService) {
                         LoadResult(
                             va.bonuses.filterWithErrors() + correctContent,
                             vb.cursor,
-                                !correctContent.isEmpty() && vb.hasNext, va.totalCount)
+                                vb.hasNext, va.totalCount)
                        )
                 } else
                     when (vp) {

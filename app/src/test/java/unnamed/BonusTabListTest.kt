@@ -57,7 +57,7 @@ class BonusTabListTest {
                 "reward" to mapOf("__typename" to "FixedBonusReward", "type" to "FIXED", "amounts" to emptyList<Any>())))) })))
         .run { beginObject(); UserBonusConnectionDataAdapter.fromJson(this, CustomScalarAdapters.Empty) }
 
-    /** The Concluded tab asks pages of remote config's size and drops bonuses with no conditions content; a page that starts with one is joined with the next page (its cursor, and more only while it kept some). */
+    /** The Concluded tab asks pages of remote config's size and drops bonuses with no conditions content; a page that starts with one is joined with the next page (its cursor, and more while the server reports more). */
     @Test
     fun theConcludedTabDropsBonusesWithoutContentAndJoinsTheNextPage() = runBlocking {
         val pages = ArrayDeque(listOf(page("p1", true, null, "c1"), page("p2", true, "c2", null), page("p3", true, "c3", null), page("p4", true, null), page("p5", true, null)))
@@ -83,7 +83,7 @@ class BonusTabListTest {
 
         tab.loadAndUpdate()
         assertEquals(listOf(null, "p1", null, null, "p4"), cursors)
-        assertEquals(ListLoaded<Any>(emptyList(), false, 9), tab.state.value)
+        assertEquals(ListLoaded<Any>(emptyList(), true, 9), tab.state.value)
     }
 
     private val dialogs = mutableListOf<ConfirmationBase>()
