@@ -26,7 +26,7 @@ internal data class CardDetails(
     fun getExpirationMonth(): Int? {
         val s = expiration?.trim()
         if (s != null) {
-            val list = s.split(*charArrayOf())
+            val list = s.split(*charArrayOf('/'))
             val s1 = list.getOrNull(0)
             if (s1 != null) {
                 return s1.toIntOrNull()
@@ -38,7 +38,7 @@ internal data class CardDetails(
     fun getExpirationYear(): Int? {
         val s = expiration?.trim()
         if (s != null) {
-            val list = s.split(*charArrayOf())
+            val list = s.split(*charArrayOf('/'))
             val s1 = list.getOrNull(1)
             if (s1 != null) {
                 val number = s1.toIntOrNull()
