@@ -1,5 +1,5 @@
 /*
- * Lock creation input; userId defaults to removableIn, itself absent unless given.
+ * Lock creation input; userId and removableIn are each absent unless given.
  */
 package unnamed
 
@@ -9,5 +9,5 @@ data class CreateLockInput(
 	val period: OptionalInput,
 	val removableIn: OptionalInput = InputDefaults.absent,
 	val type: LockTypeInput,
-	val userId: OptionalInput = removableIn,
+	val userId: OptionalInput = InputDefaults.absent,
 )
