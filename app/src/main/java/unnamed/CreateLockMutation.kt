@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.missingField
 import com.renlavio.aurora.services.tma.type.LockStatus
 import com.renlavio.aurora.services.tma.type.LockTypeInput
 import kotlinx.datetime.DatePeriod
+import kotlin.coroutines.cancellation.CancellationException
 
 class CreateLockMutation(val input: CreateLockInput) : Mutation<CreateLockData> {
     override fun adapter(): ObjectAdapter<CreateLockData> = ObjectAdapter(CreateLockDataAdapter, false)
@@ -70,6 +71,8 @@ suspend fun ServiceHolder.createLock(period: DatePeriod?): Result2 = try {
     val lock = owner.requestWithHeaders(CreateLockMutation(CreateLockInput(Optional.presentIfNotNull(period), type = type)))!!
         .dataOrThrow().createLock.lock
     SuccessResult(if (lock.status == LockStatus.ACTIVE) LockActivated else lock)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     DepositRedirectFailure(e)
 }
