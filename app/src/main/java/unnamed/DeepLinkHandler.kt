@@ -31,12 +31,12 @@ class DeepLinkHandler(
 
             "/cancelLimit" -> {
                 // Both parameters must be present; a missing one returns from the whole method, so
-                // nothing else opens. A value that is not an exact enum constant name makes
-                // valueOf throw.
+                // nothing else opens. A value that is not an exact enum constant name is treated
+                // as missing.
                 val limitType = uri.getQueryParameter(LIMIT_TYPE_PARAM)
-                    ?.let { LimitType.valueOf(it) } ?: return
+                    ?.let { value -> LimitType.values().firstOrNull { it.name == value } } ?: return
                 val limitPeriod = uri.getQueryParameter(LIMIT_PERIOD_PARAM)
-                    ?.let { LimitPeriod.valueOf(it) } ?: return
+                    ?.let { value -> LimitPeriod.values().firstOrNull { it.name == value } } ?: return
                 (dependencies.viewModel as LimitsAndLocksViewModel).cancelLimit(limitType, limitPeriod)
                 return
             }
