@@ -8,6 +8,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.webkit.MimeTypeMap
@@ -34,6 +35,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -122,12 +124,13 @@ fun ItemListViewModel.uploadDocument(documentId: String) {
 fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuestionnaire: (String) -> Unit, viewModel: ItemListViewModel = koinViewModel()) {
     val state by viewModel._uiState.collectAsState()
     val documents = state.data as DocumentsState?
-    // As the first commit's LambdaFactory2 case 12: on resume the list loads again when it should.
+    val picking = remember { mutableStateOf<Pair<String, LocalAttachment.Tag?>?>(null) }
+    // As the first commit's LambdaFactory2 case 12: on resume the list loads again when it should; coming back from the file picker keeps the picked files.
     LifecycleResumeEffect(viewModel) {
-        if ((viewModel._uiState.value.data as DocumentsState?)?.shouldReload == true) viewModel.loadInitialState()
+        if (picking.value != null) picking.value = null
+        else if ((viewModel._uiState.value.data as DocumentsState?)?.shouldReload == true) viewModel.loadInitialState()
         onPauseOrDispose { }
     }
-    val picking = remember { mutableStateOf<Pair<String, LocalAttachment.Tag?>?>(null) }
     // The system's document picker for any type, as the first commit launches it (LambdaDispatcher2 case 23: launch(arrayOf("*/*"))).
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         val (documentId, tag) = picking.value ?: return@rememberLauncherForActivityResult
@@ -182,6 +185,15 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
     }
 }
 
+private fun decodeSampled(context: Context, uri: Uri): Bitmap? {
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    (context.contentResolver.openInputStream(uri) ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
+    val target = context.resources.displayMetrics.widthPixels
+    var sample = 1
+    while (bounds.outWidth / (sample * 2) >= target) sample *= 2
+    return context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
+}
+
 /** A picked file or an uploaded document (loaded through DocumentPreviewRepository): an image shows, a PDF is named. */
 @Composable
 fun DocumentPreviewScreen(uri: String, source: DocumentPreviewSource, repository: DocumentPreviewRepository = koinInject(), resolver: DocumentResolver = koinInject()) {
@@ -196,12 +208,12 @@ fun DocumentPreviewScreen(uri: String, source: DocumentPreviewSource, repository
         when (val shown = preview.value) {
             null -> Text(unnamed.Text(EventName("platform_fe_common_pleaseWait")).asString())
             is PreviewReady -> {
-                val bitmap = remember(shown) {
-                    if (shown.type != DocumentPreviewType.IMAGE) null
+                val bitmap = produceState<Bitmap?>(null, shown) {
+                    value = if (shown.type != DocumentPreviewType.IMAGE) null
                     // A picked image that can't be read is named, as one that can't be decoded, instead of crashing the app (the first
                     // commit's DocumentPreviewLoader shows a failed read as an outcome, FAILED, and throws none).
-                    else try { context.contentResolver.openInputStream(Uri.parse(shown.uri))?.use { BitmapFactory.decodeStream(it) } } catch (e: IOException) { null }
-                }
+                    else withContext(Dispatchers.IO) { try { decodeSampled(context, Uri.parse(shown.uri)) } catch (e: IOException) { null } }
+                }.value
                 if (bitmap != null) Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth().testTag("document_preview_image"))
                 else Text(Uri.parse(shown.uri).lastPathSegment ?: File(shown.uri).name, Modifier.testTag("document_preview_" + shown.type.name.lowercase()))
             }
