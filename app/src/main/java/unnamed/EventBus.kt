@@ -8,6 +8,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class EventBus : RecordRepository<Any?> {
     val lock = Mutex()
@@ -33,7 +34,7 @@ class EventBus : RecordRepository<Any?> {
     }
 
     override suspend fun deleteAll(types: Array<KClass<*>>): Boolean =
-        queue.removeAll { item -> types.any { type -> item != null && item::class == type } }.also { events.value = queue.firstOrNull() }
+        lock.withLock { queue.removeAll { item -> types.any { type -> item != null && item::class == type } }.also { events.value = queue.firstOrNull() } }
 
     override fun clear() {
         queue.clear()
@@ -43,7 +44,7 @@ class EventBus : RecordRepository<Any?> {
     override fun getState(): StateFlow<Any?> = events
 
     override suspend fun get(type: KClass<*>): Boolean =
-        queue.removeAll { item -> item != null && item::class == type }.also { events.value = queue.firstOrNull() }
+        lock.withLock { queue.removeAll { item -> item != null && item::class == type }.also { events.value = queue.firstOrNull() } }
 
     override suspend fun getAll() {
         lock.lock()
