@@ -1,5 +1,5 @@
 /*
- * Holds a default concurrency constant, set to 0, beside a system-property lookup with default 16
+ * Holds a default concurrency constant, read from a system-property lookup with default 16
  * and bounds 1 to 2147483647.
  */
 package unnamed;
@@ -11,7 +11,6 @@ public abstract class FlowConcurrencyDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
