@@ -10,7 +10,7 @@ data class FreeSpinReward(val number: Int?, val games: ArrayList<String>) :
      */
     override fun findOption(option: String) = LabelBody(
         EventName("platform_fe_myBonuses_amount_freeSpins"),
-        { it["amount"] = number.toString(); it["gameName"] = games.firstOrNull() ?: "" },
+        { it["amount"] = number?.toString() ?: ""; it["gameName"] = games.firstOrNull() ?: "" },
     )
 
     override fun toString() = "FreeSpin(number=$number, games=$games)"
