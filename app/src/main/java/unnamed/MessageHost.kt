@@ -89,7 +89,7 @@ fun MessageHost(content: @Composable () -> Unit) {
         null -> dialogTexts(dialog)
     }
     AlertDialog(
-        onDismissRequest = close,
+        onDismissRequest = if (dialog is AcknowledgeRealityCheck) { {} } else close,
         confirmButton = { buttons.firstOrNull()?.let { TextButton(confirm) { Text(StringResourceProvider.lookup(texts, it)) } } },
         dismissButton = buttons.getOrNull(1)?.let { { TextButton(cancel) { Text(StringResourceProvider.lookup(texts, it)) } } },
         title = title?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
