@@ -39,10 +39,10 @@ public final class MetadataValueSerializer extends JsonTransformingSerializer {
 
          Pair typeEntry = new Pair("type", value);
          Pair valueEntry;
-         // When toDoubleOrNull accepts a primitive's content, that content is parsed as a double and
+         // When toDoubleOrNull accepts a non-string primitive's content, that content is parsed as a double and
          // truncated to an int, so 2.9 becomes 2. JsonNull becomes an empty string, and every
          // other element is passed through unchanged.
-         if (data instanceof JsonPrimitive && StringsKt.toDoubleOrNull(((JsonPrimitive)data).getContent()) != null) {
+         if (data instanceof JsonPrimitive && !((JsonPrimitive)data).isString() && StringsKt.toDoubleOrNull(((JsonPrimitive)data).getContent()) != null) {
             valueEntry = new Pair("value", JsonElementKt.JsonPrimitive(Integer.valueOf((int) Double.parseDouble(((JsonPrimitive)data).getContent()))));
          } else if (data instanceof JsonNull) {
             valueEntry = new Pair("value", JsonElementKt.JsonPrimitive(""));
