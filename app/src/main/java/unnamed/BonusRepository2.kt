@@ -13,6 +13,7 @@ import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus as UnifiedStatus
 import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 import com.renlavio.aurora.mybonuses.UserBonusActivationType
 import com.renlavio.aurora.services.tma.type.ActivationType
+import kotlin.coroutines.cancellation.CancellationException
 
 class BonusRepository2(val api: ApiService) {
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
@@ -48,7 +49,7 @@ class BonusRepository2(val api: ApiService) {
             })
         )
         // Exceptions from the request, the cast or the mapping all end up as Result2.Error instead
-        // of escaping.
+        // of escaping, except cancellation, which is rethrown.
         return try {
             val response = api.requestWithDefaults(query)!!
             if (response.hasErrors()) {
@@ -69,6 +70,8 @@ class BonusRepository2(val api: ApiService) {
                     DepositRedirectFailure(IllegalStateException(emptyList<com.apollographql.apollo.api.Error>().firstOrNull()?.message))
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             DepositRedirectFailure(ex)
         }

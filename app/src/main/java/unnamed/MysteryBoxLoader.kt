@@ -3,7 +3,7 @@
  * tab's ordinal to one of two repository requests. loadMysteryBox wraps its arguments as query
  * inputs, runs the box query through the API client and maps the response into a page. Any
  * exception thrown along the way, including those raised for API errors or missing data, is folded
- * into a DepositRedirectFailure instead of propagating.
+ * into a DepositRedirectFailure instead of propagating, except cancellation, which is rethrown.
  */
 package unnamed
 
@@ -12,6 +12,7 @@ import com.renlavio.aurora.mybonuses.UserMysteryBoxStatus
 import com.renlavio.aurora.services.tma.type.UserBoxStatus
 import com.apollographql.apollo.api.Error
 import com.apollographql.apollo.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class MysteryBoxLoader(val repository: BonusRepository2) {
 
@@ -67,7 +68,10 @@ class MysteryBoxLoader(val repository: BonusRepository2) {
             onSuccess = {
                 SuccessResult(it)
             },
-            onFailure = ::DepositRedirectFailure
+            onFailure = {
+                if (it is CancellationException) throw it
+                DepositRedirectFailure(it)
+            }
         )
     }
 }
