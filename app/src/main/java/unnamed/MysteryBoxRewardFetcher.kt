@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class MysteryBoxRewardFetcher(private val api: ApiService) {
     suspend fun fetch(userBoxId: String): Result2 = try {
         val response = api.requestWithHeaders(OpenUserBoxMutation(OpenUserBoxInput(userBoxId)))!!
@@ -14,6 +16,8 @@ class MysteryBoxRewardFetcher(private val api: ApiService) {
         } else {
             SuccessResult(reward)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         DepositRedirectFailure(ex)
     }
