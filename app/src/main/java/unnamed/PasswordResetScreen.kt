@@ -64,7 +64,7 @@ fun PasswordResetScreen(
                     }
                     Spacer(Modifier.height(16.dp))
                     PasswordField(form.confirmPassword, "platform_fe_resetPassword_repeatNewPassword_placeholder",
-                        data.validationResult.confirmPasswordError?.let { listOf(Text(it)) }, ImeAction.Done, { focus.clearFocus(); scope.launch { viewModel.submit() } }) {
+                        data.validationResult.confirmPasswordError?.let { listOf(Text(it)) }, ImeAction.Done, { focus.clearFocus(); if (state !is LoadingState<*>) scope.launch { viewModel.submit() } }) {
                         viewModel.onInputChanged(form.copy(confirmPassword = it))
                     }
                 }
