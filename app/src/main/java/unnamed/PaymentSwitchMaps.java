@@ -144,7 +144,7 @@ public abstract class PaymentSwitchMaps {
         try {
             typeMap[Payment.Type.WITHDRAWAL.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$com$renlavio$aurora$payments$data$PaymentCompletionStatusDTO = typeMap;
+        $SwitchMap$com$renlavio$aurora$payments$data$PaymentCompletionStatusDTO = completionStatusMap;
         // Same pattern for PaymentMethod, with ten entries. The numbers follow the order of these
         // statements, not the enum's declaration order. Reordering the enum changes no number,
         // while reordering these statements renumbers the entries.
