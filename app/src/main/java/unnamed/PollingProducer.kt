@@ -18,6 +18,7 @@ class PollingProducer(function: suspend (String?) -> Result2) : AbstractStateHol
         val initialFreeSpins = state.value.totalCount ?: 0
         var iteration = 0
         val freeSpins = Ref.IntRef()
+        freeSpins.element = initialFreeSpins
         while (true) {
             iteration++
             delay(iteration.toDuration(DurationUnit.SECONDS))
