@@ -1,6 +1,5 @@
 /*
- * Password recovery request. Unset optional fields default in a chain, each taking the value of
- * the one before, starting from AbsentValue.
+ * Password recovery request. Unset optional fields each default to AbsentValue.
  */
 package unnamed
 
@@ -10,7 +9,7 @@ data class RecoverPasswordInput(
     val brandId: String,
     val email: Optional<String?>,
     val membercardNumber: Optional<String?> = AbsentValue,
-    val phone: Optional<String?> = membercardNumber,
+    val phone: Optional<String?> = AbsentValue,
     val redirectUri: Any,
-    val type: Optional<String?> = phone
+    val type: Optional<String?> = AbsentValue
 )
