@@ -76,9 +76,11 @@ class RedirectResolver(
             }
             val baseOrigin = baseUrl.removeSuffix("/")
             val fullRedirectUrl = baseOrigin + location
-            val cookies = response.headers.get("Set-Cookie")
+            val cookies = response.headers.getAll("Set-Cookie").orEmpty()
             // Cookies are stored for the original request URL, not for the redirect target.
-            cookieManager.setCookie(requestUrl, cookies)
+            for (cookie in cookies) {
+                cookieManager.setCookie(requestUrl, cookie)
+            }
             PaymentSuccess(fullRedirectUrl)
         }
     }
