@@ -98,9 +98,8 @@ implements Function2 {
                 ResultUtils.throwOnFailure(result);
                 AppPreferencesStore store = (AppPreferencesStore) owner.store;
                 Boolean enabled = store.getNotificationsEnabled();
-                // The unboxed value is discarded, but unboxing makes a null stored value throw
-                // NullPointerException here instead of being returned.
-                enabled.booleanValue();
+                // Returned without unboxing, so a null stored value passes through to the caller,
+                // which treats null as enabled.
                 return enabled;
             }
             case 1: {
