@@ -29,9 +29,11 @@ internal class SortedMutexQueue : RecordRepository<Comparable<Any>> {
     override suspend fun deleteAll(filters: Array<KClass<*>>): Boolean {
         // Removes every item whose exact runtime class is in `filters`. It returns true if at
         // least one item was removed.
-        val removed = items.removeAll { it::class in filters }
-        head.value = items.firstOrNull()
-        return removed
+        return synchronized(items) {
+            val removed = items.removeAll { it::class in filters }
+            head.value = items.firstOrNull()
+            removed
+        }
     }
 
     override fun getState(): MutableStateFlow<Comparable<Any>?> = head
@@ -39,26 +41,30 @@ internal class SortedMutexQueue : RecordRepository<Comparable<Any>> {
     override suspend fun get(kClass: KClass<*>): Boolean {
         // Removes every item of exactly `kClass` and returns whether any were found, as
         // `deleteAll` does for a single class.
-        val removed = items.removeAll { it::class == kClass }
-        head.value = items.firstOrNull()
-        return removed
-    }
-
-    override suspend fun getAll() {
-        mutex.withLock {
-            // Pops the highest item, if there is one, and moves `head` on to the next highest.
-            if (items.isNotEmpty()) items.removeAt(0)
+        return synchronized(items) {
+            val removed = items.removeAll { it::class == kClass }
             head.value = items.firstOrNull()
+            removed
         }
     }
 
+    override suspend fun getAll() {
+        mutex.withLock { synchronized(items) {
+            // Pops the highest item, if there is one, and moves `head` on to the next highest.
+            if (items.isNotEmpty()) items.removeAt(0)
+            head.value = items.firstOrNull()
+        } }
+    }
+
     override fun clear() {
-        items.clear()
-        head.value = null
+        synchronized(items) {
+            items.clear()
+            head.value = null
+        }
     }
 
     private suspend fun insertSorted(item: Comparable<Any>) {
-        mutex.withLock {
+        mutex.withLock { synchronized(items) {
             items.add(item)
             items.sortWith(reverseOrder())
 
@@ -73,6 +79,6 @@ internal class SortedMutexQueue : RecordRepository<Comparable<Any>> {
             } else if (candidate != null) {
                 head.value = candidate
             }
-        }
+        } }
     }
 }
