@@ -7,6 +7,8 @@ package unnamed;
 import android.text.StaticLayout;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
+
 public abstract class StaticLayoutBuilderHelper {
     public StaticLayoutBuilderHelper() {
     }
@@ -18,7 +20,9 @@ public abstract class StaticLayoutBuilderHelper {
         try {
             // Any exception from the method lookup or the invoke is swallowed, which leaves result
             // as FALSE.
-            result = TextView.class.getDeclaredMethod("getHorizontallyScrolling").invoke(textView, null);
+            Method method = TextView.class.getDeclaredMethod("getHorizontallyScrolling");
+            method.setAccessible(true);
+            result = method.invoke(textView, null);
         } catch (Exception ex) {
             // Reflection failed; fall back to false.
         }
