@@ -22,6 +22,7 @@ class TicketScannerViewModel2(val scanner: TicketScannerViewModel) : ViewModel()
     fun onCodeScanned(link: String) {
         if (link == scanner.lastLink) return
         scanner.lastLink = link
+        scanner.scanJob?.cancel()
         scanner.scanJob = viewModelScope.launch { scanner.handleScannedLink(scanState, link) }
     }
 }
