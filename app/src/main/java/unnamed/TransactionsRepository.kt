@@ -13,6 +13,7 @@ import com.renlavio.aurora.transactions.TimePeriod
 import com.renlavio.aurora.transactions.TransactionType
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 
@@ -52,6 +53,8 @@ class TransactionsRepository(val client: ApiService) {
             val page = data.connection
             SuccessResult(PagedResult(TransactionMapper.toItems(data), page.pageInfo.endCursor, page.pageInfo.hasNextPage, page.totalCount))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         DepositRedirectFailure(t)
     }
