@@ -49,7 +49,7 @@ class UserBoxConnectionQuery(
     // value.
     if (first is FieldValue<*>) {
       writer.name("first")
-      IntAdapter.present().toJson(writer, customScalarAdapters, first as FieldValue<Int>)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, first as FieldValue<Int?>)
     }
     if (after is FieldValue<*>) {
       writer.name("after")
@@ -61,8 +61,8 @@ class UserBoxConnectionQuery(
       writer.name("userId")
       // userId is declared as ID in the document but goes through the string encoder, so its value
       // is sent as a JSON string.
-      StringAdapter.present().toJson(writer, customScalarAdapters, userId as
-          FieldValue<String>
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, userId as
+          FieldValue<String?>
       )
     }
     if (status is FieldValue<*>) {
