@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class WalletService(val api: ApiService) {
     suspend fun redeemCode(code: String?): Result2 = try {
         val response = api.requestWithHeaders(RedeemBonusCodeMutation(code.orEmpty()))!!
@@ -18,6 +20,8 @@ class WalletService(val api: ApiService) {
                 else -> VoucherFailure
             })
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         DepositRedirectFailure(ex)
     }
