@@ -107,7 +107,7 @@ fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: 
             ibanError.value = ibanValidator.validate(iban.value.trim())
             if (option != null && value != null && ibanError.value == null) scope.launch {
                 busy.value = true
-                val done = payments.process(NewBank(option, WalletAmount(BigDecimalValue(value), content.summary.withdrawable.currencyCode), null, iban.value))
+                val done = payments.process(NewBank(option, WalletAmount(BigDecimalValue(value), content.summary.withdrawable.currencyCode), null, iban.value.trim()))
                 busy.value = false
                 // A withdrawal that fails shows the form's error, as a failed cancel does (the first commit's withdrawal flow, OperationCoroutine's
                 // last case: a DepositRedirectFailure of process goes to showError(RECOVER) over the form)
