@@ -252,7 +252,7 @@ object AllowNotificationsIcons {
         if (index == -3) {
             // The message is appended right after the closing quote of the name, so any separator
             // must come at the start of it.
-            throw SerializationException("${descriptor.a()} does not contain element with name '$name'$message")
+            throw SerializationException("${descriptor.a()} does not contain element with name '$name'${message.orEmpty()}")
         } else {
             return index
         }
