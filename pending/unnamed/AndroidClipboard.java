@@ -177,6 +177,7 @@ public final class AndroidClipboard implements TextClipboard {
                 // inserted at its edges.
                 spannableString.setSpan(annotation, start, end, 33);
             }
+            ((Parcel) encoder.parcel).recycle();
             text = spannableString;
         }
         // The clip is labelled "plain text" and carries the SpannableString whenever spans exist.
