@@ -192,7 +192,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             Painter previousPainter = previous.getPainter();
             RememberObserver observer = previousPainter instanceof RememberObserver ? (RememberObserver) previousPainter : null;
             if(observer != null) {
-                observer.onAbandoned();
+                observer.onForgotten();
             }
 
             Painter newPainter = newState.getPainter();
