@@ -212,6 +212,8 @@ class BackgroundTask(
                     return SuccessResponse(data, Objects.requireNonNull(timestamp), duration, responseCode)
                 } else {
                     HttpErrors.report(connection.responseCode, "HTTP error code: ")
+                    connection.errorStream?.close()
+                    connection.disconnect()
                 }
                 return null
             }
