@@ -206,8 +206,8 @@ open class ClickableNode(
     }
 
     final override fun onCancelPointerInput() {
-        // Passes `true`, so only `downPointer` is cleared and `downChange` is left as it is.
-        cancelPress(true)
+        // Passes `false`, so only `downChange` is cleared and `downPointer` is left as it is.
+        cancelPress(false)
     }
 
     /**
