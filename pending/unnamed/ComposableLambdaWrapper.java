@@ -49,7 +49,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      */
     public final int changedFlags;
     public final Object text;
-    public final ExtraArg composable;
+    public final Object composable;
     public final Object state;
     public final Object textStyle;
     public final Object shape;

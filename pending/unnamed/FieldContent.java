@@ -38,9 +38,9 @@ public final class FieldContent implements Function3 {
     public final Object label;
     public final Object state;
     public final Object onPrimaryAction;
-    public final ExtraArg onSecondaryAction;
+    public final Object onSecondaryAction;
     public final boolean enabled;
-    public final ExtraArg onTertiaryAction;
+    public final Object onTertiaryAction;
 
     /**
      * In mode 0, str goes to style, str2 to label and role to state, and invoke reads them back
