@@ -72,7 +72,7 @@ class ComposeCallbackFunction(
             1 -> {
                 val textFieldValue = this.first as TextInput
                 val onTextChanged = this.second as ((TextInput) -> Unit)
-                val interactionState = this.third as MutableState
+                val interactionState = this.third as MutableState<Any?>
                 arg as FocusInfo
                 // Gaining focus sets the state to true only when flag is set. Losing focus always
                 // sets it to false and passes the current value to onChange unless its text is

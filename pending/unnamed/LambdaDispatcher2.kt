@@ -300,7 +300,7 @@ class LambdaDispatcher2(
             // o2 as the box content.
             5 -> {
                 val modifier = d as Modifier
-                val ax = e as MutableState
+                val ax = e as MutableState<Any?>
                 val o2 = g as ComposableContent
                 val composer = p1 as Composer
                 val intValue = p2 as Int
@@ -463,10 +463,10 @@ class LambdaDispatcher2(
             // and, while ax is true, an action sheet on top.
             10 -> {
                 val jq = d as ReloadController
-                val ax = e as MutableState
+                val ax = e as MutableState<Any?>
                 // The third slot must be a MutableState, which is then read through its
                 // ObservedState type.
-                val gr: ObservedState = g as MutableState
+                val gr: ObservedState = g as MutableState<Any?>
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
@@ -754,8 +754,8 @@ class LambdaDispatcher2(
             // attachment tag.
             23 -> {
                 val ji = d as DocumentPicker
-                val ax = e as MutableState
-                val ax1 = g as MutableState
+                val ax = e as MutableState<Any?>
+                val ax1 = g as MutableState<Any?>
                 val s = p1 as String
                 val tag = p2 as LocalAttachment.Tag?
                 ax.value = s

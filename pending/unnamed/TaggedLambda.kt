@@ -236,7 +236,7 @@ class TaggedLambda(
 
                 @Suppress("UNCHECKED_CAST")
                 val onSubmit = second as (Any?) -> Unit
-                val fieldValue = fourth as MutableState
+                val fieldValue = fourth as MutableState<Any?>
 
                 val suggestion = input as Suggestion
                 // All work is delegated; third goes in as the first handler, followed by first and
@@ -395,7 +395,7 @@ class TaggedLambda(
             }
 
             9 -> {
-                val frameTimeState = first as MutableState
+                val frameTimeState = first as MutableState<Any?>
                 val b7 = second as MutableState
                 val durationScale = third as Ref.FloatRef
                 val coroutineOwner = fourth as CoroutineOwner
@@ -649,7 +649,7 @@ class TaggedLambda(
 
                 @Suppress("UNCHECKED_CAST")
                 val onSubmit = second as (Any?) -> Any?
-                val fieldValue = fourth as MutableState
+                val fieldValue = fourth as MutableState<Any?>
 
                 val suggestion = input as Suggestion
 
@@ -672,7 +672,7 @@ class TaggedLambda(
             17 -> {
                 @Suppress("UNCHECKED_CAST")
                 val webViewCallback = third as (Any?) -> Unit
-                val handleState = first as MutableState
+                val handleState = first as MutableState<Any?>
                 val bridge = second as WebPlatformBridge
 
                 @Suppress("UNCHECKED_CAST")
@@ -699,9 +699,9 @@ class TaggedLambda(
             }
 
             else -> {
-                val screenState = first as State
+                val screenState = first as State<Any?>
                 val actions = second as PageActions
-                val selection = third as MutableState
+                val selection = third as MutableState<Any?>
 
                 @Suppress("UNCHECKED_CAST")
                 val onAction = fourth as () -> Unit
