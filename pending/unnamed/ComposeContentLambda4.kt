@@ -96,7 +96,7 @@ class ComposeContentLambda4(
     constructor(
         capturedA: Function2<*, *, *>,
         capturedB: FieldStyle,
-        capturedC: Function3<*, *, *>,
+        capturedC: Function3<*, *, *, *>,
         capturedD: Function0<*>
     ) : this(3, capturedA, capturedB, capturedC, capturedD)
 
@@ -506,7 +506,7 @@ class ComposeContentLambda4(
             3 -> {
                 val label = capturedA as Function2<Any?, Any?, Any?>
                 val style = capturedB as FieldStyle
-                val trailing = capturedC as Function3<*, *, *>
+                val trailing = capturedC as Function3<*, *, *, *>
                 val onClick = capturedD as Function0<*>
                 val fieldScope = p1 as FieldScope
                 val composer = p2 as Composer
