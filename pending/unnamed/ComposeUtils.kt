@@ -448,7 +448,7 @@ fun ScreenWithViewModel(
             defaultedModifier = modifier
             resolvedViewModel = viewModel
         } else {
-            sourceInformationMarkerStart(restarted, -1661687916, "")
+            restarted.startReplaceGroup(-1661687916)
             // Bits 7–9 (0x380) hold the slot for argument. 256 means restarted.U returned true for
             // it above.
             val argumentChanged = (dirty and 0x380) == 256
