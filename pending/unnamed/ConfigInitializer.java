@@ -343,11 +343,11 @@ public final class ConfigInitializer implements Function1 {
             return Unit.INSTANCE;
          case 8:
             // Ktor logging setup: sets the plugin's logger to a LogWriter and its level to
-            // LogLevel.ALL, under which Ktor logs request and response lines, headers and bodies.
+            // LogLevel.INFO, under which Ktor logs request and response lines only.
             LoggingConfig httpLoggingConfig0 = (LoggingConfig)n;
             int loggerDefault = LoggerDefaults.value;
             httpLoggingConfig0.setLogger(new LogWriter(11));
-            httpLoggingConfig0.setLevel(LogLevel.ALL);
+            httpLoggingConfig0.setLevel(LogLevel.INFO);
             return Unit.INSTANCE;
          case 9:
             // Context-image module: four factories and one singleton, each made by its own

@@ -154,12 +154,11 @@ public final class DiModuleLoader implements Function1 {
             case 2:
                 {
                     // Fills in a Ktor logging configuration: it installs an HttpLogger and sets
-                    // LogLevel.ALL, the Ktor level that logs request and response lines, headers
-                    // and bodies.
+                    // LogLevel.INFO, the Ktor level that logs request and response lines only.
                     LoggingConfig httpLoggingConfig = (LoggingConfig) obj;
                     int defaultLimit = LogDefaults.DEFAULT_LIMIT;
                     httpLoggingConfig.setLogger(new HttpLogger(11));
-                    httpLoggingConfig.setLevel(LogLevel.ALL);
+                    httpLoggingConfig.setLevel(LogLevel.INFO);
                     return Unit.INSTANCE;
                 }
             case 3:
