@@ -20,6 +20,7 @@ public final class ContentWrapper implements Function2 {
     public final float size;
     public final ContentShape shape;
     public final ContentBehavior behavior;
+    private final int changed;
 
     public ContentWrapper(ContentColors contentColors, Modifier modifier, Function2 function2, Function3 function3, float f, ContentBehavior contentBehavior, ContentShape contentShape, int n) {
         this.colors = contentColors;
@@ -29,15 +30,15 @@ public final class ContentWrapper implements Function2 {
         this.size = f;
         this.behavior = contentBehavior;
         this.shape = contentShape;
+        this.changed = n;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
-        // The changed flags come from a fixed constant, so every invocation passes Content the
-        // same flags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
+        // The changed flags come from the value handed to the constructor, with the force bit set.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The fields are passed in Content's parameter order, behavior before shape, with the
         // composer and flags last.
         ContentLayout.Content(this.colors, this.style, this.content, this.slotContent, this.size, this.behavior, this.shape, composer, changedFlags);
