@@ -183,6 +183,7 @@ public abstract class DepositAmountForm {
                 composer2.updateRememberedValue(myObject);
             }
             KeyboardActions keyboardActions = KeyboardActionsBuilder.build(composer2, (Function1) myObject, null, 62);
+            ComposerKt.sourceInformationMarkerEnd(composer2);
             ComposerKt.sourceInformationMarkerStart(composer2, -1902031748, "");
             // The bit tests match only when the onAmountChanged slot (mask 57344) or the
             // onSubmitted slot (mask 458752) holds its higher value. So the handler is rebuilt
