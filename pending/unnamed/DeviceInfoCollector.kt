@@ -408,7 +408,7 @@ class DeviceInfoCollector(val kind: Int) : MessagingListener {
                         // MACA is the MAC address from the connection info, stored as null when
                         // Wi-Fi is off or the lookup throws.
                         map["MACA"] = try {
-                            (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager)?.takeIf { it.isWifiEnabled }?.connectionInfo.macAddress
+                            (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager)?.takeIf { it.isWifiEnabled }?.connectionInfo?.macAddress
                         } catch (e: Exception) {
                             e.printStackTrace()
                             null
@@ -564,7 +564,7 @@ class DeviceInfoCollector(val kind: Int) : MessagingListener {
             map["LANG"] = Locale.getDefault().toString()
 
             // CURR is the ISO 4217 code of the currency for the default locale's country.
-            map["CURR"] = Currency.getInstance(Locale.getDefault()).currencyCode
+            map["CURR"] = runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrNull()
 
             // DEVAUTH is "YES" for any secure device; DEVAUTHSIM is written only when the device
             // is not secure, being "YES" when the keyguard alone is secure.
