@@ -26,6 +26,7 @@ internal class DisplayingDisappearingItemsElement(
     previous.stop()
     previous.host = null
     this.animator = this@DisplayingDisappearingItemsElement.animator
+    this.animator.host = node
   }
 
   override fun hashCode(): Int {
