@@ -87,7 +87,7 @@ class DrawRequestNode(
 
         if (iterator != null) {
             // When this node heads the keyed chain, its successor becomes the new head. If it has
-            // no successor, the map entry stays in place, and when context.m is true the owner's
+            // no successor, the map entry is removed, and when context.m is true the owner's
             // rect manager receives the semantics id with false.
             if (iterator == this) {
                 val head = nextNode
@@ -100,6 +100,7 @@ class DrawRequestNode(
                     hashMap.values[index] = head
                     return
                 }
+                hashMap.remove(key)
                 val context = ValueUnwrapper.requireLayoutNode(holder.node)
                 if (context.m) {
                     OwnerAccess.requireOwner(context).rectManager.b.p(context.semanticsId, false)
