@@ -178,11 +178,11 @@ public final class EditableTextFieldContent implements Function3 {
         final EditorTextState textState = this.textState;
         final boolean textStateChanged = composer.U(textState);
         final Function1 onTextChange = this.onTextChange;
-        final boolean inputsChanged = textStateChanged | composer.changed(onTextChange);
+        final boolean inputsChanged = textStateChanged | composer.changed(onTextChange) | composer.changed(this.valueFilter);
         Object textCallback = composer.rememberedValue();
-        // The text callback is keyed on textState and onTextChange only. valueFilter is captured
-        // when the LambdaDispatcher4 is created and stays as it is until one of those two keys
-        // changes.
+        // The text callback is keyed on textState, onTextChange and valueFilter. valueFilter is
+        // captured when the LambdaDispatcher4 is created and stays as it is until one of those
+        // three keys changes.
         if (inputsChanged || textCallback == empty) {
             textCallback = new LambdaDispatcher4((Object) textState, (Object) this.valueFilter, (Object) onTextChange, 2);
             composer.updateRememberedValue(textCallback);
