@@ -60,10 +60,10 @@ public abstract class EmailInputFieldKt {
             startRestartGroup.startDefaults();
             // Defaults are computed when bit 1 of changed is clear or the composer call returns
             // true. Modifier becomes EmptyModifier.EMPTY when bit 256 of defaults is set, and
-            // colors come from the localColors composition local.
+            // colors come from the localColors composition local when bit 512 of defaults is set.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 modifierToUse = (defaults & 256) != 0 ? EmptyModifier.EMPTY : modifier;
-                resolvedColors = (PaymentFormColors) CompositionLocalReader.current(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.localColors, startRestartGroup);
+                resolvedColors = (defaults & 512) != 0 ? (PaymentFormColors) CompositionLocalReader.current(startRestartGroup, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", ProviderScope.localColors, startRestartGroup) : colors;
                 // -1879048193 equals ~0x70000000, so both branches clear bits 28 to 30 of start.
                 start &= -1879048193;
             } else {
@@ -103,7 +103,7 @@ public abstract class EmailInputFieldKt {
             Function2 effect = (Function2) rememberedValue;
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             ComposeEffects.rememberCoroutineLambdaPair(validationError, isActive, effect, startRestartGroup);
-            Modifier errorActionModifier = FontRequestCallback.attach(SizeModifiers.FillWidth, fieldErrorReason);
+            Modifier errorActionModifier = FontRequestCallback.attach(modifierToUse.then(SizeModifiers.FillWidth), fieldErrorReason);
             Analytics.getInstance().getClass();
             Modifier taggedModifier = ModifierExt.testTag(errorActionModifier, "email_input");
             String errorText = StringResourceProvider.resolve(errorKey, startRestartGroup);
@@ -124,6 +124,7 @@ public abstract class EmailInputFieldKt {
                 cachedImeAction = new AmountClickHandler(resolvedColors, 10);
                 startRestartGroup.updateRememberedValue(cachedImeAction);
             }
+            ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             KeyboardActions keyboardActions = KeyboardActionFactory.remember(startRestartGroup, (Function1) cachedImeAction, null, 62);
             // Input is accepted only when the field is both enabled and editable.
             boolean inputEnabled = enabled && editable;
