@@ -84,17 +84,16 @@ class EnterExitTransitionLambda(
 
     private fun onInvoke3(state: EnterExitState): Float {
         return when (state) {
-            // The scale object only switches the value on: any non-null scale gives 0.92 whatever
-            // it contains, and null gives 1.0.
-            EnterExitState.PreEnter -> when (enterHolder.data.scale) {
+            // A non-null scale gives its configured scale factor, and null gives 1.0.
+            EnterExitState.PreEnter -> when (val enterScale = enterHolder.data.scale) {
                 null -> 1.0f
-                else -> 0.92f
+                else -> enterScale.scale
             }
 
             EnterExitState.Visible -> 1.0f
-            EnterExitState.PostExit -> when (exitHolder.data.scale) {
+            EnterExitState.PostExit -> when (val exitScale = exitHolder.data.scale) {
                 null -> 1.0f
-                else -> 0.92f
+                else -> exitScale.scale
             }
         }
     }
