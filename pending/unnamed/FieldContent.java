@@ -151,6 +151,7 @@ public final class FieldContent implements Function3 {
                         nextSlot = new ColorsLambda(paymentFormColors, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
+                    ComposerKt.sourceInformationMarkerEnd(composer2);
                     KeyboardActions createKeyboardActions = StringUtils.rememberKeyboardActions(composer2, (Function1) nextSlot, null, 62);
                     ComposerKt.sourceInformationMarkerStart(composer2, -516274835, "");
                     // Uses | rather than || so both change checks always run, and the value-change
