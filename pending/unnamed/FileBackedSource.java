@@ -97,6 +97,7 @@ public final class FileBackedSource extends BaseSource {
 
 
                     dst.close();
+                    CoilUtils.closeQuietly(this.bufferedSource);
 
 
                     // The file replaces the stream only after a full copy, so later
