@@ -55,7 +55,7 @@ public final class FileHandleSource implements ByteSource {
                             // of file stops early and gives -1 only when no byte came in this
                             // round.
                             while (bytesRead < toRead) {
-                                int read = fileHandle.randomAccessFile.read(data, limit, toRead - bytesRead);
+                                int read = fileHandle.randomAccessFile.read(data, limit + bytesRead, toRead - bytesRead);
                                 if (read != -1) {
                                     bytesRead += read;
                                     continue;
