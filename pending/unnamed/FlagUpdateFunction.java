@@ -9,6 +9,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.StrictMode;
+import android.util.Log;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -28,7 +29,7 @@ public final class FlagUpdateFunction implements Transform {
             case 0:
                 FlagCommitTarget commitTarget = (FlagCommitTarget) this.target;
                 Throwable th = (Throwable) obj;
-                "Failed to commit to updated flags for ".concat(String.valueOf(commitTarget.name));
+                Log.w("FlagUpdateFunction", "Failed to commit to updated flags for ".concat(String.valueOf(commitTarget.name)), th);
                 return null;
             case 1:
                 StringListMapMessage mapMessage = (StringListMapMessage) obj;
