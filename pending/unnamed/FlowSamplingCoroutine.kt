@@ -49,7 +49,7 @@ class FlowSamplingCoroutine : suspend (Any?) -> Unit {
                     val now = SystemTime.instance.now()
                     val deadline = source.deadline
                     val remaining: Dispatchers2? = if (deadline != null) {
-                        Dispatchers2(deadline.until(now))
+                        Dispatchers2(now.until(deadline))
                     } else {
                         null
                     }
