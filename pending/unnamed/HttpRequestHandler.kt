@@ -10,11 +10,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class HttpRequestHandler : RequestHandler {
-    private val lazyClient
-
-    init {
+    private val lazyClient = run {
         val client = NetworkConfig.clientBuilder.value.build()
-        lazyClient = LazyFactory.create { client }
+        LazyFactory.create { client }
     }
 
     override suspend fun handle(url: String, headers: List<Pair<String, String>>): WebSocketChannel {
