@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class InstantSerializer implements DeserializationStrategy {
+public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", PrimitiveKinds.STRING);
 
