@@ -37,15 +37,18 @@ class JsonFetchLambda(
                 val inputStream = conn.getInputStream()
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val sb = StringBuilder()
-                var line: String?
-                while (true) {
-                    // readLine drops line breaks, so the body is rebuilt without them before
-                    // parsing.
-                    line = reader.readLine() ?: break
-                    sb.append(line)
+                try {
+                    var line: String?
+                    while (true) {
+                        // readLine drops line breaks, so the body is rebuilt without them before
+                        // parsing.
+                        line = reader.readLine() ?: break
+                        sb.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
                 }
-                reader.close()
-                inputStream.close()
                 val json = JSONObject(sb.toString())
                 onSuccess.invoke(json)
             } else {
