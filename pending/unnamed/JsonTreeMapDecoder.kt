@@ -15,7 +15,7 @@ class JsonTreeMapDecoder(
   depth: Int,
 ) : JsonTreeDecoder(json, nodeConsumer, depth) {
   // entries arrive as alternating key and value elements
-  private var expectingKey = false
+  private var expectingKey = true
   private lateinit var tag: String
 
   override fun buildObject(): JsonElement = JsonObject(map as LinkedHashMap<String, JsonElement>)
@@ -26,7 +26,7 @@ class JsonTreeMapDecoder(
       // throws a map-key exception.
       tag = when (element) {
         is JsonPrimitive -> element.content
-        is JsonObject -> throw Communications.mapKeyException(JsonObjectSerializer.DESCRIPTOR)
+        is JsonObject -> throw Communications.mapKeyException(JsonObjectSerializer.descriptor)
         is JsonArray -> throw Communications.mapKeyException(JsonArraySerializer.descriptor)
       }
       expectingKey = false
