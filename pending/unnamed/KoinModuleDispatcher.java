@@ -242,8 +242,8 @@ public final class KoinModuleDispatcher implements Function1 {
                 BeanDefinition beanDefinition15 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ActivityObserver.class), null, factory10, Kind.Singleton, defaultErrors3);
                 moduleRegistry3.indexPrimaryType(new SingleInstanceFactory(beanDefinition15));
                 DependencyFactory factory11 = new DependencyFactory(23, (byte) 0);
-                BeanDefinition beanDefinition16 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(HistoryBonusesViewModel.class), null, factory11, Kind.Singleton, defaultErrors3);
-                moduleRegistry3.indexPrimaryType(new SingleInstanceFactory(beanDefinition16));
+                BeanDefinition beanDefinition16 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(HistoryBonusesViewModel.class), null, factory11, kind3, defaultErrors3);
+                moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
                 ProviderLambda providerLambda7 = new ProviderLambda(7);
                 BeanDefinition beanDefinition17 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BonusTabRepository.class), null, providerLambda7, kind3, defaultErrors3);
                 moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
