@@ -375,7 +375,7 @@ class LambdaDispatcher : Function1<Any?, Any?> {
                     CoroutineLauncher.launch(target.host.scope, null, null, RetryCaptureTask(target, targets, null, null), 3)
                     return Unit
                 } else {
-                    throw NullPointerException()
+                    throw error
                 }
             }
             12 -> {
