@@ -91,11 +91,11 @@ class LambdaDispatcher2(
                     // Node properties are applied in this fixed order: measure policy, composition
                     // locals from composer.D(), key hash, key-hash update, then the materialized
                     // modifier.
-                    NodeUpdater.setcomposer, ex, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.setcomposer, a3, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.setcomposer, modifier, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, ex, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, a3, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 2093002350, "")
                     // Reads the description text for the resource key given as the last argument
                     // and shows it above the field.
@@ -218,6 +218,11 @@ class LambdaDispatcher2(
                         }
                     }
                     val list2 = ArrayList<ToolbarAction>()
+                    for (mc1 in list) {
+                        if (list1.none { it.action == mc1 }) {
+                            list2.add(mc1)
+                        }
+                    }
                     for (o2 in list2) {
                         o2.onShown.invoke(false)
                     }
@@ -336,11 +341,11 @@ class LambdaDispatcher2(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.setcomposer, policy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.setcomposer, a2, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.setcomposer, modifier2, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, a2, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, modifier2, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1683055520, "")
                     // The content runs inside the node, after all setters and before composer.R(),
@@ -492,11 +497,11 @@ class LambdaDispatcher2(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.setcomposer, policy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.setcomposer, dy, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.setcomposer, a3, ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdater.updatecomposer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdater.setcomposer, modifier1, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.set(composer, dy, ComposeUiNode.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, a3, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composer, modifier1, ComposeUiNode.SetModifier)
                     sourceInformationMarkerStart(composer, 1833054614, "")
                     sourceInformationMarkerStart(composer, -1304353821, "")
                     val value = gr.value as ScreenUiState
