@@ -69,7 +69,7 @@ public abstract class LimitsLocksSection {
       AnimationController pagerState;
       // The body runs unless shouldExecute reports that the group can be skipped; in that case the
       // else branch keeps the previous output.
-      if (current.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (current.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          current.startDefaults();
          EmptyValue empty = ComposerCompanion.empty;
          if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {

@@ -42,7 +42,7 @@ public abstract class TextComposables {
 
       // When all four arguments are unchanged the masked bits are 2|16|128|1024 = 1170, so the
       // body is skipped unless bit 0 forces it.
-      if (restartComposer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.sourceInformationMarkerStart(restartComposer, -428641484, "");
          ComposerKt.sourceInformationMarkerStart(restartComposer, -942794935, "");
          ColorsParams colorsParams = (ColorsParams)CompositionLocalReader.read(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", LocalColors.colorsLocal, restartComposer);
