@@ -65,7 +65,7 @@ public abstract class LoginScreenKt {
             String loginTitle = Format.string(restartGroup, "platform_fe_biometric_loginTitle");
             String loginSubtitle = Format.string(restartGroup, "platform_fe_biometric_loginSubtitle");
             String cancelLabel = Format.string(restartGroup, "platform_fe_common_cancel");
-            Modifier modifier3 = EmptyModifier.EMPTY;
+            Modifier modifier3 = (i7 & 4) != 0 ? EmptyModifier.EMPTY : modifier;
             FormState formState = (FormState) collectDerivedState.getValue();
             StringUtils.startDataGroup(restartGroup, 1815641355, "CC(onDataWithRestriction)N(restriction,block):UiState.kt#50d7eq", 1074624159, formState);
             // An ErrorState2 takes the else branch, which opens and closes an empty group, so
