@@ -338,7 +338,7 @@ public final class MultiActionFunction implements Function1 {
                         path.curveToRelative(0.7F, 1.15F, 1.11F, 3.3F, 0.03F, 4.9F);
                         path.curveToRelative(-1.2F, 1.77F, -2.35F, 2.31F, -2.97F, 3.45F);
                         path.curveToRelative(-0.25F, 0.46F, -0.35F, 0.76F, -0.35F, 2.24F);
-                        path.verticalLineToRelative(-2.89F);
+                        path.lineTo(10.59F, 16.0F);
                         path.curveTo(10.58F, 15.22F, 10.46F, 13.95F, 11.07F, 12.85F);
                         path.close();
                         // The second subpath is the dot. Starting at (14,20), the curves pass
