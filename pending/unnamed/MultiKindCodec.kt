@@ -728,8 +728,8 @@ class MultiKindCodec(@JvmField val kind: Int) : JsonCodec, ComponentSource, kotl
                     OperationalDataEnum.IAPParameters,
                     "fb_content_id",
                     productId,
-                    parameters,
-                    directType
+                    result.first,
+                    result.second
                 )
                 // When this branch runs, `result` is replaced by the pair carrying both content-id
                 // parameters.
