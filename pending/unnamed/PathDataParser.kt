@@ -94,6 +94,7 @@ class PathDataParser private constructor(private val type: Int, var values: Floa
                             pos = (u ushr 32).toInt()
                             parsedValue = Float.fromBits((u and 0xffffffffL).toInt())
                             if (!parsedValue.isNaN()) {
+                                if (valueIndex >= parser.values.size) parser.values = parser.values.copyOf(maxOf(1, valueIndex * 2))
                                 val rv = parser.values
                                 rv[valueIndex] = parsedValue
                                 // When the buffer fills, it is replaced with a copy twice the
