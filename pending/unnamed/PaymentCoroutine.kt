@@ -65,7 +65,7 @@ class PaymentCoroutine : suspend (CoroutineScope) -> Any? {
             val result = repository.apiClient.execute(request)
 
             if (result.isSuccessful()) {
-                result.body!!
+                return result.body!!
             } else {
                 val errorBody = result.errorBody
                 if (errorBody != null) {
