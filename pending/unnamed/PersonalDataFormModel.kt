@@ -4,7 +4,7 @@
  * then has formSubmitter validate that input in a coroutine and copies back just that field's
  * error, so the errors of other fields stay as they were. The full form comes from
  * formInputProvider, which must be set before submit, setCountry, setEmail or changePassword run.
- * submit validates the whole form and replaces the entire state, while setTitle, changePassword
+ * submit validates the whole form and replaces the entire state, while changePassword
  * and requestSave pass their request to the events shared flow instead.
  */
 package unnamed
@@ -70,11 +70,9 @@ internal class PersonalDataFormModel(
     override fun getState(): StateFlow<RegistrationFormValidationResult> = state
 
     override fun setTitle(title: String) {
-        events.tryEmit(
-            FormUpdateRequest(RegistrationFormInput(title = title)) { result ->
-                mutableState.update { it.copy(titleError = result.titleError) }
-            }
-        )
+        dispatchUpdate(RegistrationFormInput(title = title)) { result ->
+            mutableState.update { it.copy(titleError = result.titleError) }
+        }
     }
 
     override fun setFirstName(firstName: String) {
