@@ -13,10 +13,11 @@ internal suspend fun fetchRemoteValue(fetcher: NetworkClient): Result2 = try {
     val removeMountingMutation = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput(sessionToken))
     val response = fetcher.apiClient.mutate(removeMountingMutation) as ApiResponse
 
-    // Errors and null data both leave the status CooldownInactive and still return success.
+    // Errors return a failure; null data leaves the status CooldownInactive and still returns success.
     var status: CooldownState = CooldownInactive
     if (response.hasErrors()) {
         response.errors!!
+        return DepositRedirectFailure(null as Throwable?)
     } else {
         val data = response.data
         if (data != null) {
