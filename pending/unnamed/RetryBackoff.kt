@@ -34,7 +34,7 @@ class RetryBackoff(private val kind: Int) : suspend (FlowCollector<Any?>, Throwa
         val context = LocaleCacheHolder.getInstance()
         val limits = BackoffLimits
         // Attempt 2 gives 60000 unless the limit is lower; attempt 0 gives zero.
-        val delaySeconds = minOf(attempt * 30000L, limits.MAX_RETRY_BACKOFF_SECONDS)
+        val delaySeconds = minOf(attempt * 30000L, limits.MAX_RETRY_BACKOFF_SECONDS * 1000L)
         StringResources.delayMillis(delaySeconds)
         return true
     }
