@@ -15,7 +15,6 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
-import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,12 +30,12 @@ public final class RouteContentLambda implements Function2 {
      * names say nothing about their content there.
      */
     public final Object firstText;
-    public final Serializable secondText;
-    public final Serializable thirdText;
-    public final Serializable fourthText;
-    public final Serializable fifthText;
-    public final Serializable sixthText;
-    public final Serializable seventhText;
+    public final Object secondText;
+    public final Object thirdText;
+    public final Object fourthText;
+    public final Object fifthText;
+    public final Object sixthText;
+    public final Object seventhText;
     /**
      * Holds a List in branch 0, LocalizationKeys in branch 1 and a ComposeState in branch 2;
      * secondList, extra and lastArg are reused across branches in the same way.
