@@ -141,12 +141,9 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // composer.f returned the empty marker; otherwise the object from f is reused,
                 // giving the sheet content the same lambda across recompositions.
                 if (navChanged || cached == emptyMarker) {
-                    // Built with navController and the name and JVM signature of
-                    // FlowUtils.popBottomSheet, a method taking a NavController and returning a
-                    // boolean.
-                    Function0 callback = new Function0(
-                            0, navController, FlowUtils.class, "popBottomSheet",
-                            "popBottomSheet(Landroidx/navigation/NavController;)Z", 9, 22);
+                    // Calls FlowUtils.popBottomSheet with navController, a method taking a
+                    // NavController and returning a boolean.
+                    Function0 callback = () -> FlowUtils.popBottomSheet(navController);
                     composer.updateRememberedValue(callback);
                     cached = callback;
                 }

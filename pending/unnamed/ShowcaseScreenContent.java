@@ -114,10 +114,9 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    // A function-reference object naming the static navBack on CheckboxComposable
-                    // by name and JVM signature, with the controller passed in. Cases 2 to 6, 18
-                    // and 19 each build one that differs only in the last argument.
-                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 25);
+                    // Calls the static navBack on CheckboxComposable with the controller passed
+                    // in. Cases 2 to 6, 18 and 19 each build the same callback.
+                    Function0 callback = () -> CheckboxComposable.navBack(navigationController);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
@@ -131,8 +130,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             // Cases 3 to 6 share one shape: a cached navBack reference as the click action and a
-            // static content from ShowcaseSections. Only the title, the marker key and the
-            // reference's last argument differ.
+            // static content from ShowcaseSections. Only the title and the marker key differ.
             case 3: {
                 NoopLuImpl Screen = (NoopLuImpl) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
@@ -144,8 +142,8 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    // The same reference shape as case 2; only the last argument, 26, differs.
-                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 26);
+                    // The same callback as case 2.
+                    Function0 callback = () -> CheckboxComposable.navBack(navigationController);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
@@ -163,7 +161,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 27);
+                    Function0 callback = () -> CheckboxComposable.navBack(navigationController);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
@@ -182,14 +180,13 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 28);
+                    Function0 callback = () -> CheckboxComposable.navBack(navigationController);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
                 Function0 onClick = (Function0) remembered;
                 ComposerKt.sourceInformationMarkerEnd(composer);
-                // The Markdown row follows the same navBack reference pattern, with last argument
-                // 28.
+                // The Markdown row follows the same navBack reference pattern.
                 AuroraHelpers.ClickableRow("Markdown", onClick, ShowcaseSections.markdownContent, composer, 390);
                 return Unit.INSTANCE;
             }
@@ -202,7 +199,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 29);
+                    Function0 callback = () -> CheckboxComposable.navBack(navigationController);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
@@ -419,9 +416,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    // Last arguments 23 here and 24 in case 19 sit alongside the 25 to 29 used by
-                    // cases 2 to 6.
-                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 23);
+                    Function0 callback = () -> CheckboxComposable.navBack(navigationController);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
@@ -439,7 +434,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                 boolean changed = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    Function0 callback = new Function0(0, navigationController, CheckboxComposable.class, "navBack", "navBack(Landroidx/navigation/NavController;)Z", 9, 24);
+                    Function0 callback = () -> CheckboxComposable.navBack(navigationController);
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
