@@ -122,7 +122,7 @@ class RowPlacement(
                         val verticalAlignment = context.verticalAlignment
                         position = verticalAlignment.alignVertically(item.height, extent)
                     }
-                    scope.placeRelative(item, sizes[index], position)
+                    with(scope) { item.place(sizes[index], position) }
                     index++
                 }
                 return Unit
