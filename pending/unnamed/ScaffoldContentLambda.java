@@ -55,7 +55,7 @@ public final class ScaffoldContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Object empty = ComposerSlots.EMPTY;
-        Offset target = this.target;
+        Object target = this.target;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) p1;
