@@ -376,7 +376,7 @@ fun DropdownMenuBox(
         content!!.invoke(boxScope, composer, dirty shr 6 and 0x70)
         sourceInformationMarkerEnd(composer)
         sourceInformationMarkerEnd(composer)
-        com.renlavio.aurora.android.R()
+        composer.endNode()
         sourceInformationMarkerEnd(composer)
         sourceInformationMarkerEnd(composer)
         sourceInformationMarkerEnd(composer)
