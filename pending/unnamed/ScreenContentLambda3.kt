@@ -169,6 +169,7 @@ class ScreenContentLambda3(
                     } else {
                         composer.startReplaceGroup(-250360576)
                         Dividers.DrawDivider(null, 0f, state.dividerColor, composer, 0, 3)
+                        buildBottomContent?.invoke(composer, 0)
                         composer.endReplaceGroup()
                     }
                     GroupEnds.endGroups(composer, composer, composer, composer, composer)
