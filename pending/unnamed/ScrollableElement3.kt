@@ -1,5 +1,5 @@
 /*
- * A stateless singleton element: each getState builds a fresh ScrollableNode, updates do nothing,
+ * A stateless singleton element: each create builds a fresh ScrollableNode, updates do nothing,
  * and equality is identity with a constant hash.
  */
 package unnamed
@@ -7,10 +7,10 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 private object ScrollableElement3 : ModifierNodeElement<ScrollableNode>() {
-    override fun getState(): ScrollableNode = ScrollableNode()
+    override fun create(): ScrollableNode = ScrollableNode()
 
     // The node holds no state that needs updating.
-    override fun setState(state: ScrollableNode) {}
+    override fun update(node: ScrollableNode) {}
 
     override fun equals(other: Any?): Boolean = other === this
 

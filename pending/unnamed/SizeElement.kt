@@ -23,11 +23,11 @@ internal class SizeElement(@JvmField val size: TextStyle2) : ModifierNodeElement
         return size.hashCode()
     }
 
-    override fun j(): SizeModifierNode {
+    override fun create(): SizeModifierNode {
         return SizeModifierNode(size)
     }
 
-    override fun k(node: SizeModifierNode) {
+    override fun update(node: SizeModifierNode) {
         val direction = ValueUnwrapper.requireLayoutNode(node).layoutDirection
         val x = DirectionResolver.resolve(size, direction)
         val colors = NodeLocals.currentValueOf(node, CompositionLocals.LocalBrush) as Brush2
