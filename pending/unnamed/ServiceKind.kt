@@ -149,7 +149,7 @@ class ServiceKind(@JvmField val kindCode: Int) :
                     ClassLoadRegistry.report(FocusWatcher::class.java, e)
                 }
             }
-            val watcher = instances!!.getOrPut(hashCode) { FocusWatcher(activity) }
+            val watcher = (instances ?: return).getOrPut(hashCode) { FocusWatcher(activity) }
             val blocked = ClassLoadRegistry.disabledObjects
             if (blocked.contains(FocusWatcher::class.java)) return
             try {
