@@ -129,9 +129,9 @@ public final class SheetContentLambda implements Function2 {
                String title = StringResourceProvider.stringOf(new EventName("platform_fe_withdrawal_title"), composer);
                String backLabel = Format.localized(composer, "platform_fe_common_back");
                // The body lambda captures formState, backToLogin, colors, the view model and
-               // dialogState. The screen fills the full width of the given modifier at fraction
+               // dialogState. The screen fills the full width of the box at fraction
                // 1.0.
-               TopBarScaffold.Screen(title, SizeModifiers.fillFraction(modifier, 1.0F), null, null, backLabel, null, navigator, false, DialogSpacing.paddingDefault, 0L, ComposableLambdaKt.rememberComposableLambda(388940860, true, new SheetBodyLambda(formState, this.backToLogin, this.colors, viewModel, dialogState, 0), composer, 54), composer, 0, 684);
+               TopBarScaffold.Screen(title, SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0F), null, null, backLabel, null, navigator, false, DialogSpacing.paddingDefault, 0L, ComposableLambdaKt.rememberComposableLambda(388940860, true, new SheetBodyLambda(formState, this.backToLogin, this.colors, viewModel, dialogState, 0), composer, 54), composer, 0, 684);
                FormState state = (FormState)formState.getValue();
                ComposerKt.sourceInformationMarkerStart(composer, -835971688, "");
                composer.startReplaceGroup(-209905082);
