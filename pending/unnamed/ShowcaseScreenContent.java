@@ -479,7 +479,7 @@ public final class ShowcaseScreenContent implements ComposableFunction {
                     // A reference to the static popPasswordReset on VectorIcons2 with the
                     // controller passed in; it serves as the back action.
                     PopFunctionReference popReference = new PopFunctionReference(0, navigationController, VectorIcons2.class, "popPasswordReset", "popPasswordReset(Landroidx/navigation/NavController;)Z", 9, 1);
-                    composer8.J(popReference);
+                    composer8.updateRememberedValue(popReference);
                     rememberedBack = popReference;
                 }
                 // The back action comes from its own slot, separate from the login action's slot.
