@@ -35,7 +35,7 @@ internal class SizeElement(@JvmField val size: TextStyle2) : ModifierNodeElement
         // Updating requires that the node's min size state was already set; otherwise this fails
         // with an illegal-state error.
         val state = node.minSizeState ?: throw ExceptionFactory.illegalState("Min size state is not set.")
-        MinSizeState.copyWith(state, null, null, x, 23)
+        node.minSizeState = MinSizeState.copyWith(state, null, null, x, 23)
         // Runs last so that the next measurement sees the new style and state.
         NodeInvalidation.invalidateMeasurement(node)
     }
