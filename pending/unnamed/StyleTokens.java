@@ -14,6 +14,7 @@ public abstract class StyleTokens {
      * initializer. Only the assignment order in the static block matters.
      */
     public static final ColorToken Style1Color;
+    public static final ColorToken Style10Color;
     /**
      * Each long holds the result of a LimitUiUtils pack call, not the number written in the
      * source. For example, a size of 24.0 is stored as packDouble(24.0), so read these back
