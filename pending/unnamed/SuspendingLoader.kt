@@ -27,7 +27,7 @@ class SuspendingLoader(
                 QueryRequest(name)) as ApiResponse
             var tags: TagState = NoTags
             if (contExperimentResponse.isFailure()) {
-                contExperimentResponse.error!!
+                throw contExperimentResponse.error!!
             } else {
                 // A null body leaves tags as NoTags; the TagList keeps the items' order.
                 val experimentsOutput = contExperimentResponse.body as ResponseList?
