@@ -136,8 +136,8 @@ class SwitchLambda2(
             // Builds a column of six switch rows in two titled sections. ax backs the callbacks of
             // the first three rows and ax1 those of the last three.
             7 -> {
-                val ax = first as MutableState
-                val ax1 = second as MutableState
+                val ax = first as MutableState<Boolean>
+                val ax1 = second as MutableState<Boolean>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -286,7 +286,7 @@ class SwitchLambda2(
                 }
             }
             8 -> {
-                val gr = first as AnimatedState
+                val gr = first as AnimatedState<*>
                 val viewModel = second as ScreenViewModel2
                 val composer = p1 as Composer
                 val changed = p2 as Int
