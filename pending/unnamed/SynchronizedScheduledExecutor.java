@@ -29,8 +29,8 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
      */
     public static final ExecutorThreadFactory threadFactory = new ExecutorThreadFactory(0);
     /**
-     * Guards reads and replacement of executor; every delegating method holds it for the whole
-     * call.
+     * Guards reads and replacement of executor; delegating methods hold it for the whole call,
+     * except awaitTermination, invokeAll and invokeAny, which hold it only to read executor.
      */
     public final Object lock = new Object();
     /**
@@ -50,9 +50,11 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
     @Override // java.util.concurrent.ExecutorService
     public final boolean awaitTermination(long j, TimeUnit timeUnit) throws InterruptedException {
         boolean awaitTermination;
+        ScheduledThreadPoolExecutor scheduledThreadPoolExecutor;
         synchronized (this.lock) {
-            awaitTermination = this.executor.awaitTermination(j, timeUnit);
+            scheduledThreadPoolExecutor = this.executor;
         }
+        awaitTermination = scheduledThreadPoolExecutor.awaitTermination(j, timeUnit);
         return awaitTermination;
     }
 
@@ -117,18 +119,22 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
     @Override // java.util.concurrent.ExecutorService
     public final List invokeAll(Collection collection) throws InterruptedException {
         List invokeAll;
+        ScheduledThreadPoolExecutor scheduledThreadPoolExecutor;
         synchronized (this.lock) {
-            invokeAll = this.executor.invokeAll(collection);
+            scheduledThreadPoolExecutor = this.executor;
         }
+        invokeAll = scheduledThreadPoolExecutor.invokeAll(collection);
         return invokeAll;
     }
 
     @Override // java.util.concurrent.ExecutorService
     public final Object invokeAny(Collection collection) throws InterruptedException, ExecutionException {
         Object invokeAny;
+        ScheduledThreadPoolExecutor scheduledThreadPoolExecutor;
         synchronized (this.lock) {
-            invokeAny = this.executor.invokeAny(collection);
+            scheduledThreadPoolExecutor = this.executor;
         }
+        invokeAny = scheduledThreadPoolExecutor.invokeAny(collection);
         return invokeAny;
     }
 
@@ -223,9 +229,11 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
     @Override // java.util.concurrent.ExecutorService
     public final List invokeAll(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException {
         List invokeAll;
+        ScheduledThreadPoolExecutor scheduledThreadPoolExecutor;
         synchronized (this.lock) {
-            invokeAll = this.executor.invokeAll(collection, j, timeUnit);
+            scheduledThreadPoolExecutor = this.executor;
         }
+        invokeAll = scheduledThreadPoolExecutor.invokeAll(collection, j, timeUnit);
         return invokeAll;
     }
 
@@ -233,9 +241,11 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
     public final Object invokeAny(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException,
             ExecutionException, TimeoutException {
         Object invokeAny;
+        ScheduledThreadPoolExecutor scheduledThreadPoolExecutor;
         synchronized (this.lock) {
-            invokeAny = this.executor.invokeAny(collection, j, timeUnit);
+            scheduledThreadPoolExecutor = this.executor;
         }
+        invokeAny = scheduledThreadPoolExecutor.invokeAny(collection, j, timeUnit);
         return invokeAny;
     }
 
