@@ -19,8 +19,7 @@ public final class TagManagerServiceProxy extends ServiceProxyBase implements IM
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         obtainParcel.writeString(str2);
-        // The third string parameter is not sent; its slot is always written as null.
-        obtainParcel.writeString(null);
+        obtainParcel.writeString(str3);
         ParcelWriter.writeCallback(obtainParcel, eventCallback);
         transact(obtainParcel, 2);
     }
