@@ -40,7 +40,7 @@ import zendesk.messaging.android.internal.UriHandler
 import zendesk.messaging.android.internal.conversationscreen.delegates.FileMessageContainerAdapterDelegate
 import zendesk.messaging.android.internal.conversationscreen.delegates.ImageMessageContainerAdapterDelegate
 import zendesk.messaging.android.internal.model.MessageLogEntry
-import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.UriHandler as ComposeUriHandler
 
 /**
  * Implements the Kotlin function type directly, so one class serves every callback shape; the
