@@ -108,7 +108,7 @@ class TaskRunnable2(
                 val g1 = tertiary as ToolbarSession
                 val p = FloatingActionModeCallback(e)
                 val mode: ActionMode? = d1.view.startActionMode(p, ActionMode.TYPE_FLOATING)
-                d1.actionMode == mode
+                d1.actionMode = mode
                 if (mode == null) {
                     g1.close()
                 }
