@@ -46,9 +46,9 @@ public final class TextEditApplier {
     }
     final AnnotatedString newText = new AnnotatedString(((TextStorage) this.buffer.storage).toString());
     final long range = AllowNotificationsIcons.packRange(this.buffer.selectionStart, this.buffer.selectionEnd);
-    // When the previous selection is not collapsed, the buffer's range is kept as is; otherwise
+    // When the previous selection is not reversed, the buffer's range is kept as is; otherwise
     // the range is rebuilt with end and start swapped.
-    final SelectionRange kept = !SelectionRange.isCollapsed(value.selection) ? new SelectionRange(range) : null;
+    final SelectionRange kept = SelectionRange.getStart(value.selection) <= SelectionRange.getEnd(value.selection) ? new SelectionRange(range) : null;
     final long selection = kept != null ? kept.packedValue : AllowNotificationsIcons.packRange(SelectionRange.getEnd(range), SelectionRange.getStart(range));
     return value = new EditorValue(newText, selection, this.buffer.getComposition());
   }
