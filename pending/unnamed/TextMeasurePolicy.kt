@@ -196,7 +196,7 @@ class TextMeasurePolicy(
         val minHeightPx = if (heightMode == 1) {
             ComposeUtils2.ceilToInt(layoutCacheState.renderGroup.let {
                 val f = 0
-                it.getLineTop(f)
+                it.getLineBottom(f)
             })
         } else 0
 
