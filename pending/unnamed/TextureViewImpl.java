@@ -39,7 +39,7 @@ extends PreviewImplementation {
      * Set by markReady and cleared only after pendingTexture has been installed.
      */
     public boolean surfaceReady;
-    public AtomicReference completerRef;
+    public AtomicReference completerRef = new AtomicReference();
 
     public TextureViewImpl(FrameLayout frameLayout, androidx.camera.view.c controller) {
         super(frameLayout, controller);
