@@ -192,11 +192,11 @@ public abstract class ToastComponents {
             SolidColor fill = ColorValue.solidColor(AuroraComposeUtils.shiftToHighBits(4278190080L));
             PathBuilder path = ComposeBuilders.newPathRect(7.5F, 0.5F, 12.9934F, 0.5F);
             path.curveTo(14.7274F, 0.5F, 15.6398F, 2.556F, 14.4764F, 3.8418F);
-            path.moveTo(9.4106F, 9.4409F);
+            path.lineTo(9.4106F, 9.4409F);
             path.curveTo(8.6432F, 10.2891F, 7.3221F, 10.3221F, 6.5133F, 9.5133F);
-            path.moveTo(0.9142F, 3.9142F);
+            path.lineTo(0.9142F, 3.9142F);
             path.curveTo(-0.3457F, 2.6543F, 0.5466F, 0.5F, 2.3284F, 0.5F);
-            path.moveTo(7.5F, 0.5F);
+            path.lineTo(7.5F, 0.5F);
             path.close();
             ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             arrow = builder.build();
@@ -274,10 +274,11 @@ public abstract class ToastComponents {
 
          restartComposer.endDefaults();
          ComposerKt.sourceInformationMarkerStart(restartComposer, 360128135, "");
+         boolean callbackChanged = restartComposer.changedInstance(onClick);
          Object remembered = restartComposer.rememberedValue();
-         // When f() returns the EMPTY marker, an ActionLambda over onClick is created and passed
-         // to J(); any other result is used as it is.
-         if (remembered == Composer.Companion.getEmpty()) {
+         // When onClick has changed or f() returns the EMPTY marker, an ActionLambda over onClick
+         // is created and passed to J(); any other result is used as it is.
+         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionLambda(2, onClick);
             restartComposer.updateRememberedValue(remembered);
          }
