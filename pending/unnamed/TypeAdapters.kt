@@ -173,11 +173,10 @@ class TypeAdapters(@JvmField val tag: Int) :
 
         /**
          * Lazily creates the shared PluginHolder from the current app's flags on the first call,
-         * and later calls return the stored holder. The lock is this TypeAdapters object's
-         * monitor.
+         * and later calls return the stored holder. The lock is the TypeAdapters class monitor,
+         * shared by all instances.
          */
-        @Synchronized
-        fun getInstance(): PluginHolder {
+        fun getInstance(): PluginHolder = synchronized(TypeAdapters::class.java) {
             if (PluginHolder.instance == null) {
                 val flagsHolder = FlagsStore.fromApp(AppProvider.current())
                 PluginHolder.instance = PluginHolder(flagsHolder, ThreadSafeHolder(14))
