@@ -13,6 +13,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import android.text.InputType
 import android.text.method.PasswordTransformationMethod
 import android.util.Patterns
 import android.view.View
@@ -715,7 +716,7 @@ class TypedDispatcher(val tag: Int) : DispatchTarget, GraphQlAdapter, EmptyValue
                                     // Each single check has its own try block. A failure is
                                     // reported against the checker and counts only as a negative
                                     // for that one check, so the chain continues.
-                                    view.inputType == 96
+                                    (view.inputType and InputType.TYPE_MASK_VARIATION) == 96
                                 } catch (th: Throwable) {
                                     CrashReporter.report(checker, th)
                                     false
@@ -725,7 +726,7 @@ class TypedDispatcher(val tag: Int) : DispatchTarget, GraphQlAdapter, EmptyValue
                                 // postal address input
                                 val isPostalAddress = if (!CrashReporter.crashingObjects.contains(checker)) {
                                     try {
-                                        view.inputType == 112
+                                        (view.inputType and InputType.TYPE_MASK_VARIATION) == 112
                                     } catch (th: Throwable) {
                                         CrashReporter.report(checker, th)
                                         false
