@@ -106,7 +106,7 @@ class TypedValueAdapter(val kind: Int) : ValueAdapter<Any?>, OffsetProvider, Ena
     fun getInstance(): SharedClient {
         var instance = SharedClient.instance
         if (instance != null) return instance
-        synchronized(this@TypedValueAdapter) {
+        synchronized(TypedValueAdapter::class.java) {
             instance = SharedClient.instance
             if (instance == null) {
                 val client = SharedClient.create(AppContext.get())
