@@ -49,4 +49,9 @@ public final class UndefinedValue implements JsValue {
         // Any two UndefinedValue instances compare equal, even separate ones.
         return obj instanceof UndefinedValue;
     }
+
+    @Override
+    public final int hashCode() {
+        return UndefinedValue.class.hashCode();
+    }
 }
