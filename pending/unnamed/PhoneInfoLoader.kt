@@ -50,7 +50,7 @@ class PhoneInfoLoader(val dataSource: UserDataSource, val repository: PhoneRepos
                     val mask = phoneInfo.mask
                     val first = mask?.split(" ")?.firstOrNull()
                     if (mask != null && first != null) {
-                        val len: Int = first.length
+                        val len: Int = first.removePrefix("+").length
                         Phone(
                                 "+${StringSlices.take(len, digits)}",
                                 StringSlices.drop(len, digits)

@@ -50,17 +50,18 @@ class UserProfileMapper(
         val phoneNumberDto = response.value as PhoneNumberInfo
         val dialCode = phoneCountryDialCode
         val dial = phoneNumberDto.number.removePrefix("+")
-        // Length of the first space-separated group of the formatted number, or null when there is
-        // no formatted text.
+        // Length of the first space-separated group of the formatted number without a leading +, or
+        // null when there is no formatted text.
         val dialLength = phoneNumberDto.formatted?.split(" ")
           ?.firstOrNull()
+          ?.removePrefix("+")
           ?.length
 
         // Splits the number into country code and local part by the first group of the formatted number.
         val mPhone = if (dialLength != null) {
-          // The length counts whatever the first formatted group contains, while dial has its
-          // leading + removed. For example, "+44 7700 900123" gives a length of 3, applied to the
-          // digits without the +.
+          // The length counts the first formatted group without its leading +, matching dial, which
+          // also has its leading + removed. For example, "+44 7700 900123" gives a length of 2,
+          // applied to the digits without the +.
           PhoneParts("+" + NumberSplit.leading(dialLength, dial), NumberSplit.trailing(dialLength, dial))
         } else {
           // Without a formatted number, the configured dial code is used and the local part stays
