@@ -266,7 +266,7 @@ class SwitchedAction(@JvmField val caseId:Int, @JvmField val first:Any?, @JvmFie
                 val match = d.firstOrNull { candidate ->
                     val predicate = (candidate as Pair<*, *>).first as (Any?) -> Boolean
                     val value = e.value as List<*>?
-                    if (value != null && value.isEmpty()) false else value!!.any { predicate(it) }
+                    if (value == null || value.isEmpty()) false else value.any { predicate(it) }
                 } as Pair<*, *>?
                 match?.second as NavigationNode? ?: NavigationNode.DASHBOARD
             }
@@ -350,7 +350,7 @@ class SwitchedAction(@JvmField val caseId:Int, @JvmField val first:Any?, @JvmFie
                 try{
                     // The URI is opened read-only; a null descriptor or any exception, including
                     // one from the PdfRenderer constructor, results in null.
-                    d.contentResolver.openFileDescriptor(Uri.parse(e), "r")?.let { PdfRenderer(it) }
+                    d.contentResolver.openFileDescriptor(Uri.parse(e), "r")?.let { try { PdfRenderer(it) } catch (ex: Exception) { it.close(); throw ex } }
                 }catch(e:Exception){
                     null
                 }}.invoke()
