@@ -152,6 +152,9 @@ public class MainActivity extends AppCompatActivity {
     // FileProvider URI that the camera app writes into; it is also the result when the picker
     // returns OK with no data.
     private Uri imageFile;
+    // Most recent popup WebView from onCreateWindow; destroyed when the next popup is created or
+    // in onDestroy.
+    private WebView lastPopupWebView;
 
     // Runs before onCreate, so baseURL cannot rely on resources; URI.create throws
     // IllegalArgumentException for a malformed source URL, and the activity then fails to
@@ -161,7 +164,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Legacy result path: a non-OK result for UPDATE_REQUEST_CODE shows the update toast, any
-    // pending upload callback then gets null, and deletion of the camera target is scheduled.
+    // pending upload callback then gets null, and on a non-OK result deletion of the camera
+    // target is scheduled.
     @Override
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -175,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             Log.e("onActivityResult", "mUMA is null, cannot call onReceiveValue.");
         }
-        if (imageFile != null) {
+        if (imageFile != null && resultCode != RESULT_OK) {
             // Deletion runs on the main looper 5000 ms later; failures are only logged, so a file
             // that is missing or already gone does not crash the app.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -414,6 +418,10 @@ public class MainActivity extends AppCompatActivity {
                 popupWebView.getSettings().setSupportMultipleWindows(true);
                 popupWebView.getSettings().setDomStorageEnabled(true);
                 enableWebAuth(popupWebView);
+                if (lastPopupWebView != null) {
+                    lastPopupWebView.destroy();
+                }
+                lastPopupWebView = popupWebView;
 
                 // The cast works because the calling view is a WebView, which extends ViewGroup.
                 ViewGroup parent = (ViewGroup) view;
@@ -744,6 +752,18 @@ public class MainActivity extends AppCompatActivity {
         if (backCallback != null) {
             backCallback.setEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (appUpdateManager != null && listener != null) {
+            appUpdateManager.unregisterListener(listener);
+        }
+        if (lastPopupWebView != null) {
+            lastPopupWebView.destroy();
+            lastPopupWebView = null;
+        }
+        super.onDestroy();
     }
 
     // setIntent makes later getIntent calls return this intent. Order of checks: a non-blank "url"
