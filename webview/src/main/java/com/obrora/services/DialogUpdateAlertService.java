@@ -27,6 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class DialogUpdateAlertService {
@@ -37,7 +38,8 @@ public class DialogUpdateAlertService {
 
     public void getAppVersion(Context context, DataHandler<String> handler) {
         Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 String installed = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0).versionName;
@@ -59,6 +61,7 @@ public class DialogUpdateAlertService {
                 main.post(() -> handler.onFailure(e, stackTrace));
             }
         });
+        executor.shutdown();
     }
 
     private static String apiJsonUrl() {
