@@ -19,6 +19,7 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -189,7 +190,8 @@ public class OperatorSpecifics {
     public static Future<String> getApiJSONUrlAsync(String url) {
         // Every call creates a new single-thread executor and submits one task to it, so each
         // lookup runs on its own thread.
-        return Executors.newSingleThreadExecutor().submit(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        Future<String> future = executor.submit(() -> {
             HttpURLConnection connection = null;
             try {
                 connection = (HttpURLConnection) new URL(url).openConnection();
@@ -225,6 +227,8 @@ public class OperatorSpecifics {
                 }
             }
         });
+        executor.shutdown();
+        return future;
     }
 
 }
