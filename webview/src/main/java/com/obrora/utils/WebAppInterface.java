@@ -107,7 +107,9 @@ public class WebAppInterface {
                     }
                     break;
                 case "UPDATE_CREDENTIALS":
-                    this.updateCredential(dataObj);
+                    if (dataObj != null) {
+                        this.updateCredential(dataObj);
+                    }
                     break;
                 case "CLEAR_CREDENTIALS":
                     if (!username.isEmpty() || !prefix.isEmpty() && !phone.isEmpty()) {
@@ -117,8 +119,10 @@ public class WebAppInterface {
                     editor.apply();
                     break;
                 case "SET_USER_ID":
-                    String userID = dataObj.getString("userID");
-                    handleSetUserID(userID);
+                    if (dataObj != null) {
+                        String userID = dataObj.getString("userID");
+                        handleSetUserID(userID);
+                    }
                     break;
                 case "ENABLE_BIOMETRICS":
                     broadcastEvent(String.valueOf(NativeBridge.NativeBridgeEvents.BIOMETRICS_ENABLED), "true");
