@@ -1707,6 +1707,23 @@ class MainActivityTest {
         assertEquals(AppStart.screen(root), listOf(2, true), listOf(verified(), "uploaded_document_aml_questionnaire" in AppStart.screen(root)))
     }
 
+    /** Beside a requested questionnaire, a file picked stays picked when the app comes back from the picker (its resume). */
+    @Test
+    fun aFilePickedBesideARequestedQuestionnaireStaysPickedOnResume() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        val root = AppStart.composeRoot(controller.get())!!
+        runBlocking { GlobalContext.get().get<LoginRepository>().login("paul.wieder@mail.example", "Aurora-2024!", "") }
+        controller.get().navController!!.navigate(DocumentUploadRoute)
+        AppStart.await { "document_open_questionnaire_button" in AppStart.screen(root) && "document_choose_button" in AppStart.screen(root) }
+        tap(root, "document_choose_button")
+        val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        controller.pause()
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "address.pdf").apply { writeBytes("%PDF-1.4".toByteArray()) })))
+        controller.resume()
+        assertTrue(AppStart.screen(root), AppStart.await { "document_upload_button" in AppStart.screen(root) && "platform_fe_common_pleaseWait" !in AppStart.screen(root) })
+    }
+
     /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city, the e-mail (its current password asked in the
      *  password confirmation dialog, as EmailChangeKt opens PasswordConfirmationDialog) and the password he changes there are saved. */
     @Test
