@@ -9,6 +9,7 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
 import com.renlavio.aurora.authentication.AuthenticationError
 import com.renlavio.aurora.config.IdentityProvider
 import com.renlavio.aurora.payments.Payment
@@ -638,6 +639,32 @@ class KoinStartTest {
         assertEquals(EventName("platform_fe_transaction_failedTransaction"), (resolve("900.00") as FailureResolved).banner.title)
         val success = runBlocking { handlePaymentType(Payment.Type.DEPOSIT, false) } as PaymentSuccessData
         assertEquals(Text(EventName("platform_fe_transaction_depositSuccessful")) to PaymentSuccessData.Button.Action.PlayNow, success.title to success.verificationButton.action)
+    }
+
+    /** From the app's start: a return still pending is asked for again while the payment waits on the gateway, and shows the failure once the gateway declines it. */
+    @Test
+    fun aPendingReturnIsAskedForAgainUntilTheGatewayDeclines() {
+        AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
+        AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val koin = GlobalContext.get()
+        val config = koin.get<RemoteConfigHolder>().config
+        runBlocking { withTimeout(5000) { while (config.getString(RemoteConfigKey.DEPOSIT_REDIRECT_URI).isEmpty()) delay(50) } }
+        runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
+        val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
+            eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
+        val redirect = (runBlocking { koin.get<DepositLimitResolver>()
+            .fetchRedirectState(UsedFintechWithoutId(paypal, eur("25.00"), null, "account-1")) } as SuccessResult).data as PaymentRedirect
+        var asked = 0
+        val gateway = PaymentGatewayViewModel(koin.get(), object : ApiService(koin.get<ApiService>().client) {
+            override suspend fun <D : Query.Data> request(request: Query<D>) = super.request(request).also { asked++ }
+        })
+
+        gateway.onRedirect(redirect.paymentId, "aurora://deposit?id=${redirect.paymentId}&status=pending")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(AppStart.await { asked == 1 })
+        assertEquals(302, (URL(redirect.url).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.responseCode)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(AppStart.await { gateway.uiData.value == PaymentGatewayViewModel.UiData.Failure })
     }
 
     /** Job 19 from the app's start: a locked account's deposit is stopped before any payment (BonusActive, the locked-account dialog). */
