@@ -10,6 +10,7 @@ package unnamed
 
 import com.renlavio.aurora.balance.Balance
 import com.renlavio.aurora.payments.Payment
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,6 +46,8 @@ class PaymentRepository(
                 data.withdrawableAmount.value.value.signum() > 0,
             )
         }
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Throwable) {
         WithdrawalLoadFailed
     }
@@ -65,6 +68,8 @@ class PaymentRepository(
     /** SuccessResult with the canceled Payment, or DepositRedirectFailure. */
     suspend fun cancel(paymentId: String): Result2 = try {
         SuccessResult(api.requestWithHeaders(CancelPaymentMutation(paymentId))!!.dataOrThrow().cancelPayment.payment)
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Throwable) {
         DepositRedirectFailure(t)
     }
