@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 class UserCurrencyResolver(
@@ -33,6 +34,8 @@ class UserCurrencyResolver(
         val total = response?.takeUnless { it.hasErrors() }?.data?.payUserStats?.totalDepositInCurrency
         val amount = total?.let { runCatching { BigDecimalValue(it) }.getOrNull() }
         SuccessResult(WalletAmount(amount ?: BigDecimalValue.ZERO, currency))
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Throwable) {
         DepositRedirectFailure(t)
     }
