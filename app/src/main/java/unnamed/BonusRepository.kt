@@ -8,6 +8,7 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.LockStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 class BonusRepository(private val tokenStore: TokenStore2, private val api: ApiService, private val dialogs: DialogLauncher) {
 
@@ -16,6 +17,8 @@ class BonusRepository(private val tokenStore: TokenStore2, private val api: ApiS
         val locked = try {
             api.request(ActiveLocksQuery())!!.dataOrThrow().locks
                 .any { it.status == LockStatus.ACTIVE || it.status == LockStatus.IN_COOLDOWN }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             return DepositRedirectFailure(ex)
         }
