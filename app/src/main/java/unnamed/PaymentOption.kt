@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** No payment method to offer. */
@@ -34,6 +35,8 @@ class MethodRepository(private val api: ApiService, private val payments: Paymen
             val fields = (option as WithdrawalData.PaymentOption).paymentOptionFields
             with(payments) { fields.toParameters() }?.let { AccountPaymentOption(it, fields.accounts?.firstOrNull()) }
         }))
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Throwable) {
         DepositRedirectFailure(t)
     }
