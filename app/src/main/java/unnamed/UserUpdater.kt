@@ -9,6 +9,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.user.`UpdateUser$Operation`
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserUpdater(private val api: ApiService) {
 
@@ -40,6 +41,8 @@ class UserUpdater(private val api: ApiService) {
                 response.errors?.firstOrNull()?.extensions?.get("code") == "UNAUTHENTICATED")
             else UserUpdateSucceeded,
         )
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         DepositRedirectFailure(ex)
     }
