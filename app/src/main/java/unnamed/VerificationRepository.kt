@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class VerificationRepository(private val api: ApiService) {
 
     suspend fun fetch(): Result2 = try {
@@ -14,6 +16,8 @@ class VerificationRepository(private val api: ApiService) {
             data == null -> DepositRedirectFailure(IllegalStateException("User not received"))
             else -> SuccessResult(UserData(data.user))
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         DepositRedirectFailure(ex)
     }
