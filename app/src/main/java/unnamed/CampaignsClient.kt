@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -15,6 +16,8 @@ class CampaignsClient(private val api: ApiService) {
         val response = api.request(UserCampaignsQuery(userId))!!
         val data = response.data
         SuccessResult(if (response.hasErrors() || data == null) Empty else DataWrapper(data.campaigns))
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         DepositRedirectFailure(ex)
     }
