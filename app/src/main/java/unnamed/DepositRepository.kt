@@ -12,6 +12,7 @@ import com.renlavio.aurora.payments.Payment
 import com.renlavio.aurora.services.tma.type.PaymentMethod
 import com.renlavio.aurora.services.tma.type.PaymentStatusCode
 import com.renlavio.aurora.services.tma.type.PaymentType
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,6 +49,8 @@ class DepositRepository(
                     PurchaseAmount(amount.value, amount.currencyCode), bonusCode))
             }
             SuccessResult(created.toDepositState())
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             DepositRedirectFailure(t)
         }
