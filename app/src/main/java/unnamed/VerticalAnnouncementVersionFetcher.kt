@@ -8,6 +8,7 @@ package unnamed
 
 import com.apollographql.apollo.api.ApolloResponse
 import com.renlavio.aurora.verticals.Vertical
+import kotlin.coroutines.cancellation.CancellationException
 
 class VerticalAnnouncementVersionFetcher(
     private val source: IdentityConfig,
@@ -46,6 +47,8 @@ class VerticalAnnouncementVersionFetcher(
             // Failure outcomes from the response are still wrapped in SuccessResult;
             // DepositRedirectFailure is used only for thrown errors.
             SuccessResult(outcome)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             DepositRedirectFailure(e)
         }
