@@ -20,6 +20,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object ApiRequestCoroutine {
     private val FIND_URL get() = System.getProperty("aurora.loqate", "https://api.addressy.com") + "/Capture/Interactive/Find/v1.1/json3.ws"
@@ -40,6 +41,8 @@ internal object ApiRequestCoroutine {
             }
                 .body<LoqateFindResponseDTO>()
                 .let { response -> SuccessResult(response.toSuggestions()) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             DepositRedirectFailure(e)
         }
@@ -58,6 +61,8 @@ internal object ApiRequestCoroutine {
             }
                 .body<LoqateFindResponseDTO>()
                 .let { response -> SuccessResult(response.toSuggestions()) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             DepositRedirectFailure(e)
         }
@@ -84,6 +89,8 @@ internal object ApiRequestCoroutine {
                         )
                     )
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             DepositRedirectFailure(e)
         }
@@ -102,6 +109,8 @@ internal object ApiRequestCoroutine {
                 setBody(CampaignsAvailabilityRequestDTO(campaignIds))
             }.body<CampaignsAvailabilityResponseDTO>()
                 .bonuses.map { campaign -> TriggerOverride(campaignId = campaign.bonusId, isAvailable = campaign.available) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         } ?: emptyList<TriggerOverride>()
