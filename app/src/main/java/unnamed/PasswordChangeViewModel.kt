@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PasswordChangeViewModel(private val api: ApiService) : ViewModel() {
@@ -24,6 +25,8 @@ class PasswordChangeViewModel(private val api: ApiService) : ViewModel() {
             val response = api.requestWithHeaders(ChangePasswordMutation(input))!!
             refused = response.errors?.firstOrNull()?.extensions?.get("code") == "INVALID_CREDENTIALS"
             SuccessResult(response.dataOrThrow().changePassword.user.id)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             DepositRedirectFailure(ex)
         }
