@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PasswordResetViewModel(private val hash: String, private val api: ApiService, private val brandId: String) : ViewModel() {
@@ -38,6 +39,8 @@ class PasswordResetViewModel(private val hash: String, private val api: ApiServi
         val result = try {
             val input = ResetPasswordInput(hash, brandId, checked.passwordResetForm.newPassword!!.trim())
             SuccessResult(api.requestWithHeaders(ResetPasswordMutation(input))!!.dataOrThrow().resetPassword.userId)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             DepositRedirectFailure(ex)
         }
