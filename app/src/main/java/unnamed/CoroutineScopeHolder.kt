@@ -7,6 +7,7 @@ package unnamed
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.LogoutReason
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 
 interface CoroutineScopeHolder {
     val context: CoroutineContext
@@ -17,6 +18,8 @@ interface CoroutineScopeHolder {
 suspend fun CoroutineScopeHolder.endSession(): Result2 = try {
     val response = client.requestWithHeaders(LogoutMutation(PaymentOutput(reason = Optional.present(LogoutReason.USER))))!!
     if (response.data != null) SuccessResult(true) else DepositRedirectFailure(response.exception)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     DepositRedirectFailure(e)
 }
