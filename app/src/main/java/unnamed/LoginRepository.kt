@@ -14,6 +14,7 @@ import com.renlavio.aurora.session.SessionStatus
 import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.services.tma.type.Gender as GenderType
 import com.renlavio.aurora.services.tma.type.RestrictionReason as RestrictionReasonType
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginRepository(
     private val api: ApiService,
@@ -28,6 +29,8 @@ class LoginRepository(
         val input = LoginInput(brandId, username, Optional.presentIfNotNull(blackbox.ifBlank { null }), password)
         val response = try {
             api.requestWithHeaders(LoginMutation(input))!!
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return DepositRedirectFailure(e)
         }
@@ -43,6 +46,8 @@ class LoginRepository(
     suspend fun loginWithToken(token: String): Result2 = try {
         val login = api.requestWithHeaders(LoginWithTokenMutation(LoginWithTokenInput(token, brandId)))!!.dataOrThrow().loginWithToken
         SuccessResult(keep(login.loginFields, login.user!!))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DepositRedirectFailure(e)
     }
