@@ -10,6 +10,7 @@ import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.kyc.SchufaLevel
 import com.renlavio.aurora.kyc.VerificationStatus
 import com.renlavio.aurora.services.tma.type.CheckRisk
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,6 +38,8 @@ class AccountRepository2(
 
     suspend fun fetchStatus(userId: String): Result2 = try {
         SuccessResult(ReverificationInfo(api.request(KycProfileQuery(userId))?.data?.kycProfile?.kycProfileFields?.let(::toProfile)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DepositRedirectFailure(e)
     }
