@@ -148,6 +148,14 @@ public class BridgeTest {
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    /** A credentials or user-id message that comes without its data object is dropped, and the bridge goes on answering. */
+    @Test
+    public void messagesWithoutDataAreDropped() {
+        send("{\"type\":\"UPDATE_CREDENTIALS\"}");
+        send("{\"type\":\"SET_USER_ID\"}");
+        assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
+    }
+
     /** A ready page gets the device id; a vendor url closes the modal and opens a custom tab, an empty url opens none. */
     @Test
     public void deviceIdAndCloseModal() {
