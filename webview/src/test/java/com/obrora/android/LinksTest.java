@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -169,5 +171,19 @@ public class LinksTest {
         activity.receiveResult(second, Activity.RESULT_OK, new Intent());
         Intent secondCamera = (Intent) second.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
         assertArrayEquals(new Uri[] {secondCamera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)}, answers.get(4));
+    }
+
+    /** The camera's photo handed to the page stays in place for its upload. */
+    @Test
+    public void theCameraPhotoStaysForTheUpload() throws Exception {
+        List<Uri[]> answers = new ArrayList<>();
+        Intent chooser = choose(answers);
+        Uri photo = ((Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0]).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(app.get().getCacheDir(), photo.getLastPathSegment());
+        assertTrue(file.createNewFile());
+        shadowOf(app.get()).receiveResult(chooser, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertArrayEquals(new Uri[] {photo}, answers.get(0));
+        assertTrue(file.exists());
     }
 }
