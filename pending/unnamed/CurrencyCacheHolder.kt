@@ -27,12 +27,16 @@ import java.util.Collections
 import kotlin.collections.CollectionsKt
 import org.json.JSONArray
 import org.json.JSONObject
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
 
 /**
  * kind is fixed at construction and never changes, so each instance always takes the same branch
  * in every method; the companion instances are the usual way to get one.
  */
-class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5, ks3, hn2, kotlin.coroutines.f, szb, gq8 {
+class CurrencyCacheHolder(@JvmField val kind: Int) : Adapter, ks1, k30, n30, qz4, og5, ks3, hn2, kotlin.coroutines.f, szb, gq8 {
 
     /**
      * Each branch reads one value through a .get() call: kind 21 a String from hwb.a, 22 and 24
@@ -73,7 +77,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
      * Only rawValue is written, so the value must be a DocumentVariant for kind 3 and a LimitType
      * for any other kind, or the cast throws ClassCastException.
      */
-    override fun f(writer: km5, context: eo2, value: Any?) {
+    override fun f(writer: JsonWriter, context: CustomScalarAdapters, value: Any?) {
         when (kind) {
             3 -> {
                 val variant = value as DocumentVariant
@@ -90,7 +94,7 @@ class CurrencyCacheHolder(@JvmField val kind: Int) : bc, ks1, k30, n30, qz4, og5
      * Reads the raw value through vg2.k and matches it against rawValue of each enum entry; the
      * branch must match the one f used to write it.
      */
-    override fun k(reader: vl5, context: eo2): Any? {
+    override fun k(reader: JsonReader, context: CustomScalarAdapters): Any? {
         when (kind) {
             3 -> {
                 val rawValue = vg2.k(reader, context)

@@ -18,6 +18,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import okio.BufferedSource
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 // kind selects which of the collector bodies below handles the emitted values
 class ResponseFlowCollector(val kind: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?) :
@@ -25,7 +26,7 @@ class ResponseFlowCollector(val kind: Int, val first: Any?, val second: Any?, va
         /**
          * Builds kind 2 with the collector, operation, adapters and ref in slots first to fourth.
          */
-        constructor(collector: u34<Any?>, operation: zg7, adapters: eo2, transport: j05, ref: Ref.ObjectRef<Any?>) :
+        constructor(collector: u34<Any?>, operation: zg7, adapters: CustomScalarAdapters, transport: j05, ref: Ref.ObjectRef<Any?>) :
             this(2, collector, operation, adapters, ref)
 
         override suspend fun emit(value: Any?) {
@@ -74,7 +75,7 @@ class ResponseFlowCollector(val kind: Int, val first: Any?, val second: Any?, va
                 }
 
                 2 -> {
-                    val adapters = third as eo2
+                    val adapters = third as CustomScalarAdapters
                     val ref = fourth as Ref.ObjectRef<Any?>
                     val operation = second as zg7
                     val collector = first as u34<Any?>
@@ -187,8 +188,8 @@ class ResponseFlowCollector(val kind: Int, val first: Any?, val second: Any?, va
                     // pending ids; any other payload is used as it is, with no ids.
                     if (event is dh7) {
                         val payload = event.b
-                        // The adapters are looked up in request.c under the key eo2.d.
-                        val adapters = request.c.c(eo2.d) as eo2
+                        // The adapters are looked up in request.c under the key CustomScalarAdapters.Key.
+                        val adapters = request.c.c(CustomScalarAdapters.Key) as CustomScalarAdapters
                         val pair = if (payload.keys.contains("hasNext")) {
                             Pair(merger.b(payload), merger.d)
                         } else {

@@ -29,6 +29,7 @@ import okhttp3.Protocol
 import okio.Buffer
 
 import org.json.JSONObject
+import com.apollographql.apollo.api.json.JsonReader
 
 /**
  * kindCode is fixed at construction and selects the branch in writeTo, readEnum, readFlag and
@@ -386,7 +387,7 @@ class ServiceKind(@JvmField val kindCode: Int) :
         return false
     }
 
-    override fun readEnum(reader: vl5, adapters: AdapterContext): Any? {
+    override fun readEnum(reader: JsonReader, adapters: AdapterContext): Any? {
         // Code 1 is an input-only type, so reading it always throws; code 2 and all other codes
         // look up the enum by rawValue.
         when (this.kindCode) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class SwitchingFunction1 implements Function1 {
     public final boolean firstFlag;
@@ -50,7 +51,7 @@ public final class SwitchingFunction1 implements Function1 {
 
             default: {
 
-                final km5 $this$json = (km5) o;
+                final JsonWriter $this$json = (JsonWriter) o;
                 $this$json.getClass();
 
                 // Writes an extensions entry whose contents depend on the flags; when both are

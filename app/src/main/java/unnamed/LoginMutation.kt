@@ -5,15 +5,15 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as eo2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.ObjectAdapter as wjc
-import com.apollographql.apollo.api.json.JsonWriter as km5
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class LoginMutation(
     val input: LoginInput,
 ) : Mutation<LoginData> {
-    override fun adapter(): wjc<LoginData> = wjc(
+    override fun adapter(): ObjectAdapter<LoginData> = ObjectAdapter(
         LoginDataAdapter,
         false,
     )
@@ -31,7 +31,7 @@ data class LoginMutation(
      * input is always written because the query declares it LoginInput!. Its fields go through
      * InputAdapters.loginInput, between beginObject() and endObject().
      */
-    override fun serializeVariables(writer: km5, customScalarAdapters: eo2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("input")
         writer.beginObject()
         InputAdapters.loginInput.toJson(writer, customScalarAdapters, this.input)

@@ -1,5 +1,5 @@
 /*
- * Converts RelativeBonusReward to and from JSON through the km5 writer and the vl5 reader. toJson
+ * Converts RelativeBonusReward to and from JSON through a JsonWriter and a JsonReader. toJson
  * writes capValues as an array, with each element going through CapValueAdapter, then percentage
  * as text and type as its raw value. fromJson loops, picking a branch by the index selectName gives for
  * fieldNames, and builds the reward once any other result appears.
@@ -9,8 +9,8 @@ package unnamed
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.json.JsonReader as vl5
-import com.apollographql.apollo.api.json.JsonWriter as km5
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField as throwMissingField
 
 import com.renlavio.aurora.services.tma.type.RewardType
@@ -21,7 +21,7 @@ abstract class RewardLimitJson : Adapter<RelativeBonusReward> {
         val fieldNames = listOf("capValues", "percentage", "type")
 
         @JvmStatic
-        fun toJson(writer: km5, context: CustomScalarAdapters, value: RelativeBonusReward) {
+        fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: RelativeBonusReward) {
             writer.name("capValues")
             writer.beginArray()
             for (i in 0 until value.capValues.size) {
@@ -38,7 +38,7 @@ abstract class RewardLimitJson : Adapter<RelativeBonusReward> {
         }
 
         @JvmStatic
-        fun fromJson(reader: vl5, context: CustomScalarAdapters): RelativeBonusReward {
+        fun fromJson(reader: JsonReader, context: CustomScalarAdapters): RelativeBonusReward {
             var capValues : ArrayList<Any?>? = null
             var percentage : BigDecimalValue? = null
             var type : RewardType? = null

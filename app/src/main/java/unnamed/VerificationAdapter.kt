@@ -10,14 +10,14 @@ package unnamed
 import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.CheckRisk
 import com.renlavio.aurora.services.tma.type.VerificationStatus
-import com.apollographql.apollo.api.Adapter as bc
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.BooleanAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as eo2
-import com.apollographql.apollo.api.json.JsonReader as vl5
-import com.apollographql.apollo.api.json.JsonWriter as km5
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
-abstract class VerificationAdapter : bc<KycProfileFields> {
+abstract class VerificationAdapter : Adapter<KycProfileFields> {
     companion object {
         /**
          * Position in this list is the index the fromJson when-branches switch on, so reordering
@@ -27,7 +27,7 @@ abstract class VerificationAdapter : bc<KycProfileFields> {
         val fieldNames = listOf("verified", "verifiedStatus", "verifiedAt", "sumsubKycVerifiedAt", "schufaKycRisk", "schufaKycVerifiedAt", "firstOnlineSessionAt", "amlQuestionsVerifiedAt", "poaVerifiedAt", "idVerifiedAt")
 
         @JvmStatic
-        fun fromJson(reader: vl5, customScalarAdapters: eo2): KycProfileFields {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): KycProfileFields {
             var verified: Boolean? = null
             var verifiedStatus: VerificationStatus? = null
             var verifiedAt: Timestamp? = null
@@ -76,7 +76,7 @@ abstract class VerificationAdapter : bc<KycProfileFields> {
         }
 
         @JvmStatic
-        fun toJson(writer: km5, customScalarAdapters: eo2, value: KycProfileFields) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: KycProfileFields) {
             writer.name("verified")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.verified)
             writer.name("verifiedStatus")
