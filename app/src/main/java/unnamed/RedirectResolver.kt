@@ -7,13 +7,13 @@ package unnamed
 
 import android.webkit.CookieManager
 import io.ktor.http.Url
-import io.ktor.client.HttpClient as CoroutineScopeHolder
+import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.http.hostWithPort
 import io.ktor.http.takeFrom
 
 class RedirectResolver(
-    val httpClient: CoroutineScopeHolder,
+    val httpClient: HttpClient,
     val cookieManager: CookieManager,
     val requestProvider: TobaccolandRequestFactory
 ) {
