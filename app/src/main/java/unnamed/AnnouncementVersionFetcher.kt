@@ -8,15 +8,15 @@ package unnamed
 
 import com.renlavio.aurora.announcement.Tag
 import com.renlavio.aurora.announcement.data.GetFeatureAnnouncementVersionsDTO
-import io.ktor.client.request.HttpRequestBuilder as RequestData
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
-import io.ktor.client.statement.HttpResponse as EventArgs
-import io.ktor.client.statement.HttpStatement as DragState
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
 import io.ktor.client.call.body
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo as JsonDecoderConfig
+import io.ktor.util.reflect.TypeInfo
 
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
@@ -29,7 +29,7 @@ class AnnouncementVersionFetcher(
     suspend operator fun invoke(): String? {
         return runCatching {
            val url = FeatureAnnouncementApi.buildVersionsUrl(service,  service.baseUrl)
-            val requestData = RequestData()
+            val requestData = HttpRequestBuilder()
             val client = service.converter
             requestData.url.takeFrom(url)
 
@@ -40,11 +40,11 @@ class AnnouncementVersionFetcher(
             )
             requestData.parameter("tag", inputTag.serverId)
             requestData.method = HttpMethod.Get
-            val response = DragState(requestData, client).execute() as EventArgs
+            val response = HttpStatement(requestData, client).execute() as HttpResponse
             val responseCall = response.call
             // The KType lookup has its own runCatching, so a reflection failure only drops the
             // type argument and does not fail the request.
-            responseCall.body(JsonDecoderConfig(Reflection.getOrCreateKotlinClass(GetFeatureAnnouncementVersionsDTO::class.java), runCatching {
+            responseCall.body(TypeInfo(Reflection.getOrCreateKotlinClass(GetFeatureAnnouncementVersionsDTO::class.java), runCatching {
                 Reflection.typeOf(GetFeatureAnnouncementVersionsDTO::class.java)
             }.getOrNull() as? KType)) as? GetFeatureAnnouncementVersionsDTO
                 ?: throw NullPointerException("null cannot be cast to non-null type com.renlavio.aurora.announcement.data.GetFeatureAnnouncementVersionsDTO")

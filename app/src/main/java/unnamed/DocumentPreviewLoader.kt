@@ -8,8 +8,8 @@ package unnamed
 import android.net.Uri
 import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documentupload.DocumentPreviewType
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
@@ -31,10 +31,10 @@ class DocumentPreviewLoader(
                 previewFile.delete()
             }
             val client = repository.httpClient
-            val builder = RequestBuilder()
+            val builder = HttpRequestBuilder()
             builder.url.takeFrom(url)
             builder.method = HttpMethod.Get
-            val response = PreparedRequest(builder, client).execute()
+            val response = HttpStatement(builder, client).execute()
             val channel = response.bodyAsChannel()
             // The body is saved before the content type is checked, so an unsupported file still
             // stays in the cache.

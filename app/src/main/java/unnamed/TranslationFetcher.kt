@@ -6,12 +6,12 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.request.HttpRequestBuilder as RequestData
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
-import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 class TranslationFetcher(
@@ -24,13 +24,13 @@ class TranslationFetcher(
         val endpoint = if (baseUrl.endsWith("/")) "${baseUrl}api/translation/byprefix" 
                        else "${baseUrl}/api/translation/byprefix"
         
-        val request = RequestData()
+        val request = HttpRequestBuilder()
         request.url.takeFrom(endpoint)
         request.header("prefix", "platform_fe_")
         request.header("isoCode", isoCode)
         request.method = HttpMethod.Get
 
-        val response = PreparedRequest(request, httpClient).execute()
+        val response = HttpStatement(request, httpClient).execute()
         val call = response.call
         // If typeOf throws, the body is decoded with only the Map class and no full type.
         val bodyType = try {
@@ -38,6 +38,6 @@ class TranslationFetcher(
         } catch (e: Throwable) {
             null
         }
-        call.body(BodyTypeInfo(Map::class, bodyType)) as Map<String, String>
+        call.body(TypeInfo(Map::class, bodyType)) as Map<String, String>
     }
 }
