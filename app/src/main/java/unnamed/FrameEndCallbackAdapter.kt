@@ -1,25 +1,25 @@
 /*
- * Wraps a FrameEndScheduler so that its bound scheduleFrameEndCallback reference serves as a
- * FrameEndCallbackFunction; equality and hash come from that bound reference, so two adapters over
+ * Wraps a CompositionContext so that its bound scheduleFrameEndCallback reference serves as a
+ * FrameEndScheduler; equality and hash come from that bound reference, so two adapters over
  * the same scheduler compare equal.
  */
 package unnamed
 
 import androidx.compose.runtime.CancellationHandle
-import androidx.compose.runtime.CompositionContext as FrameEndScheduler
-import androidx.compose.ui.platform.LifecycleRetainedValuesStoreOwner.FrameEndScheduler as FrameEndCallbackFunction
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.ui.platform.LifecycleRetainedValuesStoreOwner.FrameEndScheduler
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Adapts [FrameEndScheduler.scheduleFrameEndCallback] to the
- * [FrameEndCallbackFunction] interface.
+ * Adapts [CompositionContext.scheduleFrameEndCallback] to the
+ * [FrameEndScheduler] interface.
  */
 class FrameEndCallbackAdapter(
-    val scheduler: FrameEndScheduler,
-) : FrameEndCallbackFunction, FunctionAdapter {
+    val scheduler: CompositionContext,
+) : FrameEndScheduler, FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
-        return other is FrameEndCallbackFunction &&
+        return other is FrameEndScheduler &&
             other is FunctionAdapter &&
             getFunctionDelegate() == other.getFunctionDelegate()
     }
