@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
 
@@ -48,7 +48,7 @@ class ComposeContentLambda3(val kind: Int, val target: Any?) : Function2<Any?, A
                 val flags = (p2 as Number).toInt()
                 if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
                     // Column layout node hosting the content lambda
-                    val contentLambda5 = target as ContentLambda5
+                    val contentLambda5 = target as ComposableLambda
                     sourceInformationMarkerStart(composer, -483455358, "")
                     // Column measure policy that stacks children from the top and aligns them to
                     // the start edge.

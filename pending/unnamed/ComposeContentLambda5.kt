@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.State as AnimatedState
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
@@ -412,8 +412,8 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                NavigationScaffold.Content(first as NavigationState, third as ContentLambda5, fourth as MutationLock,
-                    second as Modifier, enabled, fifth as ContentLambda5, p1 as Composer,
+                NavigationScaffold.Content(first as NavigationState, third as ComposableLambda, fourth as MutationLock,
+                    second as Modifier, enabled, fifth as ComposableLambda, p1 as Composer,
                     AppUtils2.updateChangedFlags(100663345),
                 )
                 return Unit
@@ -444,7 +444,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
     val enabled: Boolean
     val fifth: Any?
 
-    constructor(first: NavigationState, third: ContentLambda5, fourth: MutationLock, second: Modifier, enabled: Boolean, fifth: ContentLambda5, changedFlags: Int) {
+    constructor(first: NavigationState, third: ComposableLambda, fourth: MutationLock, second: Modifier, enabled: Boolean, fifth: ComposableLambda, changedFlags: Int) {
         // Branch 10.
         switchIndex = 10
         this.first = first

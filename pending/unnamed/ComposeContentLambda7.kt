@@ -18,7 +18,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as AnimatedState
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -335,7 +335,7 @@ class ComposeContentLambda7(
             11 -> {
                 val modifier = firstArg as Modifier
                 val mutableValue = secondArg as MutableState<Any?>
-                val content = thirdArg as ContentLambda5
+                val content = thirdArg as ComposableLambda
                 val buttonSlot = fourthArg as ButtonSlot
                 val function = fifthArg as Function0<*>
                 val composer = p1 as Composer

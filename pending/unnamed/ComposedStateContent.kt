@@ -5,7 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 
 /**
@@ -15,7 +15,7 @@ class ComposedStateContent(
   val stateHolder: ExclusionSet,
   val key: Any?,
   val controller: Controller,
-  val content: ContentLambda5,
+  val content: ComposableLambda,
 ) {
 
   @Composable

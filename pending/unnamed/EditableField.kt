@@ -9,7 +9,7 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -29,7 +29,7 @@ class EditableField(
     val secondaryColors: ColorSet2
 ) {
     @Composable
-    fun ShowEditor(expanded : Boolean,onDismiss: () -> Unit,modifier: Modifier,scrollState :ScrollState = MutatorStateFactory.rememberMutatorState(),matchAnchorWidth: Boolean,shape : PopupShape = ShapeResolver.resolve(ShapeKey.Popup), containerColor : Long, elevation : Float = PopupDefaults.elevation, content : ContentLambda5) {
+    fun ShowEditor(expanded : Boolean,onDismiss: () -> Unit,modifier: Modifier,scrollState :ScrollState = MutatorStateFactory.rememberMutatorState(),matchAnchorWidth: Boolean,shape : PopupShape = ShapeResolver.resolve(ShapeKey.Popup), containerColor : Long, elevation : Float = PopupDefaults.elevation, content : ComposableLambda) {
         val provider: MutableState<Unit> = remember { ObservableCell(Unit, DensityProvider) }
         val metrics = PopupLocals.metrics.current
         val insetTop = WindowInsetsSource.rememberInsets().bars.resolve().top

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.updateChangedFlags
 import androidx.navigation.NavController as NavigationController
 import androidx.compose.runtime.State as AnimatedState
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composer.RememberManager
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter
@@ -252,7 +252,7 @@ class LambdaDispatcher5(
                 matcher.measure(control, constraint.value)
             }
             15 -> {
-                val styles = slot0 as ContentLambda5
+                val styles = slot0 as ComposableLambda
                 val scope = slot1 as SavedStateRegistryHolder
                 val composer = p1 as Composer
                 val bits = p2 as Int
@@ -284,7 +284,7 @@ class LambdaDispatcher5(
             }
             18 -> {
                 val client = slot0 as ClientConfig
-                val content = slot1 as ContentLambda5
+                val content = slot1 as ComposableLambda
                 val composer = p1 as Composer
                 // The flag argument here is built from 57 rather than 1.
                 ClientHost.Host(client, content, composer, updateChangedFlags(57))
@@ -445,7 +445,7 @@ class LambdaDispatcher5(
             }
             25 -> {
                 val bright = slot0 as ContentPadding
-                val dark = slot1 as ContentLambda5
+                val dark = slot1 as ComposableLambda
                 val composer = p1 as Composer
                 KoinViewModelResolver.VerificationScreenHost(bright, dark, composer, updateChangedFlags(1))
                 Unit

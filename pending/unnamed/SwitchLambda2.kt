@@ -16,7 +16,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry as ItemId
 import androidx.compose.runtime.State as AnimatedState
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 import android.graphics.drawable.Drawable
 import android.os.Build
 import androidx.compose.runtime.Composer
@@ -62,7 +62,7 @@ class SwitchLambda2(
             0 -> ButtonWidgets.ZoomableContainer(first, second as Modifier, p1 as Composer, updateChangedFlags(1))
             1 -> PaymentFooterIcons.paymentIconLabel(first as IconSource, second as String, p1 as Composer, updateChangedFlags(1))
             2 -> {
-                val content = first as ContentLambda5
+                val content = first as ComposableLambda
                 val state = second as ColorState
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -421,7 +421,7 @@ class SwitchLambda2(
             }
             // Kinds 12 and 13 both cast first to ErrorKey. They differ only in what second must be
             // and in the flag value passed.
-            12 -> PaymentCardFields.CardField(first as ErrorKey, second as ContentLambda5, p1 as Composer, updateChangedFlags(49))
+            12 -> PaymentCardFields.CardField(first as ErrorKey, second as ComposableLambda, p1 as Composer, updateChangedFlags(49))
             13 -> PaymentCardFields.LabelledContent(first as ErrorKey, second as String, p1 as Composer, updateChangedFlags(1))
             // Argument order is swapped relative to storage: the modifier comes from second and
             // the holder from first.

@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
@@ -17,7 +17,7 @@ class ContentLambda2(
     val enter: EnterTransition,
     val exit: ExitTransition,
     val label: String,
-    val content: ContentLambda5,
+    val content: ComposableLambda,
     val changed: Int,
     val defaultBits: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

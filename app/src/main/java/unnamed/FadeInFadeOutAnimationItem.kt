@@ -3,6 +3,6 @@
  */
 package unnamed
 import androidx.compose.material3.SnackbarData as SnackbarRequest
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 
-data class FadeInFadeOutAnimationItem(val key: SnackbarRequest?, val transition: ContentLambda5)
+data class FadeInFadeOutAnimationItem(val key: SnackbarRequest?, val transition: ComposableLambda)

@@ -3,10 +3,10 @@
  * transition alone.
  */
 package unnamed
-import androidx.compose.runtime.internal.ComposableLambda as ContentLambda5
+import androidx.compose.runtime.internal.ComposableLambda
 
 class FadeInFadeOutAnimationItem2(
-  val transition: ContentLambda5,
+  val transition: ComposableLambda,
 ) {
 
   override fun equals(other: Any?): Boolean {
