@@ -9,14 +9,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class CallLambda(
     val owner: NavGraphNode,
     completion: Continuation<Unit>?,
     val kind: Int
 ) : SuspendLambda(2, completion),
-    Function2<TaskScope, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
@@ -25,7 +25,7 @@ class CallLambda(
     }
 
     override fun invoke(
-        scope: TaskScope,
+        scope: CoroutineScope,
         continuation: Continuation<Unit>
     ): Any? = (create(scope, continuation) as CallLambda).invokeSuspend(Unit)
 

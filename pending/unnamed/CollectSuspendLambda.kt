@@ -9,7 +9,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * interactionSource selects the block, not a source object. 0 and 1 select their own branches, and
@@ -51,7 +51,7 @@ class CollectSuspendLambda(
      * The scope argument is cast but plays no part, since create ignores it.
      */
     override fun invoke(sse: Any?, continuation: Any?): Any? {
-        val scope = sse as TaskScope?
+        val scope = sse as CoroutineScope?
         val completion = continuation as Continuation<Any?>?
         when (interactionSource) {
             0 -> return (create(scope, completion) as CollectSuspendLambda).invokeSuspend(Unit)

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.renlavio.aurora.data.file.Mime
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as TaskJob
 
 /**
@@ -87,7 +87,7 @@ class DeferredAction private constructor(
      */
     constructor(
         jobRef: Ref.ObjectRef<Any?>,
-        scope: TaskScope,
+        scope: CoroutineScope,
         taskArgument: Long,
         block: Function2<*, *, *>
     ) : this(
@@ -324,7 +324,7 @@ class DeferredAction private constructor(
                 // Any kind other than 0, 1 or 2 ends up here, although only kind 3 is set by a
                 // constructor.
                 val intRef = second as Ref.ObjectRef<Any?>
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val function = third as Function2<*, *, *>
 
                 // The job from the previous call is cancelled first, so each call replaces the

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.material.AnchoredDragFinishedSignal
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as TaskJob
 
 class EmitCollector(
     val resultRef: Ref.ObjectRef<TaskJob?>,
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val block: suspend (Any?) -> Unit
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt
 import kotlin.jvm.internal.Ref
 import net.norrorel.cm_sdk_android_v3.WebViewManager
 import net.norrorel.cm_sdk_android_v3.WebViewManagerDelegate
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * receiver is mutable because create fills it with the invocation argument after construction,
@@ -137,9 +137,9 @@ class MultiCaseSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (code) {
             0 -> return (create(p1 as UiState?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            1 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             2 -> return (create(p1 as PaymentResult?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            3 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             4 -> return (create(p1 as String?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             // Code 5 passes p1 without a cast because the batch items it receives have no fixed
             // type.
@@ -147,17 +147,17 @@ class MultiCaseSuspendLambda(
             6 -> return (create(p1 as Balances?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             7 -> return (create(p1 as NotificationList?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             8 -> return (create(p1 as MonitorRegistry?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            9 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             10 -> return (create(p1 as CameraStatus?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            11 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            12 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            13 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             14 -> return (create(p1 as Boolean?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            15 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            16 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
             17 -> return (create(p1 as String?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            18 -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            18 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as MultiCaseSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -530,7 +530,7 @@ class MultiCaseSuspendLambda(
                 return Unit
             }
             else -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 ResultHelpers.throwOnFailure(result)
                 val controller = extra as ScrollController
                 val transform = controller.transform

@@ -3,12 +3,12 @@
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshCoroutine(
     private val owner: ScrollFlingBehavior
-) : suspend (TaskScope) -> Any? {
-  override suspend fun invoke(scope: TaskScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     return TaskRunner.execute(SuspendingTaskCoroutine(owner.velocityChannel, null, 27))
   }
 }

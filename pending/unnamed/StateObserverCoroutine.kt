@@ -8,7 +8,7 @@
 package unnamed
 
 import androidx.navigation.NavBackStackEntry
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class StateObserverCoroutine(
     val target: Any?,
@@ -18,9 +18,9 @@ class StateObserverCoroutine(
     val fourth: Any?,
     val fifth: Any?,
     val variant: Int
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 when (val result = target as ResultState?) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 // One collector class serving several flows; `state` selects the behaviour of emit.
 class SuspendingEmitter(
@@ -92,7 +92,7 @@ class SuspendingEmitter(
                 // lastEvent is null when nothing is active, and a new task is launched for every
                 // event, including types the chain above ignores.
                 val lastEvent = events.lastOrNull() as UiEvent?
-                val scope = collector as TaskScope
+                val scope = collector as CoroutineScope
                 val target = transform as IndicationTarget
                 CoroutineBuilders.launchDefault(scope, null, null, SuspendTask(target, lastEvent, null, 23), 3)
             }

@@ -30,7 +30,7 @@ import zendesk.ui.android.conversation.quickreply.QuickReplyState
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared single-argument callback; [id] selects which behaviour runs on the two captured values.
@@ -455,7 +455,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
                 )
             }
             25 -> {
-                val scope = this.first as TaskScope
+                val scope = this.first as CoroutineScope
                 val node = this.second as LayerNode
                 // Starting UNDISPATCHED runs LayerTask on the caller's thread until its first
                 // suspension. The returned IndexedDisposable is built from 4 alone.
@@ -464,7 +464,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
             }
             26 -> {
                 val owner = this.first as SnapshotOwner
-                val scope = this.second as TaskScope
+                val scope = this.second as CoroutineScope
                 // The calling thread is captured so the id-27 scheduler can later tell whether
                 // work arrives on that same thread.
                 val thread = Thread.currentThread()
@@ -474,7 +474,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
             }
             27 -> {
                 val ownerThread = this.first
-                val scope = this.second as TaskScope
+                val scope = this.second as CoroutineScope
                 val action = input as Function0<*>
                 // Work arriving on the captured thread runs inline and synchronously. Work from
                 // any other thread is launched in the scope instead.

@@ -10,14 +10,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class TicketScannerViewModel(
     val navigator: ApiClient,
     val linkParser: NavigationRouter,
     val snackbarHost: AnalyticsTracker
 ) {
-    val scope: TaskScope = TaskScope(
+    val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() +
             kotlinx.coroutines.Dispatchers.IO
     )
