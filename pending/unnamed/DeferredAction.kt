@@ -15,7 +15,7 @@ import com.renlavio.aurora.data.file.Mime
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job
 
 /**
  * The slots have no fixed meaning of their own: each secondary constructor chooses what goes
@@ -329,7 +329,7 @@ class DeferredAction private constructor(
 
                 // The job from the previous call is cancelled first, so each call replaces the
                 // earlier task instead of adding another beside it.
-                val taskJob = intRef.element as TaskJob?
+                val taskJob = intRef.element as Job?
                 if (taskJob != null) {
                     taskJob.cancel(null)
                 }

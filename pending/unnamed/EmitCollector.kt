@@ -9,10 +9,10 @@ import androidx.compose.material.AnchoredDragFinishedSignal
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job
 
 class EmitCollector(
-    val resultRef: Ref.ObjectRef<TaskJob?>,
+    val resultRef: Ref.ObjectRef<Job?>,
     val scope: CoroutineScope,
     val block: suspend (Any?) -> Unit
 ) : FlowCollector<Any?> {

@@ -7,11 +7,11 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job
 
 private class LifecycleJobObserver(
     private val startEvent: Lifecycle.Event,
-    private val jobRef: Ref.ObjectRef<TaskJob?>,
+    private val jobRef: Ref.ObjectRef<Job?>,
     private val scope: fh2,
     private val stopEvent: Lifecycle.Event,
     private val continuation: kj1,
