@@ -4,7 +4,7 @@
  */
 package unnamed
 
-import androidx.compose.foundation.relocation.BringIntoViewRequester as ScrollRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import com.renlavio.aurora.android.ui.components.addressautocomplete.AddressCompoundFieldState
 
 /**
@@ -13,10 +13,10 @@ import com.renlavio.aurora.android.ui.components.addressautocomplete.AddressComp
 suspend fun focusFirstError(
     validateOnStart: Boolean,
     state: AutocompleteFieldState,
-    addressRequester: ScrollRequester,
-    houseNumberRequester: ScrollRequester,
-    postalCodeRequester: ScrollRequester,
-    cityRequester: ScrollRequester,
+    addressRequester: BringIntoViewRequester,
+    houseNumberRequester: BringIntoViewRequester,
+    postalCodeRequester: BringIntoViewRequester,
+    cityRequester: BringIntoViewRequester,
     onValid: () -> Unit
 ) {
     if (!validateOnStart) return
