@@ -4,22 +4,22 @@
  */
 package unnamed
 
-import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor as InlineTypeDescriptor
-import kotlinx.serialization.encoding.Decoder as ValueDecoder
-import kotlinx.serialization.encoding.Encoder as ValueEncoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
-object UnsignedByteCodec : ValueSerializer<UByte> {
+object UnsignedByteCodec : KSerializer<UByte> {
 
-    override val descriptor: InlineTypeDescriptor =
+    override val descriptor: SerialDescriptor =
         UByte.serializer().descriptor
 
-    override fun serialize(encoder: ValueEncoder, value: UByte) {
+    override fun serialize(encoder: Encoder, value: UByte) {
         encoder.encodeInline(descriptor).encodeByte(value.toByte())
     }
 
-    override fun deserialize(decoder: ValueDecoder): UByte {
+    override fun deserialize(decoder: Decoder): UByte {
         return decoder.decodeInline(descriptor).decodeByte().toUByte()
     }
 }

@@ -4,21 +4,21 @@
  */
 package unnamed
 
-import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor as InlineTypeDescriptor
-import kotlinx.serialization.encoding.Decoder as ValueDecoder
-import kotlinx.serialization.encoding.Encoder as ValueEncoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
-object UIntSerializer : ValueSerializer<UnsignedInt> {
-    override val descriptor: InlineTypeDescriptor =
+object UIntSerializer : KSerializer<UnsignedInt> {
+    override val descriptor: SerialDescriptor =
         UInt.serializer().descriptor
 
-    override fun deserialize(decoder: ValueDecoder): UnsignedInt {
+    override fun deserialize(decoder: Decoder): UnsignedInt {
         return UnsignedInt(decoder.decodeInline(descriptor).decodeInt())
     }
 
-    override fun serialize(encoder: ValueEncoder, value: UnsignedInt) {
+    override fun serialize(encoder: Encoder, value: UnsignedInt) {
         // Writes the wrapped value exactly as stored, with no conversion.
         encoder.encodeInline(descriptor).encodeInt(value.value)
     }
