@@ -32,6 +32,7 @@ import com.renlavio.aurora.ui.dialog.DialogButtonOrder
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 @Composable
 fun BonusCodeScreen(
@@ -56,7 +57,7 @@ fun BonusCodeScreen(
     else -> {
       val raw = provider.getString(key)
       val decoded = try {
-        remoteConfigJson.decodeFromString(Boolean.serializer(), raw)
+        Json.decodeFromString(Boolean.serializer(), raw)
       } catch (e: Exception) {
         null
       }

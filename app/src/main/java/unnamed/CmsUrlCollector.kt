@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.serializer
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
-import kotlinx.serialization.json.Json as remoteConfigJson
+import kotlinx.serialization.json.Json
 
 /**
  * Collector que transforma cada valor recibido y lo reenvía a [downstream].
@@ -71,7 +71,7 @@ class CmsUrlCollector(
                 } else {
                     val raw = remoteValues.getString(key)
                     val decoded = try {
-                        remoteConfigJson.decodeFromString(String.serializer(), raw)
+                        Json.decodeFromString(String.serializer(), raw)
                     } catch (e: Exception) {
                         null
                     }

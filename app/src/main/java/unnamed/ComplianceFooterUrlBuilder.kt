@@ -11,7 +11,7 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import com.renlavio.aurora.verticals.Vertical
 import kotlin.reflect.KClass
 import kotlinx.serialization.serializer
-import kotlinx.serialization.json.Json as remoteConfigJson
+import kotlinx.serialization.json.Json
 
 class ComplianceFooterUrlBuilder(val provider: RemoteConfigHolder) {
 
@@ -31,7 +31,7 @@ class ComplianceFooterUrlBuilder(val provider: RemoteConfigHolder) {
             else -> {
                 val raw = remoteConfig.getString(key)
                 val decoded: String? = try {
-                    remoteConfigJson.decodeFromString(remoteConfigJson.serializersModule.serializer<String>(), raw)
+                    Json.decodeFromString(Json.serializersModule.serializer<String>(), raw)
                 } catch (e: Exception) {
                     null
                 }
