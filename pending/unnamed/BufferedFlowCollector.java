@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BufferedFlowCollector implements u34 {
+public final class BufferedFlowCollector implements FlowCollector {
     public final iw6 buffer;
     public final StateHolder8 flagsSink;
 
@@ -13,7 +14,7 @@ public final class BufferedFlowCollector implements u34 {
         this.flagsSink = flagsSink;
     }
 
-    @Override // unnamed.u34
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         hg5 interaction = (hg5) obj;
         if ((interaction instanceof s64) || (interaction instanceof yw4) || (interaction instanceof g88)) {

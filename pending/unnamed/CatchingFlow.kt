@@ -5,15 +5,16 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class CatchingFlow(
     val upstream: s34,
-    val handler: suspend (u34, cause: Throwable?) -> Unit,
+    val handler: suspend (FlowCollector<Any?>, cause: Throwable?) -> Unit,
     val type: Int,
 ) : s34 {
     // type 0 runs the handler once the upstream completes (with its failure, or null);
     // any other type runs it only when the upstream fails
-    override suspend fun collect(collector: u34) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (type) {
             0 -> {
                 try {

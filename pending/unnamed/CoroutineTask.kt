@@ -38,6 +38,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Locale
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -123,7 +124,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // collection ends.
             0 -> {
                 val fetcher = arg as ListFetcher
-                val collector = value as u34?
+                val collector = value as FlowCollector<Any?>?
                 when (label) {
                     // Labels 0 and 1 both start the collection; this body itself only ever moves
                     // label to 2.

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 /**
  * Every field is read-only, so an instance always dispatches to the same branch with the same
@@ -242,7 +243,7 @@ class LambdaDispatcher5(
             14 -> {
                 val factory = slot0 as ItemContentFactory
                 val matcher = slot1 as ItemMeasurePolicy
-                val slotScope = p1 as uu9
+                val slotScope = p1 as SubcomposeMeasureScope
                 val constraint = p2 as ConstraintChecks
                 // Bundles the factory with the slot scope, so the measure policy reaches item
                 // content through one object.

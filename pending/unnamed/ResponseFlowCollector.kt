@@ -19,14 +19,15 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import okio.BufferedSource
 import com.apollographql.apollo.api.CustomScalarAdapters
+import kotlinx.coroutines.flow.FlowCollector
 
 // kind selects which of the collector bodies below handles the emitted values
 class ResponseFlowCollector(val kind: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?) :
-    u34<Any?> {
+    FlowCollector<Any?> {
         /**
          * Builds kind 2 with the collector, operation, adapters and ref in slots first to fourth.
          */
-        constructor(collector: u34<Any?>, operation: zg7, adapters: CustomScalarAdapters, transport: j05, ref: Ref.ObjectRef<Any?>) :
+        constructor(collector: FlowCollector<Any?>, operation: zg7, adapters: CustomScalarAdapters, transport: j05, ref: Ref.ObjectRef<Any?>) :
             this(2, collector, operation, adapters, ref)
 
         override suspend fun emit(value: Any?) {
@@ -78,7 +79,7 @@ class ResponseFlowCollector(val kind: Int, val first: Any?, val second: Any?, va
                     val adapters = third as CustomScalarAdapters
                     val ref = fourth as Ref.ObjectRef<Any?>
                     val operation = second as zg7
-                    val collector = first as u34<Any?>
+                    val collector = first as FlowCollector<Any?>
                     val source = value as BufferedSource
                     var response: Any? = null
                     // Operations of type lv9 get a JSON object whose payload and errors fields are
@@ -181,7 +182,7 @@ class ResponseFlowCollector(val kind: Int, val first: Any?, val second: Any?, va
                     val merger = third as p03
                     val request = second as ow
                     val operation = request.a
-                    val collector = first as u34<Any?>
+                    val collector = first as FlowCollector<Any?>
                     val event = value as vq3
                     val response: qw
                     // A dh7 payload that has a "hasNext" key is merged and brings the merger's

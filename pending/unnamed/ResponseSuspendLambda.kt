@@ -19,6 +19,7 @@ import com.google.firebase.sessions.SessionData
 import kotlin.Pair
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Several suspend lambdas that share one class; [tag] selects which body runs. */
 @Suppress("unchecked_cast")
@@ -109,42 +110,42 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }.invokeSuspend(Unit)
 
         5 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as SessionService, 5).apply {
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
         6 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as Producer, 6).apply {
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
         7 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as ResponseValidator, 7).apply {
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
         8 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as DownloadRequest, 8).apply {
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
         9 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as Ref.BooleanRef, 9).apply {
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
         10 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as TimeoutHandler, 10).apply {
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
         11 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as ClientSettings, 11).apply {
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
 
         12 -> ResponseSuspendLambda(function as SessionInitiator, p3 as Continuation<Any?>, 12).apply {
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2 as Throwable
         }.invokeSuspend(Unit)
 
@@ -156,7 +157,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         else -> ResponseSuspendLambda(function as OperationType, p3 as Continuation<Any?>, 14).apply {
             // Unknown tags land here, and the new instance gets tag 14, matching the else branch
             // of invokeSuspend.
-            receiver = p1 as u34<Any?>
+            receiver = p1 as FlowCollector<Any?>
             savedValue = p2 as OperationResult
         }.invokeSuspend(Unit)
     }
@@ -443,7 +444,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             5 -> {
-                val collector = receiver as u34<Any?>
+                val collector = receiver as FlowCollector<Any?>
                 val enabled = savedValue
                 when (label) {
                     0 -> {
@@ -472,7 +473,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             6 -> {
-                val collector = receiver as u34<Any?>
+                val collector = receiver as FlowCollector<Any?>
                 val enabled = savedValue
                 when (label) {
                     0 -> {
@@ -505,7 +506,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             7 -> {
-                val collector = receiver as u34<Any?>
+                val collector = receiver as FlowCollector<Any?>
                 val value = savedValue
                 when (label) {
                     0 -> {
@@ -548,7 +549,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        val collector = receiver as u34<Any?>
+                        val collector = receiver as FlowCollector<Any?>
                         // A null key emits a Collectable with null; a non-null key builds a
                         // CombinedFlow over the cache holder's state, the cache and the key.
                         val key = savedValue as String?
@@ -577,7 +578,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             9 -> {
-                val collector = receiver as u34<Any?>
+                val collector = receiver as FlowCollector<Any?>
                 val value = savedValue
                 when (label) {
                     0 -> {
@@ -607,7 +608,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             10 -> {
-                val collector = receiver as u34<Any?>
+                val collector = receiver as FlowCollector<Any?>
                 val enabled = savedValue
                 when (label) {
                     0 -> {
@@ -637,7 +638,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             11 -> {
-                val collector = receiver as u34<Any?>
+                val collector = receiver as FlowCollector<Any?>
                 val value = savedValue
                 when (label) {
                     0 -> {
@@ -677,7 +678,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        val collector = receiver as u34<Any?>
+                        val collector = receiver as FlowCollector<Any?>
                         val error = savedValue as Throwable
                         // Builds session data from an identifier made by the initiator's generator
                         // and emits it to the collector. What is emitted does not depend on the
@@ -778,7 +779,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        val collector = receiver as u34<Any?>
+                        val collector = receiver as FlowCollector<Any?>
                         val outcome = savedValue as OperationResult?
                         if (outcome !is Identifiable && outcome !is Unit2) {
                             if (outcome is FailedResult) {

@@ -19,6 +19,7 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 import java.util.UUID
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda shared by several flow operators; [caseId] selects which body runs.
@@ -134,7 +135,7 @@ class SuspendingFlowLambda(
             0 -> {
                 // Case 0 applies the two-argument suspend function in delegate to input, then
                 // emits the returned value to the collector.
-                var flowCollector = collector as u34?
+                var flowCollector = collector as FlowCollector<Any?>?
                 val argument = input
                 val value: Any?
                 when (label) {
@@ -153,7 +154,7 @@ class SuspendingFlowLambda(
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        flowCollector = savedValue as u34?
+                        flowCollector = savedValue as FlowCollector<Any?>?
                         ResultUtils.throwOnFailure(result)
                         // value is now the transform's output on both paths, so the shared emit
                         // code below handles either.
@@ -180,7 +181,7 @@ class SuspendingFlowLambda(
                 return Unit
             }
             1, 2, 3 -> {
-                var flowCollector = collector as u34?
+                var flowCollector = collector as FlowCollector<Any?>?
                 val args = input as Array<*>?
                 val value: Any?
                 when (label) {
@@ -233,7 +234,7 @@ class SuspendingFlowLambda(
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        flowCollector = savedValue as u34?
+                        flowCollector = savedValue as FlowCollector<Any?>?
                         ResultUtils.throwOnFailure(result)
                         value = result
                     }
@@ -254,7 +255,7 @@ class SuspendingFlowLambda(
                 return Unit
             }
             4 -> {
-                var flowCollector = collector as u34?
+                var flowCollector = collector as FlowCollector<Any?>?
                 val args = input as Array<*>?
                 val value: Any?
                 when (label) {
@@ -273,7 +274,7 @@ class SuspendingFlowLambda(
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        flowCollector = savedValue as u34?
+                        flowCollector = savedValue as FlowCollector<Any?>?
                         ResultUtils.throwOnFailure(result)
                         value = result
                     }
@@ -342,7 +343,7 @@ class SuspendingFlowLambda(
                         ResultUtils.throwOnFailure(result)
                         // Case 6 turns a throwable from the response stream into one error
                         // response for the operation and emits it downstream.
-                        val flowCollector = savedValue as u34
+                        val flowCollector = savedValue as FlowCollector<Any?>
                         val thrown = collector as Throwable
                         val operation = input as zg7
                         val uuid = UUID.randomUUID()
@@ -434,7 +435,7 @@ class SuspendingFlowLambda(
                 // Case 8 reads the DOCUMENT_UPLOAD_ENABLED flag and picks a flow to forward to the
                 // collector based on the flag and on input, which holds the document id.
                 val controller = delegate as DocumentUploadController
-                var flowCollector = collector as u34?
+                var flowCollector = collector as FlowCollector<Any?>?
                 val argument = input
                 var flow: s34? = null
                 when (label) {
@@ -493,7 +494,7 @@ class SuspendingFlowLambda(
                         }
                     }
                     1 -> {
-                        flowCollector = savedValue as u34?
+                        flowCollector = savedValue as FlowCollector<Any?>?
                         ResultUtils.throwOnFailure(result)
                     }
                     2 -> {
