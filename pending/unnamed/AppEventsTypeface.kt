@@ -20,6 +20,7 @@ import com.facebook.appevents.FlushReason
 import com.fullstory.FS
 import com.google.android.gms.tasks.Task
 import java.util.Locale
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * kind is fixed at construction and read only by getFlagValue, so instances with different kinds
@@ -794,7 +795,7 @@ class AppEventsTypeface(
      * present wrapper around the nullable string adapter. Example: an input holding only brandId
      * and token writes exactly those two keys.
      */
-    override fun serializeFields(km: JsonWriter2, eo: AdapterContext, value: Any?) {
+    override fun serializeFields(km: JsonWriter2, eo: CustomScalarAdapters, value: Any?) {
         val input = value as LoginWithTokenInput
         val writer = km
         val context = eo
@@ -873,7 +874,7 @@ class AppEventsTypeface(
      * Never returns normally: the error built by ConfigurationSet.inputTypeError is thrown on
      * every call.
      */
-    override fun rejectInputPosition(vl: JsonReader, eo: AdapterContext): Any {
+    override fun rejectInputPosition(vl: JsonReader, eo: CustomScalarAdapters): Any {
         throw ConfigurationSet.inputTypeError(vl, eo, "Input type used in output position")
     }
 

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public abstract class GraphQlRequestBuilder {
    public static Map buildRequestBody(OperationType request) {
@@ -25,11 +26,11 @@ public abstract class GraphQlRequestBuilder {
       boolean sendExtensions = request.sendExtensions;
       Boolean includeQueryFlag = request.includeQuery;
       boolean includeQuery = includeQueryFlag != null ? includeQueryFlag.booleanValue() : true;
-      AdapterContext adapters = (AdapterContext) request.executionContext.get(AdapterContext.KEY);
+      CustomScalarAdapters adapters = (CustomScalarAdapters) request.executionContext.get(CustomScalarAdapters.Key);
       // Without adapters in the execution context, the EMPTY instance is used so variable
       // serialization always gets a non-null context.
       if (adapters == null) {
-         adapters = AdapterContext.EMPTY;
+         adapters = CustomScalarAdapters.Empty;
       }
 
       String document;

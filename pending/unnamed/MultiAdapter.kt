@@ -23,6 +23,7 @@ import java.security.KeyPairGenerator
 import java.security.Provider
 import java.util.Collections
 import java.util.concurrent.Executor
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Holds no state other than kind, so the shared companion instances carry no per-caller data and
@@ -334,7 +335,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
      * Only emits name/value pairs and never begins or closes an object, so the caller must already
      * have opened the JSON object this writes into.
      */
-    public override fun writeValue(jsonWriter: JsonWriter, jsonAdapter: AdapterContext, value: Any?) {
+    public override fun writeValue(jsonWriter: JsonWriter, jsonAdapter: CustomScalarAdapters, value: Any?) {
         when (kind) {
             2 -> {
                 // Optional fields are written only when they are PresentFieldValue, so an absent
@@ -986,7 +987,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
      * Kinds 2 and 7 are write-only, so reading them throws the error built by
      * ComposerFinalizer.createError; every other kind reads the next token as a double.
      */
-    public override fun readValue(jsonReader: JsonReader, jsonAdapter: AdapterContext): Any? {
+    public override fun readValue(jsonReader: JsonReader, jsonAdapter: CustomScalarAdapters): Any? {
         when (kind) {
             2 -> throw ComposerFinalizer.createError(
                 jsonReader, jsonAdapter,

@@ -15,6 +15,7 @@ import com.renlavio.aurora.services.tma.type.MfaProvider
 import java.util.concurrent.Executor
 import org.json.JSONException
 import org.json.JSONObject
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 class Op(val kind: Int) : JsonAdapter, EncoderListener, ValueWriter2, TokenKeys,
     ValueProvider4, SettingsParser, EventDispatcher, PluginInstaller, StateSaver, ValueHolder7 {
@@ -68,7 +69,7 @@ class Op(val kind: Int) : JsonAdapter, EncoderListener, ValueWriter2, TokenKeys,
      * The caller must pass a value whose type matches kind; a mismatched value fails the cast, and
      * so does null for kinds 1, 2 and 4.
      */
-    override fun writeValue(writer: JsonWriter, context: AdapterContext, o: Any?) {
+    override fun writeValue(writer: JsonWriter, context: CustomScalarAdapters, o: Any?) {
         when (kind) {
             1 -> {
                 val amount = o as BigDecimalValue
@@ -159,7 +160,7 @@ class Op(val kind: Int) : JsonAdapter, EncoderListener, ValueWriter2, TokenKeys,
         return SchedulerUtils.fromExecutor(executor)
     }
 
-    override fun readValue(reader: JsonReader, context: AdapterContext): Any? {
+    override fun readValue(reader: JsonReader, context: CustomScalarAdapters): Any? {
         return when (kind) {
             // The !! throws when nextString returns null, so a JSON null never becomes a
             // BigDecimalValue.

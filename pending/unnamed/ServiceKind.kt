@@ -30,6 +30,7 @@ import okio.Buffer
 
 import org.json.JSONObject
 import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * kindCode is fixed at construction and selects the branch in writeTo, readEnum, readFlag and
@@ -256,7 +257,7 @@ class ServiceKind(@JvmField val kindCode: Int) :
         }
     }
 
-    override fun writeTo(writer: JsonWriter2, adapters: AdapterContext, value: Any?) {
+    override fun writeTo(writer: JsonWriter2, adapters: CustomScalarAdapters, value: Any?) {
         // Code 1 serializes an AuthorizeProviderInput as object fields; code 2 and every other
         // code write a single enum rawValue string. The cast throws ClassCastException if value
         // does not match the type for the code.
@@ -387,7 +388,7 @@ class ServiceKind(@JvmField val kindCode: Int) :
         return false
     }
 
-    override fun readEnum(reader: JsonReader, adapters: AdapterContext): Any? {
+    override fun readEnum(reader: JsonReader, adapters: CustomScalarAdapters): Any? {
         // Code 1 is an input-only type, so reading it always throws; code 2 and all other codes
         // look up the enum by rawValue.
         when (this.kindCode) {

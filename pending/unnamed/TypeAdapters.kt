@@ -22,6 +22,7 @@ import java.nio.file.Files
 import java.security.KeyFactory
 import java.security.Provider
 import okio.Buffer
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * The tag is fixed at construction and is the only per-instance state; methods that do not branch
@@ -188,7 +189,7 @@ class TypeAdapters(@JvmField val tag: Int) :
         // Each instance serializes a different input type, selected by its tag.
         override fun write(
             writeFn: GraphqlJsonWriter,
-            value: AdapterContext,
+            value: CustomScalarAdapters,
             input2Value: Any?
         ) {
             // Tags 2, 5 and 6 serialize input objects field by field, and tag 7 writes an enum's
@@ -348,7 +349,7 @@ class TypeAdapters(@JvmField val tag: Int) :
         
         override fun read(
             modernJsonReader: GraphqlJsonReader,
-            value: AdapterContext
+            value: CustomScalarAdapters
         ): Any? {
             // Tags 2, 5 and 6 are input-only types, so reading them always throws the failure
             // built by ComposerFinalizer.fail.

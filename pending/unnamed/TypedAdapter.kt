@@ -29,7 +29,7 @@ import java.util.HashSet
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReferenceArray
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -89,7 +89,7 @@ class TypedAdapter(val typeId: Int) : BoundaryFunction, JsonAdapter<Any?>, Prior
     override val key: AttributeKey
         get() = ConfigProvider.KEY
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): Any? {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): Any? {
         // Ids 3 and 4 are write-only input types, so reading them always throws; every other id
         // decodes a PaymentGateway.
         return when (this.typeId) {
@@ -117,7 +117,7 @@ class TypedAdapter(val typeId: Int) : BoundaryFunction, JsonAdapter<Any?>, Prior
         }
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: Any?) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: Any?) {
         // Each id expects its own value type, and a mismatched value throws ClassCastException at
         // the cast.
         when (this.typeId) {

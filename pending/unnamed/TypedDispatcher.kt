@@ -23,6 +23,7 @@ import com.renlavio.aurora.services.tma.type.ComplianceProviderError
 import com.renlavio.aurora.services.tma.type.RevokeReason
 import com.google.android.gms.tasks.Task
 import com.google.firebase.components.ComponentRegistrar
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * The unchecked-cast suppression covers the cast of the registrar's component list in
@@ -193,7 +194,7 @@ class TypedDispatcher(val tag: Int) : DispatchTarget, GraphQlAdapter, EmptyValue
      * with ClassCastException. The object branches emit only name/value pairs and never open or
      * close an object, so they must run inside an object the caller has already begun.
      */
-    override fun encodeValue(resourceId: JsonWriter2, loader: AdapterContext, fileEntry: Any?) {
+    override fun encodeValue(resourceId: JsonWriter2, loader: CustomScalarAdapters, fileEntry: Any?) {
         when (tag) {
             2 -> resourceId.value((fileEntry as ComplianceProviderError).rawValue)
             4 -> {
@@ -524,7 +525,7 @@ class TypedDispatcher(val tag: Int) : DispatchTarget, GraphQlAdapter, EmptyValue
      * Tags 2 and 6 read a string and map it to an enum constant. Tag 4 and every other tag denote
      * input objects, which cannot be read back, so they throw.
      */
-    override fun decodeValue(resourceId: ResponseReader, loader: AdapterContext): Any? {
+    override fun decodeValue(resourceId: ResponseReader, loader: CustomScalarAdapters): Any? {
         when (tag) {
             2 -> {
                 val rawValue = Primitives.readString(resourceId, loader)

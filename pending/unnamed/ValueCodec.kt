@@ -16,6 +16,7 @@ import java.security.MessageDigest
 import java.security.Provider
 import java.util.Arrays
 import okhttp3.RequestBody
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 class ValueCodec(val kind: Int) : 
   ValueConverter,
@@ -194,7 +195,7 @@ class ValueCodec(val kind: Int) :
 
   override fun writeValue(
         writer: JsonWriter, 
-        context: AdapterContext, 
+        context: CustomScalarAdapters, 
         value: Any
     ) {
         // Every kind except the user-type and gender codecs expects a String. Any other value type
@@ -215,7 +216,7 @@ class ValueCodec(val kind: Int) :
         }
     }
 
-    override fun readValue(reader: JsonReader, context: AdapterContext): Any? {
+    override fun readValue(reader: JsonReader, context: CustomScalarAdapters): Any? {
         return when (kind) {
             USER_TYPE_CODEC.kind -> {
                 val rawValue = ComposerFinalizer.readString(reader, context)

@@ -22,7 +22,7 @@ import java.util.concurrent.Executor
 
 import org.json.JSONObject
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -36,7 +36,7 @@ class ValueHandler(val kind: Int) : JsonAdapter, kotlin.coroutines.f, CacheHandl
      * any other type throws ClassCastException. Kind 4, and every kind other than 1 and 5, expects
      * a UserBonusUnifiedStatus.
      */
-    override fun writeEnumValue(writer: JsonWriter, context: AdapterContext, value: Any?) {
+    override fun writeEnumValue(writer: JsonWriter, context: CustomScalarAdapters, value: Any?) {
         when (kind) {
             1 -> {
                 val value2 = value as BalanceType
@@ -58,7 +58,7 @@ class ValueHandler(val kind: Int) : JsonAdapter, kotlin.coroutines.f, CacheHandl
      * server string maps to that enum's UNKNOWN__ entry instead of failing, so an unknown payment
      * status string yields PaymentStatusCode.UNKNOWN__.
      */
-    override fun readEnumValue(reader: JsonReader, context: AdapterContext): Any? {
+    override fun readEnumValue(reader: JsonReader, context: CustomScalarAdapters): Any? {
         when (kind) {
             1 -> {
                 val input = AdapterUtils.readString(reader, context)

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
@@ -25,7 +25,7 @@ public class AcknowledgeRealityCheckMutation(
     "mutation AcknowledgeRealityCheck(\$input: AcknowledgeRealityCheckInput!) { acknowledgeRealityCheck(input: \$input) { session { __typename ...SessionFields } } }  fragment SessionFields on Session { id userId createdAt updatedAt expiresAt realityCheckExpectedAt realityAcknowledgedAt status revokeReason realityCheckTimerStartedAt }"
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // withDefaultValues is not consulted, and the variables always hold exactly an input object

@@ -6,7 +6,7 @@ package unnamed
 
 import com.renlavio.aurora.services.tma.type.ActivationType
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -17,7 +17,7 @@ object ActivationTypeAdapter : JsonAdapter<OnDepositBonusActivation> {
 
     override fun fromJson(
         reader: JsonReader,
-        context: AdapterContext
+        context: CustomScalarAdapters
     ): OnDepositBonusActivation {
         var activation: ActivationType? = null
 
@@ -40,7 +40,7 @@ object ActivationTypeAdapter : JsonAdapter<OnDepositBonusActivation> {
 
     override fun toJson(
         writer: JsonWriter,
-        context: AdapterContext,
+        context: CustomScalarAdapters,
         value: OnDepositBonusActivation
     ) {
         writer.name("activationType")

@@ -6,7 +6,7 @@ package unnamed
 
 import com.renlavio.aurora.services.tma.type.ActivationType
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -17,7 +17,7 @@ abstract class ActivationTypeAdapter2 : Adapter<ManualBonusActivation> {
     val FIELD_NAMES: List<String> = listOf("activationType")
 
     @JvmStatic
-    fun fromJson(reader: JsonReader, context: AdapterContext): ManualBonusActivation {
+    fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ManualBonusActivation {
       var activationType: ActivationType? = null
       // Keeps reading while the next name is FIELD_NAMES[0], so if the field repeats, the last
       // value wins.
@@ -35,7 +35,7 @@ abstract class ActivationTypeAdapter2 : Adapter<ManualBonusActivation> {
     }
 
     @JvmStatic
-    fun toJson(writer: JsonWriter, context: AdapterContext, value: ManualBonusActivation) {
+    fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ManualBonusActivation) {
       writer.name("activationType")
       // UNKNOWN__ is written with its own rawValue, not the unrecognized string that was read.
       writer.value(value.activationType.rawValue)

@@ -7,7 +7,7 @@ package unnamed
 
 import com.renlavio.aurora.services.tma.type.BalanceType
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -24,7 +24,7 @@ abstract class BalanceAdapter : JsonAdapter<Balance2> {
          * missingField.
          */
         @JvmStatic
-        fun readBalance(reader: JsonReader, context: AdapterContext): Balance2 {
+        fun readBalance(reader: JsonReader, context: CustomScalarAdapters): Balance2 {
             var amount: BigDecimalValue? = null
             var balanceId: String? = null
             var currencyCode: String? = null
@@ -53,7 +53,7 @@ abstract class BalanceAdapter : JsonAdapter<Balance2> {
         }
 
         @JvmStatic
-        fun writeBalance(writer: JsonWriter, context: AdapterContext, balance: Balance2) {
+        fun writeBalance(writer: JsonWriter, context: CustomScalarAdapters, balance: Balance2) {
             writer.name("amount")
             // amount is written as a string, matching the nextString read above.
             writer.value(balance.amount.toString())

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.ListAdapter
@@ -35,7 +35,7 @@ class BalancesQuery(
     }
 
     // Optional variables are only written when a value is present.
-    override fun serializeVariables(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
         // The document declares userId as required, so it is always written.
         writer.name("userId")
         StringAdapter.toJson(writer, context, userId)

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.ObjectAdapter as ObjectResponseAdapter
 import com.apollographql.apollo.api.Query
@@ -22,7 +22,7 @@ data class CaptchaConfigQuery(
      */
     override fun document() =
         """query CaptchaConfig(${'$'}brandId: ID!) { brandConfig(brandId: ${'$'}brandId) { captchaConfig { siteKey } } }"""
-    override fun serializeVariables(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("brandId")
         StringAdapter.toJson(writer, context, this.brandId)
     }

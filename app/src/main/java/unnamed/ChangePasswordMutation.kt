@@ -6,7 +6,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Adapter
@@ -22,7 +22,7 @@ public data class ChangePasswordMutation(
 
   public override fun document(): String = "mutation ChangePassword(\$input: ChangePasswordInput!) { changePassword(input: \$input) { user { id } } }"
 
-  public override fun serializeVariables(writer: GraphqlJsonWriter, customScalarAdapters: AdapterContext,
+  public override fun serializeVariables(writer: GraphqlJsonWriter, customScalarAdapters: CustomScalarAdapters,
       withUnknownFields: Boolean) {
     writer.name("input")
     // The adapter writes only the fields, so the braces of the "input" object are opened and

@@ -6,14 +6,14 @@ package unnamed
 
 import com.renlavio.aurora.services.tma.type.CheckAction
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
 object CheckRequestSerializer : JsonAdapter<UserCheck> {
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: UserCheck) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: UserCheck) {
         val sc = value as UserCheck
         writer.name("userId")
         StringAdapter.toJson(writer, context, sc.userId)
@@ -21,7 +21,7 @@ object CheckRequestSerializer : JsonAdapter<UserCheck> {
         writer.value(sc.action.rawValue)
     }
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): UserCheck {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): UserCheck {
         var userId: String? = null
         var action: CheckAction? = null
 

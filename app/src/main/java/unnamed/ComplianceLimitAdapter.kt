@@ -11,12 +11,12 @@ import com.apollographql.apollo.api.json.JsonReader as ResponseReader
 import com.renlavio.aurora.services.tma.type.ComplianceLimitPeriod
 import com.renlavio.aurora.services.tma.type.ComplianceLimitType
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
 object ComplianceLimitAdapter : JsonAdapter<ComplianceLimit> {
-    override fun fromJson(reader: ResponseReader, customScalarAdapters: AdapterContext): ComplianceLimit {
+    override fun fromJson(reader: ResponseReader, customScalarAdapters: CustomScalarAdapters): ComplianceLimit {
         var value: BigDecimalValue? = null
         var type: ComplianceLimitType? = null
         var period: ComplianceLimitPeriod? = null
@@ -61,7 +61,7 @@ object ComplianceLimitAdapter : JsonAdapter<ComplianceLimit> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ComplianceLimit) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ComplianceLimit) {
         writer.name("value")
         // The amount is written as its string form, which matches how fromJson reads it.
         writer.value(value.value.toString())

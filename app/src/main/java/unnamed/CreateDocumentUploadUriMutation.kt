@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
 import com.apollographql.apollo.api.json.JsonWriter
@@ -26,7 +26,7 @@ class CreateDocumentUploadUriMutation(
         return "2c55e453d5773d22b115d54ea8d2c04c81bcf1d1ff3496efa88a708375a4bae0"
     }
 
-    override fun serializeVariables(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaults: Boolean) {
         // The key and braces are written here, so the input adapter must emit only the fields
         // between them.
         writer.name("input")

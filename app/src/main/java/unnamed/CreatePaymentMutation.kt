@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -23,7 +23,7 @@ data class CreatePaymentMutation(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: AdapterContext,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         writer.name("input")

@@ -6,7 +6,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
@@ -22,7 +22,7 @@ public data class CreateUserMutation(
 
   public override fun document(): String = "mutation CreateUser(\$input: CreateUserInput!) { createUser(input: \$input) { user { userId email } } }"
 
-  public override fun serializeVariables(writer: GraphqlJsonWriter, customScalarAdapters: AdapterContext,
+  public override fun serializeVariables(writer: GraphqlJsonWriter, customScalarAdapters: CustomScalarAdapters,
       withUnknownFields: Boolean) {
     writer.name("input")
     // The adapter writes only the fields, so the object's braces are opened and closed here around

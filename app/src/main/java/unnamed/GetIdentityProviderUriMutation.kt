@@ -6,7 +6,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -30,7 +30,7 @@ data class GetIdentityProviderUriMutation(val input: AuthorizeProviderInput) : M
 
     override fun serializeVariables(
         writer: JsonWriter,
-        ctx: AdapterContext,
+        ctx: CustomScalarAdapters,
         camel: Boolean,
     ) {
         writer.name("input")

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
@@ -22,7 +22,7 @@ data class KycProfileQuery(
     override fun document(): String
         = "query KycProfile(\$userId: ID!) { kycProfile(userId: \$userId) { __typename ...KycProfileFields } }  fragment KycProfileFields on KycProfile { verified verifiedStatus verifiedAt sumsubKycVerifiedAt schufaKycRisk schufaKycVerifiedAt firstOnlineSessionAt amlQuestionsVerifiedAt poaVerifiedAt idVerifiedAt }"
 
-    override fun serializeVariables(writer: ResponseJsonWriter, adapterContext: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: ResponseJsonWriter, adapterContext: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("userId")
         // userId is written as a string, as the query declares it a non-null ID, and withDefaults
         // changes nothing here.

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
@@ -24,7 +24,7 @@ data class LastDepositPaymentsQuery(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        context: AdapterContext,
+        context: CustomScalarAdapters,
         includeDefaults: Boolean
     ) {
         // The variable names must match $userId and $currencyCode in document(). Both are written

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
@@ -23,7 +23,7 @@ data class LogoutMutation(
   override fun rootField() = operationRootField("Mutation")
 
   override fun serializeVariables(
-    writer: JsonWriter, parameters: AdapterContext,
+    writer: JsonWriter, parameters: CustomScalarAdapters,
     withJsonNumber: Boolean
   ) {
     writer.name("input")

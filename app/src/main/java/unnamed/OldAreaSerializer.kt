@@ -5,7 +5,7 @@ package unnamed
 
 import com.renlavio.aurora.services.tma.type.Area
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -14,12 +14,12 @@ object OldAreaSerializer : JsonAdapter<RegisterAreaChanged> {
     @JvmField
     val oldAreaKeys = listOf("oldArea")
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: RegisterAreaChanged) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: RegisterAreaChanged) {
         writer.name("oldArea")
         writer.value(value!!.area.rawValue)
     }
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): RegisterAreaChanged {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): RegisterAreaChanged {
         var oldArea: Area? = null
         loop@ while (true) {
             // Any name other than oldArea, or running out of names, stops the loop.

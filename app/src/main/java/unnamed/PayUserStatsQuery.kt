@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter as stringAdapter
@@ -23,7 +23,7 @@ class PayUserStatsQuery(val userId: String, val currencyCode: String) : Query<Pa
      * Writes both variables in the order the query declares them, each through the same string
      * adapter.
      */
-    override fun serializeVariables(writer: JsonWriter, adapters: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("userId")
         val adapter = stringAdapter
         adapter.toJson(writer, adapters, userId)

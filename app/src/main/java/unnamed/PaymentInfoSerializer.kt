@@ -8,7 +8,7 @@ import com.renlavio.aurora.services.tma.type.PaymentGateway
 import com.renlavio.aurora.services.tma.type.PaymentMethod
 import com.renlavio.aurora.services.tma.type.PaymentProvider
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -23,7 +23,7 @@ object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
         "gateway", "method", "provider", "accountId"
     )
 
-    override fun fromJson(reader: JsonReader, adapter: AdapterContext): PaymentInfo {
+    override fun fromJson(reader: JsonReader, adapter: CustomScalarAdapters): PaymentInfo {
         var gateway: PaymentGateway? = null
         var method: PaymentMethod? = null
         var provider: PaymentProvider? = null
@@ -77,7 +77,7 @@ object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
         throw NullPointerException()
     }
 
-    override fun toJson(widget: JsonWriter, customScalarAdapters: AdapterContext, value: PaymentInfo) {
+    override fun toJson(widget: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentInfo) {
         widget.name("gateway")
         widget.value(value.gateway.rawValue)
         widget.name("method")

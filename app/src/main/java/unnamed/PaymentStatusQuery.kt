@@ -6,7 +6,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
@@ -34,7 +34,7 @@ class PaymentStatusQuery(private val paymentId : String) : Query<PaymentStatusDa
       /**
        * Writes only `paymentId`, as a string under the name the document declares.
        */
-      override fun serializeVariables(writer : JsonWriter, context : AdapterContext, customScalarAdapters : Boolean) {
+      override fun serializeVariables(writer : JsonWriter, context : CustomScalarAdapters, customScalarAdapters : Boolean) {
             writer.name("paymentId")
             com.apollographql.apollo.api.StringAdapter.toJson(writer, context, paymentId)
       }

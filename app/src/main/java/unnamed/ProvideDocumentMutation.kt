@@ -6,7 +6,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 /**
@@ -25,7 +25,7 @@ class ProvideDocumentMutation(
 
     override fun document(): String = "mutation ProvideDocument(\$input: ProvideDocumentInput!) { provideDocument(input: \$input) { document { id } } }"
 
-    override fun serializeVariables(writer: JsonWriter, adapterContext: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("input")
         val adapter = InputAdapters.provideDocumentInput
         // The input is written as a nested object; begin and end here bracket the fields the

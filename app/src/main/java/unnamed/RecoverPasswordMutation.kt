@@ -7,7 +7,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
 
@@ -25,7 +25,7 @@ data class RecoverPasswordMutation(
 
     override fun rootField() = operationRootField("Mutation")
 
-    override fun serializeVariables(writer: JsonWriter, adapter: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapter: CustomScalarAdapters, withDefaults: Boolean) {
         writer.run {
             name("input")
             // The adapter writes the input's fields between this beginObject and the matching

@@ -7,7 +7,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter as Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 public data class RefreshTokenMutation(
@@ -27,7 +27,7 @@ public data class RefreshTokenMutation(
 
   override fun serializeVariables(
     writer: JsonWriter,
-    apiConfig: AdapterContext,
+    apiConfig: CustomScalarAdapters,
     sdkConstraints: Boolean,
   ) {
     // The caller must already have an object open for this name, and the input adapter fills the

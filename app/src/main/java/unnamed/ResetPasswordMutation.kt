@@ -6,7 +6,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
 
@@ -25,7 +25,7 @@ data class ResetPasswordMutation(
 
     override fun rootField() = operationRootField("Mutation")
 
-    override fun serializeVariables(writer: JsonWriter, adapter: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapter: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("input")
         writer.beginObject()
         InputAdapters.resetPasswordInput.toJson(writer, adapter, input)

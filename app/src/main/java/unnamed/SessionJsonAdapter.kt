@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.RestrictionReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -33,7 +33,7 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
 
     override fun fromJson(
         reader: JsonReader,
-        context: AdapterContext
+        context: CustomScalarAdapters
     ): LoginFields {
         var accessToken: String? = null
         var refreshToken: String? = null
@@ -88,7 +88,7 @@ object SessionJsonAdapter: JsonAdapter<LoginFields> {
 
     override fun toJson(
         writer: JsonWriter,
-        context: AdapterContext,
+        context: CustomScalarAdapters,
         value: LoginFields
     ) {
         writer.name("accessToken")

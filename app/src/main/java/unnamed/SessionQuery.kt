@@ -4,7 +4,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
@@ -24,7 +24,7 @@ data class SessionQuery(
   override fun rootField() = operationRootField("Query")
 
   override fun serializeVariables(
-    writer: JsonWriter, parameters: AdapterContext,
+    writer: JsonWriter, parameters: CustomScalarAdapters,
     withJsonNumber: Boolean
   ) {
     // This JSON name has to match the sessionId variable declared in the document, or the server

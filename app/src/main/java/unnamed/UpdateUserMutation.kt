@@ -7,7 +7,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
 public data class UpdateUserMutation(
@@ -24,7 +24,7 @@ public data class UpdateUserMutation(
 
   override fun serializeVariables(
     writer: JsonWriter,
-    apiConfig: AdapterContext,
+    apiConfig: CustomScalarAdapters,
     sdkConstraints: Boolean,
   ) {
     // The caller must already have the enclosing object open before this name is written.

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Optional as ComposeParcelUtils
 import com.apollographql.apollo.api.Optional.Absent as AbsentValue
 import com.apollographql.apollo.api.Optional.Present as PresentValue
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -47,7 +47,7 @@ class UserBonusConnectionQuery(
    * An omitted variable lets the server apply its own default. A present variable holding null is
    * sent as an explicit JSON null instead.
    */
-  override fun serializeVariables(writer: JsonWriter, adapterContext: AdapterContext, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
     val userId = this.userId
     if (userId is PresentValue<*>) {
       writer.name("userId")

@@ -10,7 +10,7 @@ package unnamed
 
 import com.apollographql.apollo.api.*
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.renlavio.aurora.services.tma.type.UserBoxStatus
 
@@ -42,7 +42,7 @@ class UserBoxConnectionQuery(
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     // The check is per variable: an input that is not a FieldValue writes neither its name nor a

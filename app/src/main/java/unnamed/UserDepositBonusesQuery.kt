@@ -7,7 +7,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
@@ -28,7 +28,7 @@ data class UserDepositBonusesQuery(
         return "query UserDepositBonuses(\$userId: ID!) { userDepositBonuses(userId: \$userId) { bonusCode bonus { __typename bonusId contentId name description activation { __typename ... on DepositBonusActivation { minimumDepositAmounts { currencyCode value } activationType } } ...BonusRewardFields } } }  fragment BonusRewardFields on Bonus { reward { __typename ... on FixedBonusReward { amounts { currencyCode value } type } ... on RelativeBonusReward { capValues { currencyCode value } percentage type } ... on FreeBetBonusReward { amounts { currencyCode value } type } ... on FreespinsBonusReward { amount type games { gameId name } } } }"
     }
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The JSON key must match the $userId variable declared in the query document, and the
         // value is written with the same string adapter used for ID arguments here.
         writer.name("userId")

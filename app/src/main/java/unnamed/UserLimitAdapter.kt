@@ -12,7 +12,7 @@ import com.renlavio.aurora.services.tma.type.LimitPeriod
 import com.renlavio.aurora.services.tma.type.LimitStatus
 import com.renlavio.aurora.services.tma.type.LimitType
 import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
 import com.apollographql.apollo.api.missingField
@@ -42,7 +42,7 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
         ),
     )
 
-    override fun fromJson(reader: JsonReader, adapterContext: AdapterContext): UserLimit {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): UserLimit {
         var currencyCode: String? = null
         var userLimitId: String? = null
         var period: LimitPeriod? = null
@@ -130,7 +130,7 @@ object UserLimitAdapter : JsonAdapter<UserLimit> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, adapterContext: AdapterContext, value: UserLimit) {
+    override fun toJson(writer: JsonWriter2, adapterContext: CustomScalarAdapters, value: UserLimit) {
         writer.name("currencyCode")
         NullableStringAdapter.toJson(writer, adapterContext, value.currencyCode)
         writer.name("userLimitId")

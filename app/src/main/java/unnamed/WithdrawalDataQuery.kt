@@ -6,7 +6,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.ObjectAdapter as CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
@@ -31,7 +31,7 @@ data class WithdrawalDataQuery(val userId: String, val currencyCode: String) : Q
      * Writes userId and then currencyCode as plain strings, matching the $userId and $currencyCode
      * variables declared in the query.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("userId")
         StringAdapter.toJson(writer, customScalarAdapters, userId)
         writer.name("currencyCode")
