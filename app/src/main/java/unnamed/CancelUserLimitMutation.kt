@@ -7,14 +7,14 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarAdapterSet
 import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.ObjectAdapter as ResponseObjectAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
 
 data class CancelUserLimitMutation(
     val input: CancelUserLimitInput
 ) : Mutation<CancelUserLimitData> {
 
-    override fun adapter(): ResponseObjectAdapter<CancelUserLimitData> = ResponseObjectAdapter(CancelUserLimitDataAdapter, false)
+    override fun adapter(): ObjectAdapter<CancelUserLimitData> = ObjectAdapter(CancelUserLimitDataAdapter, false)
 
     override fun id(): String =
         "615c829e95892f0ba97f32b3d2169daf96c40da6e4fb3be7439077818936eb07"

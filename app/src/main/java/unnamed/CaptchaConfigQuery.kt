@@ -6,14 +6,14 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.ObjectAdapter as ObjectResponseAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 
 data class CaptchaConfigQuery(
     val brandId: String,
 ) : Query<CaptchaConfigData> {
-    override fun adapter(): ObjectResponseAdapter<CaptchaConfigData> = ObjectResponseAdapter(CaptchaConfigDataAdapter, false)
+    override fun adapter(): ObjectAdapter<CaptchaConfigData> = ObjectAdapter(CaptchaConfigDataAdapter, false)
 
     override fun id() = "f16e3fe3bd8f5466145aee89423474c5368d443c0451bd3bdc2e8c1a1f7d2f17"
     /**

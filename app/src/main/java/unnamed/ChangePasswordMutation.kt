@@ -7,7 +7,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonWriter as GraphqlJsonWriter
@@ -16,7 +16,7 @@ import unnamed.InputAdapters.changePasswordInputAdapter
 public data class ChangePasswordMutation(
   public val input: ChangePasswordInput,
 ) : Mutation<ChangePasswordAction> {
-  public override fun adapter(): WrappedObjectAdapter<ChangePasswordAction> = WrappedObjectAdapter(ChangePasswordRequestCodec.instance as Adapter<ChangePasswordAction>, false)
+  public override fun adapter(): ObjectAdapter<ChangePasswordAction> = ObjectAdapter(ChangePasswordRequestCodec.instance as Adapter<ChangePasswordAction>, false)
 
   public override fun id(): String = "60a9d91ea384a5cf7f239167307a5b6378ac714a3c03dcf464bdc5a8b9f24ec8"
 

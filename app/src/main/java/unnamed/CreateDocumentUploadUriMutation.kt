@@ -7,7 +7,7 @@ package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 class CreateDocumentUploadUriMutation(
@@ -35,8 +35,8 @@ class CreateDocumentUploadUriMutation(
         writer.endObject()
     }
 
-    override fun adapter(): OperationVariables<DocumentUploadUriData> {
-        return OperationVariables(DocumentUploadUriDataAdapter, false)
+    override fun adapter(): ObjectAdapter<DocumentUploadUriData> {
+        return ObjectAdapter(DocumentUploadUriDataAdapter, false)
     }
 
     override fun rootField() = operationRootField("Mutation")

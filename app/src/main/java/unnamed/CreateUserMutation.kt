@@ -9,14 +9,14 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter as GraphqlJsonWriter
 import unnamed.InputAdapters.createUserInputAdapter
 
 public data class CreateUserMutation(
   public val input: CreateUserInput,
 ) : Mutation<CreateUserAction> {
-  public override fun adapter(): WrappedObjectAdapter<CreateUserAction> = WrappedObjectAdapter(CreateUserRequestCodec.instance as Adapter<CreateUserAction>, false)
+  public override fun adapter(): ObjectAdapter<CreateUserAction> = ObjectAdapter(CreateUserRequestCodec.instance as Adapter<CreateUserAction>, false)
 
   public override fun id(): String = "949969442e1c8afe3a9be56debdd62f2db547a06f186ce05e15f19e0bd2810df"
 

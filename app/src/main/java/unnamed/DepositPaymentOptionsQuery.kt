@@ -8,7 +8,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
@@ -37,8 +37,8 @@ class DepositPaymentOptionsQuery(
 
     override fun rootField() = operationRootField("Query")
 
-    override fun adapter(): CompiledField<PaymentOptionsData> {
-        return CompiledField(DepositPaymentOptionsDataAdapter, false)
+    override fun adapter(): ObjectAdapter<PaymentOptionsData> {
+        return ObjectAdapter(DepositPaymentOptionsDataAdapter, false)
     }
 
     override fun equals(other: Any?): Boolean {

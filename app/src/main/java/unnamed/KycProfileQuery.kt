@@ -1,12 +1,12 @@
 /*
  * Describes the KycProfile GraphQL query for one user: it supplies the query text with its
  * KycProfileFields fragment, a fixed operation id and the name "KycProfile", and adapter
- * hands KycProfileDataAdapter to CompiledField.
+ * hands KycProfileDataAdapter to ObjectAdapter.
  */
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter as ResponseJsonWriter
@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter as ResponseJsonWriter
 data class KycProfileQuery(
     val userId: String, // variables: userId
 ) : Query<KycProfileData> {
-    override fun adapter(): CompiledField<KycProfileData> = CompiledField(KycProfileDataAdapter, false)
+    override fun adapter(): ObjectAdapter<KycProfileData> = ObjectAdapter(KycProfileDataAdapter, false)
 
     override fun id(): String
         = "b7d6611b8bc543ab5493a824b12dc95a05ade0662e45c20cc5a7ca45a116c91c"

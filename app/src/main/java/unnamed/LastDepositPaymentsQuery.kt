@@ -5,7 +5,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -18,7 +18,7 @@ data class LastDepositPaymentsQuery(
 
 {
     override fun adapter() =
-        CompiledField(LastDepositPaymentsDataAdapter, false)
+        ObjectAdapter(LastDepositPaymentsDataAdapter, false)
     override fun id() = "41b2ba8e02daed870a8629351d37c39e481de94253996c2937ae94d5b95da19e"
     override fun document() = "query LastDepositPayments(\$userId: ID!, \$currencyCode: CurrencyCode!) { paymentConnection(userId: \$userId, type: DEPOSIT, currencyCodes: [\$currencyCode], status: SUCCEEDED, orderBy: [{ field: updatedAt direction: DESCENDING } ]) { edges { node { gateway method provider accountId } } } }"
 

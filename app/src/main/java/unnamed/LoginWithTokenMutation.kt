@@ -8,14 +8,14 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarAdapterSet
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.ObjectAdapter as ResponseObjectAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
 
 data class LoginWithTokenMutation(
     val input: LoginWithTokenInput
 ) : Mutation<LoginData2> {
 
-    override fun adapter(): ResponseObjectAdapter<LoginData2> = ResponseObjectAdapter(LoginWithTokenCodec.INSTANCE as Adapter<LoginData2>, false)
+    override fun adapter(): ObjectAdapter<LoginData2> = ObjectAdapter(LoginWithTokenCodec.INSTANCE as Adapter<LoginData2>, false)
 
     override fun id(): String =
         "9bf0ea17499bce2c53ec0c4ec7eec90669d8907ca930a1500778dffab6a0c1dc"

@@ -5,14 +5,14 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
 
 data class LogoutMutation(
     val input: PaymentOutput
 ) : Mutation<LogoutData> {
-  override fun adapter(): WrappedObjectAdapter<LogoutData> = WrappedObjectAdapter(LogoutMutationFields, false)
+  override fun adapter(): ObjectAdapter<LogoutData> = ObjectAdapter(LogoutMutationFields, false)
 
   override fun id(): String = "6237ad6307b01c22978cc047f1143e5722f072882390410782e3b8f08f563a59"
 

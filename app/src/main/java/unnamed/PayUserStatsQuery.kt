@@ -6,14 +6,14 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter as stringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 class PayUserStatsQuery(val userId: String, val currencyCode: String) : Query<PayUserStatsHolder> {
 
-    override fun adapter(): OperationVariables<PayUserStatsHolder> = OperationVariables(PayUserStatsDataAdapter, false)
+    override fun adapter(): ObjectAdapter<PayUserStatsHolder> = ObjectAdapter(PayUserStatsDataAdapter, false)
 
     override fun id() = "21a96c307bc1f7983a293989c254782b675feaf0bd3f7e557974834ac9bcd262"
 

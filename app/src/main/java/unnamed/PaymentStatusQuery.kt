@@ -7,7 +7,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -15,8 +15,8 @@ class PaymentStatusQuery(private val paymentId : String) : Query<PaymentStatusDa
       /**
        * A new adapter wrapper is built on every access.
        */
-      override fun adapter() : OperationVariables<PaymentStatusData>
-            = OperationVariables(PaymentStatusDataAdapter, false)
+      override fun adapter() : ObjectAdapter<PaymentStatusData>
+            = ObjectAdapter(PaymentStatusDataAdapter, false)
 
       override fun id() : String
             = "f00895e782f7eaed24008bf5895e3101b6818ee37aad349e279ff772ebb2873a"

@@ -5,7 +5,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -16,7 +16,7 @@ class ProvideDocumentMutation(
     val input: ProvideDocumentInput,
 ) : Mutation<ProvideDocumentData> {
 
-    override fun adapter(): OperationVariables<ProvideDocumentData> = OperationVariables(DocumentInputAdapter, false)
+    override fun adapter(): ObjectAdapter<ProvideDocumentData> = ObjectAdapter(DocumentInputAdapter, false)
 
     /**
      * Constant for every instance, independent of input.

@@ -6,7 +6,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
@@ -21,7 +21,7 @@ data class RecoverPasswordMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): CompiledField<RecoverPasswordData> = CompiledField(RecoverPasswordDataAdapter, false)
+    override fun adapter(): ObjectAdapter<RecoverPasswordData> = ObjectAdapter(RecoverPasswordDataAdapter, false)
 
     override fun rootField() = operationRootField("Mutation")
 

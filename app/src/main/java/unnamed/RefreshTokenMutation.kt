@@ -6,7 +6,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.ObjectAdapter as Adapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -21,7 +21,7 @@ public data class RefreshTokenMutation(
   override fun document(): String =
       OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<RefreshTokenData> = Adapter(RefreshTokenAdapter, false)
+  override fun adapter(): ObjectAdapter<RefreshTokenData> = ObjectAdapter(RefreshTokenAdapter, false)
 
   override fun rootField() = operationRootField("Mutation")
 

@@ -5,7 +5,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
@@ -21,7 +21,7 @@ data class ResetPasswordMutation(
     override fun name(): String = OPERATION_NAME
 
     @Suppress("UNCHECKED_CAST")
-    override fun adapter(): CompiledField<ResetPasswordData> = CompiledField(ResetPasswordSerializer.INSTANCE as Adapter<ResetPasswordData>, false)
+    override fun adapter(): ObjectAdapter<ResetPasswordData> = ObjectAdapter(ResetPasswordSerializer.INSTANCE as Adapter<ResetPasswordData>, false)
 
     override fun rootField() = operationRootField("Mutation")
 

@@ -5,7 +5,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as WrappedObjectAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.Query
@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Query
 data class SessionQuery(
     val sessionId: String
 ) : Query<SessionQueryData> {
-  override fun adapter(): WrappedObjectAdapter<SessionQueryData> = WrappedObjectAdapter(SessionQueryFields, false)
+  override fun adapter(): ObjectAdapter<SessionQueryData> = ObjectAdapter(SessionQueryFields, false)
 
   override fun id(): String = "2afddfb3e199d8c30d75a1626812841683fe01478dd1bc033aaf527e81d66a18"
 

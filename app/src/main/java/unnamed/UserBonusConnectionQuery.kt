@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.Optional as ComposeParcelUtils
 import com.apollographql.apollo.api.Optional.Absent as AbsentValue
 import com.apollographql.apollo.api.Optional.Present as PresentValue
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -39,7 +39,7 @@ class UserBonusConnectionQuery(
   override fun id(): String =
       OPERATION_ID
 
-  override fun adapter() = CompiledField(UserBonusConnectionDataAdapter, false)
+  override fun adapter() = ObjectAdapter(UserBonusConnectionDataAdapter, false)
 
   override fun rootField() = operationRootField("Query")
 
@@ -79,7 +79,7 @@ class UserBonusConnectionQuery(
     val orderBy = this.orderBy
     if (orderBy is PresentValue<*>) {
       writer.name("orderBy")
-      val listAdapter = ListAdapter(CompiledField(UserBonusOrderByInputAdapter, false))
+      val listAdapter = ListAdapter(ObjectAdapter(UserBonusOrderByInputAdapter, false))
       val value = orderBy.value
       if (value == null) {
         writer.nullValue()

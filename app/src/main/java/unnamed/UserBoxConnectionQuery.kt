@@ -9,7 +9,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.*
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.renlavio.aurora.services.tma.type.UserBoxStatus
@@ -29,7 +29,7 @@ class UserBoxConnectionQuery(
   override fun name() = "UserBoxConnection"
 
   override fun adapter() =
-    CompiledField(
+    ObjectAdapter(
     UserBoxConnectionAdapter,
     false
   )
@@ -82,7 +82,7 @@ class UserBoxConnectionQuery(
       writer.name("orderBy")
       // Each list element is written through OrderByInputAdapter, and a present-but-null list
       // becomes JSON null below.
-      val orderByAdapter = ListAdapter(CompiledField(OrderByInputAdapter, false))
+      val orderByAdapter = ListAdapter(ObjectAdapter(OrderByInputAdapter, false))
       orderBy.value.let {
         if (it == null) {
           writer.nullValue()

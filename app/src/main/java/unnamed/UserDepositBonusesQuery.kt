@@ -8,7 +8,7 @@ package unnamed
 
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.ObjectAdapter as OperationVariables
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -16,10 +16,10 @@ data class UserDepositBonusesQuery(
     val userId: String,
 ) : Query<UserDepositBonusesData> {
 
-    override fun adapter(): OperationVariables<UserDepositBonusesData> {
+    override fun adapter(): ObjectAdapter<UserDepositBonusesData> {
         val f = UserDepositBonusesDataAdapter
         val p = StringAdapter
-        return OperationVariables(f, false)
+        return ObjectAdapter(f, false)
     }
 
     override fun id(): String = "ce848167378b690ea40c67b17cfb3d8d43505beec28ac1d2f2a3c8720f835f8c"

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.ObjectAdapter as CompiledField
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Query
@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.StringAdapter
 data class WithdrawalDataQuery(val userId: String, val currencyCode: String) : Query<WithdrawalData> {
     override fun id() = "a47761db98a3d51a055357dc5baccbf4decebc62199717b92b1be71c2ba86fcd"
 
-    override fun adapter() = CompiledField(WithdrawalDataAdapter, false)
+    override fun adapter() = ObjectAdapter(WithdrawalDataAdapter, false)
 
     override fun name(): String = "WithdrawalData"
 
