@@ -28,7 +28,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReferenceArray
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -39,7 +39,7 @@ import com.apollographql.apollo.api.NullableStringAdapter
  * Ids not matched explicitly fall to each method's else branch, so ids 0 and 1, for example, read
  * and write PaymentGateway.
  */
-class TypedAdapter(val typeId: Int) : BoundaryFunction, JsonAdapter<Any?>, Prioritized, LayoutCallback, ClientPlugin, PluginFactory, InstanceProvider, ConfigSource, kotlin.coroutines.f, ValueHolder7, MeasurementFlag {
+class TypedAdapter(val typeId: Int) : BoundaryFunction, Adapter<Any?>, Prioritized, LayoutCallback, ClientPlugin, PluginFactory, InstanceProvider, ConfigSource, kotlin.coroutines.f, ValueHolder7, MeasurementFlag {
 
     /**
      * layout.input must be a TextHolder or the cast throws. The start and end found around offset

@@ -21,7 +21,7 @@ import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 import java.util.concurrent.Executor
 
 import org.json.JSONObject
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -30,7 +30,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  * The kind never changes after construction, and every when branch keys off it, so an instance
  * built with an unexpected kind silently takes the else branch of each method.
  */
-class ValueHandler(val kind: Int) : JsonAdapter, kotlin.coroutines.f, CacheHandler, PositionResolver, TokenEndpoint, ContextKey, ValueProvider4, BitmapSink, ComponentFactory, ValueHolder7 {
+class ValueHandler(val kind: Int) : Adapter, kotlin.coroutines.f, CacheHandler, PositionResolver, TokenEndpoint, ContextKey, ValueProvider4, BitmapSink, ComponentFactory, ValueHolder7 {
     /**
      * The value is cast to the enum for this kind before its rawValue is written, so a value of
      * any other type throws ClassCastException. Kind 4, and every kind other than 1 and 5, expects

@@ -5,13 +5,13 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.ActivationType
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
-object ActivationTypeAdapter : JsonAdapter<OnDepositBonusActivation> {
+object ActivationTypeAdapter : Adapter<OnDepositBonusActivation> {
     @JvmField
     val FIELD_NAMES = listOf("activationType")
 

@@ -6,14 +6,14 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.BalanceType
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.StringAdapter
 
-abstract class BalanceAdapter : JsonAdapter<Balance2> {
+abstract class BalanceAdapter : Adapter<Balance2> {
     companion object {
         @JvmField
         val FIELD_NAMES: List<String> = listOf("amount", "balanceId", "currencyCode", "type")

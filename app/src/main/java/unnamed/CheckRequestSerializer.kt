@@ -5,14 +5,14 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.CheckAction
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
-object CheckRequestSerializer : JsonAdapter<UserCheck> {
+object CheckRequestSerializer : Adapter<UserCheck> {
     override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: UserCheck) {
         val sc = value as UserCheck
         writer.name("userId")

@@ -10,12 +10,12 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonReader as ResponseReader
 import com.renlavio.aurora.services.tma.type.ComplianceLimitPeriod
 import com.renlavio.aurora.services.tma.type.ComplianceLimitType
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
-object ComplianceLimitAdapter : JsonAdapter<ComplianceLimit> {
+object ComplianceLimitAdapter : Adapter<ComplianceLimit> {
     override fun fromJson(reader: ResponseReader, customScalarAdapters: CustomScalarAdapters): ComplianceLimit {
         var value: BigDecimalValue? = null
         var type: ComplianceLimitType? = null

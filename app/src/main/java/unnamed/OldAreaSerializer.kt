@@ -4,13 +4,13 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.Area
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
-object OldAreaSerializer : JsonAdapter<RegisterAreaChanged> {
+object OldAreaSerializer : Adapter<RegisterAreaChanged> {
     @JvmField
     val oldAreaKeys = listOf("oldArea")
 

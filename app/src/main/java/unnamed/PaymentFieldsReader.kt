@@ -11,10 +11,10 @@ import com.renlavio.aurora.services.tma.type.PaymentType
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.Adapter as ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.PaymentStatusFields as PaymentFields
 
-abstract class PaymentFieldsReader : ResponseAdapter<PaymentFields> {
+abstract class PaymentFieldsReader : Adapter<PaymentFields> {
   companion object {
     val statusAndTypeKeys = listOf("status", "type")
 

@@ -7,14 +7,14 @@ package unnamed
 import com.renlavio.aurora.services.tma.type.PaymentGateway
 import com.renlavio.aurora.services.tma.type.PaymentMethod
 import com.renlavio.aurora.services.tma.type.PaymentProvider
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.NullableStringAdapter
 
-object PaymentInfoSerializer : JsonAdapter<PaymentInfo> {
+object PaymentInfoSerializer : Adapter<PaymentInfo> {
     /**
      * The order here must match the branch indices in fromJson: 0 gateway, 1 method, 2 provider, 3
      * accountId.

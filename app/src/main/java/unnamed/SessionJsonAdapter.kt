@@ -8,7 +8,7 @@ package unnamed
 import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.RestrictionReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 
-object SessionJsonAdapter: JsonAdapter<LoginFields> {
+object SessionJsonAdapter: Adapter<LoginFields> {
     /**
      * Indices here must match the branches of fromJson's when; reordering this list reads values
      * into the wrong fields.

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.LimitPeriod
 import com.renlavio.aurora.services.tma.type.LimitStatus
 import com.renlavio.aurora.services.tma.type.LimitType
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import unnamed.UserLimitFields as UserLimit
 
-object UserLimitAdapter : JsonAdapter<UserLimit> {
+object UserLimitAdapter : Adapter<UserLimit> {
 
     /**
      * Order matters: selectName returns an index into this list and each index picks the matching
