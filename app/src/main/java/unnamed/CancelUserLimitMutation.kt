@@ -8,7 +8,7 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarAdapterSet
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
-import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class CancelUserLimitMutation(
     val input: CancelUserLimitInput
@@ -27,7 +27,7 @@ data class CancelUserLimitMutation(
     override fun rootField() = operationRootField("Mutation")
 
     override fun serializeVariables(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         adapterContext: CustomScalarAdapterSet,
         withDefaults: Boolean
     ) {

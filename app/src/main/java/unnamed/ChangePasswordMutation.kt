@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.json.JsonWriter as GraphqlJsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.InputAdapters.changePasswordInputAdapter
 
 public data class ChangePasswordMutation(
@@ -22,7 +22,7 @@ public data class ChangePasswordMutation(
 
   public override fun document(): String = "mutation ChangePassword(\$input: ChangePasswordInput!) { changePassword(input: \$input) { user { id } } }"
 
-  public override fun serializeVariables(writer: GraphqlJsonWriter, customScalarAdapters: CustomScalarAdapters,
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withUnknownFields: Boolean) {
     writer.name("input")
     // The adapter writes only the fields, so the braces of the "input" object are opened and

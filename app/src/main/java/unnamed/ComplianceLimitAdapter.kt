@@ -7,7 +7,6 @@
 package unnamed
 
 import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonReader as ResponseReader
 import com.renlavio.aurora.services.tma.type.ComplianceLimitPeriod
 import com.renlavio.aurora.services.tma.type.ComplianceLimitType
 import com.apollographql.apollo.api.Adapter
@@ -16,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
 object ComplianceLimitAdapter : Adapter<ComplianceLimit> {
-    override fun fromJson(reader: ResponseReader, customScalarAdapters: CustomScalarAdapters): ComplianceLimit {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ComplianceLimit {
         var value: BigDecimalValue? = null
         var type: ComplianceLimitType? = null
         var period: ComplianceLimitPeriod? = null

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+import com.apollographql.apollo.api.json.JsonWriter
 
 class DepositPaymentOptionsQuery(
     val userId: String,
@@ -28,7 +28,7 @@ class DepositPaymentOptionsQuery(
 
     // Writes userId and then currencyCode as named JSON fields, both through the string encoder,
     // even though the query text declares currencyCode as CurrencyCode.
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("userId")
         StringAdapter.toJson(writer, customScalarAdapters, this.userId)
         writer.name("currencyCode")

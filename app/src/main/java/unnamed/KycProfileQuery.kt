@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonWriter as ResponseJsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class KycProfileQuery(
     val userId: String, // variables: userId
@@ -22,7 +22,7 @@ data class KycProfileQuery(
     override fun document(): String
         = "query KycProfile(\$userId: ID!) { kycProfile(userId: \$userId) { __typename ...KycProfileFields } }  fragment KycProfileFields on KycProfile { verified verifiedStatus verifiedAt sumsubKycVerifiedAt schufaKycRisk schufaKycVerifiedAt firstOnlineSessionAt amlQuestionsVerifiedAt poaVerifiedAt idVerifiedAt }"
 
-    override fun serializeVariables(writer: ResponseJsonWriter, adapterContext: CustomScalarAdapters, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("userId")
         // userId is written as a string, as the query declares it a non-null ID, and withDefaults
         // changes nothing here.

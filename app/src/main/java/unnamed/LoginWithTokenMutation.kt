@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarAdapterS
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.ObjectAdapter
-import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class LoginWithTokenMutation(
     val input: LoginWithTokenInput
@@ -28,7 +28,7 @@ data class LoginWithTokenMutation(
     override fun rootField() = operationRootField("Mutation")
 
     override fun serializeVariables(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         adapterContext: CustomScalarAdapterSet,
         withDefaults: Boolean
     ) {

@@ -14,7 +14,7 @@ import com.renlavio.aurora.services.tma.type.LimitType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter as JsonWriter2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
@@ -130,7 +130,7 @@ object UserLimitAdapter : Adapter<UserLimit> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, adapterContext: CustomScalarAdapters, value: UserLimit) {
+    override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: UserLimit) {
         writer.name("currencyCode")
         NullableStringAdapter.toJson(writer, adapterContext, value.currencyCode)
         writer.name("userLimitId")
