@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import com.apollographql.apollo.api.CustomScalarAdapters as CustomScalarAdapterSet
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -28,7 +28,7 @@ data class CancelUserLimitMutation(
 
     override fun serializeVariables(
         writer: JsonWriter,
-        adapterContext: CustomScalarAdapterSet,
+        adapterContext: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         writer.name(ARG_INPUT)
