@@ -2,7 +2,7 @@
  * Describes a GraphQL query that fetches a page of a user's bonuses, with paging info, wallet data
  * and reward details, and tells the client how to send its variables and read the reply. The four
  * constructor values are optional variables: serializeVariables writes only those wrapped as
- * PresentValue and leaves the rest out of the JSON. orderBy is fixed at construction, so sort
+ * Present and leaves the rest out of the JSON. orderBy is fixed at construction, so sort
  * order only reaches the server through the default block when default values are requested.
  * equals, hashCode and toString all cover the same five values.
  */
@@ -11,9 +11,9 @@ package unnamed
 import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.ListAdapter
-import com.apollographql.apollo.api.Optional as ComposeParcelUtils
-import com.apollographql.apollo.api.Optional.Absent as AbsentValue
-import com.apollographql.apollo.api.Optional.Present as PresentValue
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Optional.Present
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -23,13 +23,13 @@ import com.apollographql.apollo.api.present
 import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 
 class UserBonusConnectionQuery(
-    val userId: ComposeParcelUtils<String?>,
-    val first: ComposeParcelUtils<Int?>,
-    val after: ComposeParcelUtils<String?>,
-    val unifiedStatus: ComposeParcelUtils<List<UserBonusUnifiedStatus>?>
+    val userId: Optional<String?>,
+    val first: Optional<Int?>,
+    val after: Optional<String?>,
+    val unifiedStatus: Optional<List<UserBonusUnifiedStatus>?>
 ) : Query<UserBonusConnectionData> {
   // Always absent; the server default ordering is sent when default values are requested
-  val orderBy: ComposeParcelUtils<List<UserBonusOrderByInput>?> = AbsentValue
+  val orderBy: Optional<List<UserBonusOrderByInput>?> = Absent
 
   override fun name(): String = "UserBonusConnection"
 
@@ -49,22 +49,22 @@ class UserBonusConnectionQuery(
    */
   override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
     val userId = this.userId
-    if (userId is PresentValue<*>) {
+    if (userId is Present<*>) {
       writer.name("userId")
-      NullableStringAdapter.present().toJson(writer, adapterContext, userId as PresentValue<String?>)
+      NullableStringAdapter.present().toJson(writer, adapterContext, userId as Present<String?>)
     }
     val first = this.first
-    if (first is PresentValue<*>) {
+    if (first is Present<*>) {
       writer.name("first")
-      NullableIntAdapter.present().toJson(writer, adapterContext, first as PresentValue<Int?>)
+      NullableIntAdapter.present().toJson(writer, adapterContext, first as Present<Int?>)
     }
     val after = this.after
-    if (after is PresentValue<*>) {
+    if (after is Present<*>) {
       writer.name("after")
-      NullableStringAdapter.present().toJson(writer, adapterContext, after as PresentValue<String?>)
+      NullableStringAdapter.present().toJson(writer, adapterContext, after as Present<String?>)
     }
     val unifiedStatus = this.unifiedStatus
-    if (unifiedStatus is PresentValue<*>) {
+    if (unifiedStatus is Present<*>) {
       writer.name("unifiedStatus")
       // Each list element is written through UserBonusUnifiedStatusAdapter. The null check below means the list
       // adapter only ever receives a non-null list.
@@ -77,7 +77,7 @@ class UserBonusConnectionQuery(
       }
     }
     val orderBy = this.orderBy
-    if (orderBy is PresentValue<*>) {
+    if (orderBy is Present<*>) {
       writer.name("orderBy")
       val listAdapter = ListAdapter(ObjectAdapter(UserBonusOrderByInputAdapter, false))
       val value = orderBy.value
