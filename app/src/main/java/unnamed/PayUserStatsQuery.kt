@@ -8,7 +8,7 @@ package unnamed
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.StringAdapter as stringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 class PayUserStatsQuery(val userId: String, val currencyCode: String) : Query<PayUserStatsHolder> {
@@ -25,7 +25,7 @@ class PayUserStatsQuery(val userId: String, val currencyCode: String) : Query<Pa
      */
     override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaults: Boolean) {
         writer.name("userId")
-        val adapter = stringAdapter
+        val adapter = StringAdapter
         adapter.toJson(writer, adapters, userId)
         writer.name("currencyCode")
         adapter.toJson(writer, adapters, currencyCode)

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.missingField as throwMissingField
+import com.apollographql.apollo.api.missingField
 
 import com.renlavio.aurora.services.tma.type.RewardType
 
@@ -66,9 +66,9 @@ abstract class RewardLimitJson : Adapter<RelativeBonusReward> {
                     else -> {
                         // Reached at the end of the object, so a key absent from the input stops
                         // decoding here instead of building a partial reward.
-                        if(capValues == null) throwMissingField(reader, "capValues")
-                        if(percentage == null) throwMissingField(reader, "percentage")
-                        if(type == null) throwMissingField(reader, "type")
+                        if(capValues == null) missingField(reader, "capValues")
+                        if(percentage == null) missingField(reader, "percentage")
+                        if(type == null) missingField(reader, "type")
                         return RelativeBonusReward(
                               capValues = capValues,
                               percentage = percentage,

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.missingField as throwMissingField
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import unnamed.FreespinsBonusReward as Reward
 
@@ -67,11 +67,11 @@ abstract class RewardSerializer : Adapter<Reward> {
             }
 
             // amount may stay null because it is optional, but a missing type or games field
-            // raises through throwMissingField.
+            // raises through missingField.
             return Reward(
                 amount = amount,
-                type = type ?: throwMissingField(reader, "type"),
-                games = games ?: throwMissingField(reader, "games")
+                type = type ?: missingField(reader, "type"),
+                games = games ?: missingField(reader, "games")
             )
         }
     }

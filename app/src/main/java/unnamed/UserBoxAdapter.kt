@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.missingField as throwMissingField
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import unnamed.UserBox as UserBoxContent
 
@@ -70,12 +70,12 @@ object UserBoxAdapter : Adapter<UserBoxNode> {
             }
         }
 
-        // Each missing field goes to throwMissingField, so a payload without box fails even when
+        // Each missing field goes to missingField, so a payload without box fails even when
         // id and status were read.
         return UserBoxNode(
-            userBoxId = userBoxId ?: throwMissingField(reader, "userBoxId"),
-            status = status ?: throwMissingField(reader, "status"),
-            box = box ?: throwMissingField(reader, "box")
+            userBoxId = userBoxId ?: missingField(reader, "userBoxId"),
+            status = status ?: missingField(reader, "status"),
+            box = box ?: missingField(reader, "box")
         )
     }
 
