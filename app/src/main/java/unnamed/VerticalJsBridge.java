@@ -32,7 +32,7 @@ public final class VerticalJsBridge {
 
     @JavascriptInterface
     public final void application_ready(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 0), 3);
     }
 
@@ -47,8 +47,8 @@ public final class VerticalJsBridge {
         }
         BetCountUpdateDTO dto = (BetCountUpdateDTO) parsed;
         if (dto != null) {
-            VerticalController controller = (VerticalController) this.dependencies.controller;
-            BetslipStateHolder betslipState = (BetslipStateHolder) controller.betslipState;
+            VerticalController controller = this.dependencies.controller;
+            BetslipStateHolder betslipState = controller.betslipState;
             MutableStateFlow betCount = betslipState.betCount;
             betCount.setValue(dto);
         }
@@ -66,16 +66,16 @@ public final class VerticalJsBridge {
         BetslipUpdateDTO dto = (BetslipUpdateDTO) parsed;
         VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
-            VerticalController controller = (VerticalController) deps.controller;
-            ((BetslipStateHolder) controller.betslipState).betslip.setValue(dto);
+            VerticalController controller = deps.controller;
+            controller.betslipState.betslip.setValue(dto);
         } else {
-            ((LogCallback) deps.logger).invoke("vertical_fe", "betslipUpdated: not parsed");
+            deps.logger.invoke("vertical_fe", "betslipUpdated: not parsed");
         }
     }
 
     @JavascriptInterface
     public final void close_fullscreen(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 0), 3);
     }
 
@@ -91,10 +91,10 @@ public final class VerticalJsBridge {
         ErrorDataDTO dto = (ErrorDataDTO) parsed;
         VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
-            VerticalController controller = (VerticalController) deps.controller;
+            VerticalController controller = deps.controller;
             AppUtils2.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, dto, null, 10), 3);
         } else {
-            ((LogCallback) deps.logger).invoke("vertical_fe", "error: not parsed");
+            deps.logger.invoke("vertical_fe", "error: not parsed");
         }
     }
 
@@ -120,37 +120,37 @@ public final class VerticalJsBridge {
 
     @JavascriptInterface
     public final void is_allowed_to_play(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 1), 3);
     }
 
     @JavascriptInterface
     public final void is_tac_accepted(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, null, 11), 3);
     }
 
     @JavascriptInterface
     public final void open_deposit(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 1), 3);
     }
 
     @JavascriptInterface
     public final void open_fullscreen(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 2), 3);
     }
 
     @JavascriptInterface
     public final void open_platform_login(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 3), 3);
     }
 
     @JavascriptInterface
     public final void open_platform_registration(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerNavigationTask(controller, null, 4), 3);
     }
 
@@ -167,7 +167,7 @@ public final class VerticalJsBridge {
         if (dto != null) {
             String link = dto.getLink();
             if (link != null) {
-                VerticalController controller = (VerticalController) this.dependencies.controller;
+                VerticalController controller = this.dependencies.controller;
                 AppUtils2.launch(JsBridgeScope.scope, null, null, new ValueTask(controller, link, null, 15), 3);
             }
         }
@@ -175,7 +175,7 @@ public final class VerticalJsBridge {
 
     @JavascriptInterface
     public final void panic_button_activated(@NotNull String data) {
-        VerticalController controller = (VerticalController) dependencies.controller;
+        VerticalController controller = dependencies.controller;
         AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 2), 3);
     }
 
@@ -196,7 +196,7 @@ public final class VerticalJsBridge {
         RouteChangeDTO dto = (RouteChangeDTO) parsed;
         VerticalsDependencies deps = this.dependencies;
         if (dto == null) {
-            ((LogCallback) deps.logger).invoke("vertical_fe", "routeChangeCompleted: not parsed");
+            deps.logger.invoke("vertical_fe", "routeChangeCompleted: not parsed");
         }
     }
 
@@ -212,10 +212,10 @@ public final class VerticalJsBridge {
         RouteChangeDTO dto = (RouteChangeDTO) parsed;
         VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
-            VerticalController controller = (VerticalController) deps.controller;
+            VerticalController controller = deps.controller;
             AppUtils2.launch(JsBridgeScope.scope, null, null, new PayloadTask(controller, dto, null, 12), 3);
         } else {
-            ((LogCallback) deps.logger).invoke("vertical_fe", "routeChangeRequest: not parsed");
+            deps.logger.invoke("vertical_fe", "routeChangeRequest: not parsed");
         }
     }
 
@@ -231,14 +231,14 @@ public final class VerticalJsBridge {
         TokenDataDTO dto = (TokenDataDTO) parsed;
         VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
-            VerticalController controller = (VerticalController) deps.controller;
+            VerticalController controller = deps.controller;
             TokenStore tokenRepository = controller.tokenRepository;
             String accessToken = dto.getAccessToken();
             String refreshToken = dto.getRefreshToken();
             tokenRepository.saveTokens(null, accessToken, refreshToken);
             AppUtils2.launch(JsBridgeScope.scope, null, null, new ControllerEventTask(controller, null, 3), 3);
         } else {
-            ((LogCallback) deps.logger).invoke("vertical_fe", "tokenRefreshed: not parsed");
+            deps.logger.invoke("vertical_fe", "tokenRefreshed: not parsed");
         }
     }
 
@@ -254,7 +254,7 @@ public final class VerticalJsBridge {
         TrackingEventDTO dto = (TrackingEventDTO) parsed;
         if (dto != null) {
             dto.getEventDataBundle();
-            VerticalController controller = (VerticalController) this.dependencies.controller;
+            VerticalController controller = this.dependencies.controller;
             String event = dto.getEvent();
             if (event != null) {
                 BundleBuilder eventData = dto.getEventDataBundle();
@@ -262,8 +262,7 @@ public final class VerticalJsBridge {
                     BetPlacedNotifier listener = controller.betPlacedListener;
                     String betslipId = eventData != null ? eventData.bundle.getString("betslipId") : null;
                     BetPlacedEvent betPlaced = new BetPlacedEvent(betslipId);
-                    BetPlacedNotifier notifier = (BetPlacedNotifier) listener;
-                    notifier.send(betPlaced);
+                    listener.send(betPlaced);
                 }
                 EventTracker tracker = controller.tracker;
                 EventProvider primary = new EventProvider(event, eventData);
@@ -288,12 +287,12 @@ public final class VerticalJsBridge {
         ZendeskTokenDTO dto = (ZendeskTokenDTO) parsed;
         VerticalsDependencies deps = this.dependencies;
         if (dto != null) {
-            VerticalController controller = (VerticalController) deps.controller;
+            VerticalController controller = deps.controller;
             ZendeskTokenRepository zendeskTokens = controller.zendeskTokens;
             String token = dto.getToken();
-            ((ZendeskTokenRepository) zendeskTokens).token.setValue(token);
+            zendeskTokens.token.setValue(token);
         } else {
-            ((LogCallback) deps.logger).invoke("vertical_fe", "zendeskToken not parsed");
+            deps.logger.invoke("vertical_fe", "zendeskToken not parsed");
         }
     }
 }
