@@ -55,9 +55,9 @@ class LoginFlow(
         }
 
         // Credentials go to persistent storage when it is available, otherwise they are kept pending
-        val credentialsCache = loginCredentialsStore as CredentialsCache
+        val credentialsCache = loginCredentialsStore
         if (credentialsCache.activeAccount() != null && credentialsCache.activeStorage() != null) {
-            val storage = credentialsCache.storage as CredentialsStorage
+            val storage = credentialsCache.storage
             storage.usernameProperty.set(CredentialsStorage.PROPERTIES[0], username)
             storage.passwordProperty.set(CredentialsStorage.PROPERTIES[1], password)
         } else {
@@ -164,7 +164,7 @@ class LoginFlow(
         }
 
         if (showConsentOnSuccess) {
-            val storage = (loginCredentialsStore as CredentialsCache).storage as CredentialsStorage
+            val storage = loginCredentialsStore.storage
             val seen = storage.biometricInfoShownStore.getValue(storage, CredentialsStorage.PROPERTIES[2]) as Boolean
             if (!seen) {
                 dialogPresenter.show(BiometricInfo())
