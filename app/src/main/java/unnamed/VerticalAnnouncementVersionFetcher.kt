@@ -20,7 +20,7 @@ class VerticalAnnouncementVersionFetcher(
         return try {
             val cacheKey = source.cacheKey
             val endpoint = source.endpoint
-            val token = (source.tokenProvider as TokenProviderImpl).fetchToken() as String
+            val token = source.tokenProvider.fetchToken()
             val request = createUserMutation(cacheKey, endpoint, sourceData, verticalInput, token)
             val api = source.apiService
             val map = parametersInput?.let(::captchaHeaders)
