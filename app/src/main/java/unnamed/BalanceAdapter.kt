@@ -32,8 +32,8 @@ abstract class BalanceAdapter : Adapter<Balance2> {
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
                     0 -> amount = BigDecimalValue(reader.nextString()!!)
-                    1 -> balanceId = StringAdapter.fromJson(reader, context) as String
-                    2 -> currencyCode = StringAdapter.fromJson(reader, context) as String
+                    1 -> balanceId = StringAdapter.fromJson(reader, context)
+                    2 -> currencyCode = StringAdapter.fromJson(reader, context)
                     3 -> {
                         val rawValue = reader.nextString()
                         // An unrecognized raw type becomes UNKNOWN__ instead of failing;

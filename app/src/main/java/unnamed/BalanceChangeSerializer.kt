@@ -93,8 +93,8 @@ object BalanceChangeSerializer : Adapter<Any?> {
 
         while (true) {
             when (reader.selectName(fieldNames)) {
-                0 -> id = StringAdapter.fromJson(reader, context) as String
-                1 -> currencyCode = StringAdapter.fromJson(reader, context) as String
+                0 -> id = StringAdapter.fromJson(reader, context)
+                1 -> currencyCode = StringAdapter.fromJson(reader, context)
                 2 -> amount = BigDecimal(reader.nextString()!!)
                 3 -> {
                     val rawValue = reader.nextString()!!
@@ -108,7 +108,7 @@ object BalanceChangeSerializer : Adapter<Any?> {
                     details = ObjectAdapter(
                         GamePlayBalanceDetailsSerializer,
                         true
-                    ).fromJson(reader, context) as GamePlayBalanceDetails
+                    ).fromJson(reader, context)
                 }
                 5 -> {
                     val timestampString = reader.nextString()!!

@@ -52,7 +52,7 @@ public final class BonusActivationAdapter implements Adapter {
       // The scan stops at the first result other than 0. If __typename appears more than once
       // before that point, the last value is kept.
       while(reader.selectName(TYPENAME_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typename == null) {

@@ -35,7 +35,7 @@ public final class BonusRewardAdapter implements Adapter {
         // Reading goes on while the next name is __typename. If that name comes more than once,
         // the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str2 = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing type name throws IllegalStateException.
         if (str2 == null) {

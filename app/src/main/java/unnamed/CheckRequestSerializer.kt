@@ -14,11 +14,10 @@ import com.apollographql.apollo.api.missingField
 
 object CheckRequestSerializer : Adapter<UserCheck> {
     override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: UserCheck) {
-        val sc = value as UserCheck
         writer.name("userId")
-        StringAdapter.toJson(writer, context, sc.userId)
+        StringAdapter.toJson(writer, context, value.userId)
         writer.name("action")
-        writer.value(sc.action.rawValue)
+        writer.value(value.action.rawValue)
     }
 
     override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): UserCheck {

@@ -44,7 +44,7 @@ object ComplianceLimitAdapter : Adapter<ComplianceLimit> {
                     null
                 } else {
                     TimestampAdapter.fromJson(reader, customScalarAdapters)
-                } as Timestamp?
+                }
                 else -> break
             }
         }

@@ -85,7 +85,7 @@ public final class ConnectionAdapter implements Adapter {
                     pageInfoPayload = (PageInfo) new ObjectAdapter(pageInfoAdapter, false).fromJson(jsonReader, countContext);
                 }
             } else {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, countContext);
+                num = Adapters.IntAdapter.fromJson(jsonReader, countContext);
             }
         }
         // The required fields are checked in the order totalCount, pageInfo, edges, so if several

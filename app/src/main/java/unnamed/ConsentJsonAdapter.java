@@ -32,9 +32,9 @@ public final class ConsentJsonAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                acceptedTcVersion = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                acceptedTcVersion = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                acceptedPpVersion = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                acceptedPpVersion = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 return new UserConsent(acceptedTcVersion, acceptedPpVersion, licence);
             } else {

@@ -26,7 +26,7 @@ public final class LugasRefSerializer implements Adapter {
         // Loops while selectName answers 0 for FIELD_NAMES and reads a string each time, so a repeated
         // field keeps its last value. If it never answers 0, the result holds null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new LugasRefData(str);
     }

@@ -52,7 +52,7 @@ object PaymentInfoSerializer : Adapter<PaymentInfo> {
                 }
                 3 -> {
                     // accountId may be absent or null; only the three enum fields are required.
-                    accountId = NullableStringAdapter.fromJson(reader, adapter) as String?
+                    accountId = NullableStringAdapter.fromJson(reader, adapter)
                 }
                 else -> {
                     // A missing gateway, method or provider raises an error naming that field; a

@@ -31,7 +31,7 @@ abstract class RewardAdapter : Adapter<Any?> {
                         // against `RewardType.rawValue`, and an unknown string becomes
                         // `UNKNOWN__`. The `!!` on `nextString` throws if the string is null.
                         when (reader.selectName(fieldNames)) {
-                              0 -> amount = NullableIntAdapter.fromJson(reader, context) as Int?
+                              0 -> amount = NullableIntAdapter.fromJson(reader, context)
                               1 ->
                                     type =
                                           with(reader.nextString()!!) { RewardType.entries.find { it.rawValue == this } } ?: RewardType.UNKNOWN__

@@ -41,7 +41,7 @@ public final class SessionIdSerializer implements Adapter {
       // Reads values while selectName returns index 0, so a repeated key keeps the last value and
       // a missing key leaves sessionId null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         sessionId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+         sessionId = Adapters.NullableStringAdapter.fromJson(reader, context);
       }
 
       return new SessionId(sessionId);

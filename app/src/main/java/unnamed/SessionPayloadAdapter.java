@@ -67,7 +67,7 @@ public final class SessionPayloadAdapter implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, countContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, countContext);
                 } else {
                     TimestampAdapter timestampCodec = TimestampAdapter.INSTANCE;
                     Adapter stringCodec = Adapters.StringAdapter;
@@ -81,7 +81,7 @@ public final class SessionPayloadAdapter implements Adapter {
                     }
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, countContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, countContext);
             }
         }
         // Unknown field reached: read the remaining fragment fields from the start of the object

@@ -26,7 +26,7 @@ public final class TypenameAdapter implements Adapter {
         // selectName returns 0 only for "__typename". If that key appears more than once, the loop
         // keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Without the rewind, the profile adapter would miss any fields consumed while the type
         // name was being read.

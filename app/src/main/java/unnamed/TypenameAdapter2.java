@@ -34,7 +34,7 @@ public final class TypenameAdapter2 implements Adapter {
       // The loop keeps reading while selectName reports index 0 of TYPENAME_FIELDS, so if __typename
       // repeats, the last value read is kept.
       while (reader.selectName(TYPENAME_FIELDS) == 0) {
-         typeName = (String) Adapters.StringAdapter.fromJson(reader, adapters);
+         typeName = Adapters.StringAdapter.fromJson(reader, adapters);
       }
 
       // rewind is called on the same reader before UserLimitAdapter.fromJson reads the remaining

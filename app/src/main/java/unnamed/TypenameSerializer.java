@@ -41,7 +41,7 @@ public final class TypenameSerializer implements Adapter {
 
       // Reads values while the next name is "__typename", so the last occurrence wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typeName = Adapters.StringAdapter.fromJson(reader, context);
       }
       reader.rewind();
       PaymentConnectionFields connection = PaymentConnectionFieldsAdapter.decode(reader, context);

@@ -40,11 +40,11 @@ object UserBonusSerializer : Adapter<Any?> {
             val fieldIndex = reader.selectName(fieldNames)
             when (fieldIndex) {
                 0 -> {
-                    bonusId = StringAdapter.fromJson(reader, context) as String
+                    bonusId = StringAdapter.fromJson(reader, context)
                     continue
                 }
                 1 -> {
-                    userBonusId = StringAdapter.fromJson(reader, context) as String
+                    userBonusId = StringAdapter.fromJson(reader, context)
                     continue
                 }
                 2 -> {

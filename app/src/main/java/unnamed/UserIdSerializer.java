@@ -18,7 +18,7 @@ public final class UserIdSerializer implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String userId = null;
         while (reader.selectName(fieldNames) == 0) {
-            userId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            userId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (userId == null) {
             Assertions.missingField(reader, "userId");

@@ -59,8 +59,8 @@ object UserLimitAdapter : Adapter<UserLimit> {
         // twice simply overwrites the earlier value.
         while (true) {
             when (reader.selectName(fieldNames)) {
-                0 -> currencyCode = NullableStringAdapter.fromJson(reader, adapterContext) as String?
-                1 -> userLimitId = StringAdapter.fromJson(reader, adapterContext) as String
+                0 -> currencyCode = NullableStringAdapter.fromJson(reader, adapterContext)
+                1 -> userLimitId = StringAdapter.fromJson(reader, adapterContext)
                 2 -> {
                     val rawValue = reader.nextString()
                     // An unrecognised raw value falls back to UNKNOWN__ instead of failing, so new
@@ -87,7 +87,7 @@ object UserLimitAdapter : Adapter<UserLimit> {
                     reader.skipValue()
                     null
                 } else {
-                    TimestampAdapter.fromJson(reader, adapterContext) as Timestamp
+                    TimestampAdapter.fromJson(reader, adapterContext)
                 }
                 // activeFrom and createdAt are parsed from strings with Timestamp.parse, while the
                 // optional timestamps go through TimestampAdapter.
@@ -98,7 +98,7 @@ object UserLimitAdapter : Adapter<UserLimit> {
                     reader.skipValue()
                     null
                 } else {
-                    TimestampAdapter.fromJson(reader, adapterContext) as Timestamp
+                    TimestampAdapter.fromJson(reader, adapterContext)
                 }
                 else -> break
             }

@@ -60,15 +60,15 @@ public final class ValidationResultSerializer implements Adapter {
             // A key that appears twice overwrites the earlier value, so the last one wins.
             int iSelectName = jsonReader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 1) {
-                bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                bool2 = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 2) {
-                bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
+                bool3 = Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 3) {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
             } else if (iSelectName == 4) {
-                bool4 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                bool4 = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // isValidFormat is checked before valid, so when both are missing the error names
                 // isValidFormat. email, isDisposable and isValidDomain may stay null in the

@@ -42,20 +42,20 @@ abstract class VerificationAdapter : Adapter<KycProfileFields> {
                 // Any result other than 0 through 9 ends the loop, so the profile is built from
                 // whatever was read up to that point.
                 when (reader.selectName(fieldNames)) {
-                    0 -> verified = BooleanAdapter.fromJson(reader, customScalarAdapters) as Boolean
+                    0 -> verified = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     // An unrecognised raw string maps to UNKNOWN__ rather than failing, e.g. a
                     // status added on the server later.
                     1 -> verifiedStatus = reader.nextString()!!.let { rawValue -> VerificationStatus.entries.find { it.rawValue == rawValue } ?: VerificationStatus.UNKNOWN__ }
                     // On a JSON null token the reader's nextNull() is called and the field stays null;
-                    // otherwise TimestampAdapter decodes it and the result is cast to Timestamp?.
-                    2 -> verifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
-                    3 -> sumsubKycVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
-                    4 -> schufaKycRisk = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else CheckRiskAdapter.fromJson(reader, customScalarAdapters)) as CheckRisk?
-                    5 -> schufaKycVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
-                    6 -> firstOnlineSessionAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
-                    7 -> amlQuestionsVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
-                    8 -> poaVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
-                    9 -> idVerifiedAt = (if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)) as Timestamp?
+                    // otherwise TimestampAdapter decodes it.
+                    2 -> verifiedAt = if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> sumsubKycVerifiedAt = if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> schufaKycRisk = if (reader.peek() == Token.NULL) { reader.nextNull(); null } else CheckRiskAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> schufaKycVerifiedAt = if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> firstOnlineSessionAt = if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> amlQuestionsVerifiedAt = if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> poaVerifiedAt = if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> idVerifiedAt = if (reader.peek() == Token.NULL) { reader.nextNull(); null } else TimestampAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }

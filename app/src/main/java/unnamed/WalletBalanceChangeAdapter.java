@@ -25,7 +25,7 @@ public final class WalletBalanceChangeAdapter implements Adapter<Object> {
         // overwrites the earlier value.
         while (jsonReader.selectName(connectionKeys) == 0) {
             WalletBalanceConnectionAdapter connectionAdapter = WalletBalanceConnectionAdapter.INSTANCE;
-            connection = (WalletBalanceConnection) new ObjectAdapter<>(connectionAdapter, false).fromJson(jsonReader, customScalarAdapters);
+            connection = new ObjectAdapter<>(connectionAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A null connection, whether the key was absent or decoded to null, makes decode fail
         // through missingField instead of building the data.
