@@ -21,17 +21,17 @@ internal class AcceptVersionCheck(
         val result = when (kind) {
             0 -> {
                 val response = state.repository.requestWithHeaders(AcceptPpVersionMutation(AcceptPpVersionInput(version)))!!
-                // An error response, missing data or a failed cast throws here, and the catch
+                // An error response or missing data throws here, and the catch
                 // below turns it into a DepositRedirectFailure.
                 check(!response.hasErrors()) { "accept PP version failed" }
-                val acceptance = checkNotNull(response.data) { "accept PP version failed" } as AcceptPpVersionData
+                val acceptance = checkNotNull(response.data) { "accept PP version failed" }
                 acceptance.acceptPpVersion.user.acceptedPpVersion == version
             }
 
             else -> {
                 val response = state.repository.requestWithHeaders(AcceptTcVersionMutation(AcceptTcVersionInput(version)))!!
                 check(!response.hasErrors()) { "accept TC version failed" }
-                val acceptance = checkNotNull(response.data) { "accept TC version failed" } as AcceptTcVersionData
+                val acceptance = checkNotNull(response.data) { "accept TC version failed" }
                 acceptance.acceptTcVersion.user.acceptedTcVersion == version
             }
         }

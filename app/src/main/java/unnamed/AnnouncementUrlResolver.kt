@@ -6,7 +6,6 @@
 package unnamed
 
 import com.renlavio.aurora.announcement.Tag
-import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlinx.coroutines.withContext
 
@@ -37,7 +36,7 @@ class AnnouncementUrlResolver(
         }
 
         // The language code is read from the current value of the language setting.
-        val lang = (localization.languageSettings.language.value as L10nLanguage).code
+        val lang = localization.languageSettings.language.value.code
         val baseUri =
             remoteConfig.values.getString(RemoteConfigKey.FEATURE_ANNOUNCEMENT_URI)
         val version =

@@ -11,7 +11,6 @@ import com.renlavio.aurora.announcement.data.GetFeatureAnnouncementVersionsDTO
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
-import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.call.body
 import io.ktor.http.HttpMethod
@@ -19,7 +18,6 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 import kotlin.jvm.internal.Reflection
-import kotlin.reflect.KType
 
 class AnnouncementVersionFetcher(
     private val service: FeatureAnnouncementApi,
@@ -40,13 +38,13 @@ class AnnouncementVersionFetcher(
             )
             requestData.parameter("tag", inputTag.serverId)
             requestData.method = HttpMethod.Get
-            val response = HttpStatement(requestData, client).execute() as HttpResponse
+            val response = HttpStatement(requestData, client).execute()
             val responseCall = response.call
             // The KType lookup has its own runCatching, so a reflection failure only drops the
             // type argument and does not fail the request.
             responseCall.body(TypeInfo(Reflection.getOrCreateKotlinClass(GetFeatureAnnouncementVersionsDTO::class.java), runCatching {
                 Reflection.typeOf(GetFeatureAnnouncementVersionsDTO::class.java)
-            }.getOrNull() as? KType)) as? GetFeatureAnnouncementVersionsDTO
+            }.getOrNull())) as? GetFeatureAnnouncementVersionsDTO
                 ?: throw NullPointerException("null cannot be cast to non-null type com.renlavio.aurora.announcement.data.GetFeatureAnnouncementVersionsDTO")
         }.map {
             // Because this when is used as an expression, it must cover every Tag value or the

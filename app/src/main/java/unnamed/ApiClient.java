@@ -11,7 +11,7 @@ public final class ApiClient {
 
     public ApiClient(RequestExecutor executor) {
         // A null executor fails here with NullPointerException rather than at the first fetch.
-        this.transport = (RequestExecutor) Objects.requireNonNull(executor);
+        this.transport = Objects.requireNonNull(executor);
     }
 
     public final Destination fetch(String str) {

@@ -59,7 +59,7 @@ class BonusRepository2(val api: ApiService) {
             } else {
                 val data = response.data
                 if (data != null) {
-                    val bonusData = data as UserBonusConnectionData
+                    val bonusData = data
                     val bonuses = bonusData.mapBonuses()
                     val connection = bonusData.userBonusConnection
                     val pageInfo = connection.pageInfo

@@ -5,11 +5,9 @@
  */
 package unnamed
 
-import android.content.Context
 import android.net.Uri
 import com.renlavio.aurora.limitsandlocks.user.LimitPeriod
 import com.renlavio.aurora.limitsandlocks.user.LimitType
-import com.renlavio.aurora.limitslocks.LimitsLocksViewModel as LimitsAndLocksViewModel
 
 /**
  * Handle deep link (aurora page)
@@ -37,12 +35,12 @@ class DeepLinkHandler(
                     ?.let { value -> LimitType.values().firstOrNull { it.name == value } } ?: return
                 val limitPeriod = uri.getQueryParameter(LIMIT_PERIOD_PARAM)
                     ?.let { value -> LimitPeriod.values().firstOrNull { it.name == value } } ?: return
-                (dependencies.viewModel as LimitsAndLocksViewModel).cancelLimit(limitType, limitPeriod)
+                dependencies.viewModel.cancelLimit(limitType, limitPeriod)
                 return
             }
         }
         DeepLinkExtensions.openDeepLink(
-            context = dependencies.context as Context,
+            context = dependencies.context,
             uri = Uri.parse(urlString),
         )
     }

@@ -195,8 +195,8 @@ public final class EncryptedPreferencesFactory {
 
             // A deterministic cipher turns the same name into the same output every time, so an
             // encrypted name can be found again; values use the randomized AEAD.
-            DeterministicAead deterministicAead = (DeterministicAead) keyWrap.getPrimitive(DeterministicAead.class);
-            Aead aead = (Aead) valWrap.getPrimitive(Aead.class);
+            DeterministicAead deterministicAead = keyWrap.getPrimitive(DeterministicAead.class);
+            Aead aead = valWrap.getPrimitive(Aead.class);
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(fileName, 0);
 

@@ -12,7 +12,6 @@ import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.kyc.SchufaLevel
 import com.renlavio.aurora.kyc.VerificationStatus
 import kotlin.time.Clock.System as SystemClock
-import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 data class KycProfileDe(
@@ -75,6 +74,6 @@ data class KycProfileDe(
      */
     val isFirstSessionRecent: Boolean
         get() = firstOnlineSessionAt
-            ?.plus(config.timeout.amount.toDuration(config.timeout.unit as DurationUnit))
+            ?.plus(config.timeout.amount.toDuration(config.timeout.unit))
             ?.let { it > SystemClock.now() } == true
 }

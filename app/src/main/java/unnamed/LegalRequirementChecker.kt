@@ -68,7 +68,7 @@ internal class LegalRequirementChecker(
         val legalRequirement = getLegalRequirement(
             userProfileState.user,
             depositState,
-            (session as SessionStateHolder).session.first { it != null }?.status,
+            session.session.first { it != null }?.status,
             limitRequired
         )
 

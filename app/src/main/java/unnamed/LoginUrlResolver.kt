@@ -61,7 +61,7 @@ internal class LoginUrlResolver(
         val newUrl = tokens?.let { authTokens ->
             val accessToken = authTokens.accessToken
             val refreshToken = authTokens.refreshToken
-            ((sessionHolder as SessionStateHolder).session.value as Session?)?.let { session ->
+            (sessionHolder as SessionStateHolder).session.value?.let { session ->
                 val sessionStatus: SessionStatus? = session.status
                 // Each replace swaps every literal occurrence. For example, with access token abc,
                 // "t=:accessToken&u=:accessToken" becomes "t=abc&u=abc". Placeholders that are

@@ -24,7 +24,7 @@ public final class PeriodTextFormatter {
     // The plural category is derived from the same amount that is returned with the key.
     final PluralCategory category = PluralCategories.getCardinalCategory(resources, amount);
 
-    final DurationUnit unit = (DurationUnit) vq.getUnit();
+    final DurationUnit unit = vq.getUnit();
     final PeriodType type;
     // A null unit makes this switch throw NullPointerException; any unit other than HOURS or DAYS
     // leaves type null.

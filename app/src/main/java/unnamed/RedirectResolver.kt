@@ -25,9 +25,8 @@ class RedirectResolver(
         val builder = io.ktor.client.request.HttpRequestBuilder()
         builder.method = io.ktor.http.HttpMethod.Get
         builder.url.takeFrom(requestUrl)
-        // Each header value is cast to String, so a value of another type throws.
         for (entry in headers.entries) {
-            builder.header(entry.key as String, entry.value as String)
+            builder.header(entry.key, entry.value)
         }
         builder.method = io.ktor.http.HttpMethod.Get
         val response = io.ktor.client.statement.HttpStatement(builder, httpClient).execute()

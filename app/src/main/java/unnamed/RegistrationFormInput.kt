@@ -61,7 +61,7 @@ data class RegistrationFormInput(
      */
     fun toDateTime(): DateTime? {
         return runCatching {
-            birthDate?.takeIf { it.isNotBlank() }?.let { DateFormats.dateFormat.parse(it) as LocalDate }
+            birthDate?.takeIf { it.isNotBlank() }?.let { DateFormats.dateFormat.parse(it) }
         }
             .getOrNull()
             ?.atStartOfDayIn(TimeZone.UTC)

@@ -26,7 +26,7 @@ public class SessionSyncUseCase(
         if ((vp.data as Boolean)) {
             return SuccessResult(AmountUnchanged)
         }
-        val value = this.sessionStore.fetch() as String
+        val value = this.sessionStore.fetch()
         return withContext(this.sessionSource.dispatcher) { sessionSource.setComplianceLimit(change.amount, value) }
     }
 

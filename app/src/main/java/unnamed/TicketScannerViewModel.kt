@@ -35,12 +35,12 @@ class TicketScannerViewModel(
         // A link counts as valid only when it resolves and the resolved page is a public betslip.
         if (pageData == null || !pageData.isPublicBetslip()) {
             snackbarHost.track(EventName("platform_fe_snackbar_ticketScanner_nonValidLink"))
-            (state as LinkScanStateImpl).result.emit(false)
+            state.result.emit(false)
         } else {
             val message = EventName("platform_fe_snackbar_ticketScanner_validLink")
             val duration = TicketScannerTimings.SNACKBAR_DURATION
             snackbarHost.queue.enqueue(SnackbarMessage(Text(message)), duration)
-            (state as LinkScanStateImpl).result.emit(true)
+            state.result.emit(true)
             // This task runs on the view model's scope rather than in the caller's coroutine.
             scope.launch { linkParser.handleDeepLink(link, false) }
         }
@@ -57,6 +57,6 @@ class TicketScannerViewModel(
         if (!coroutineContext.isActive) {
             return
         }
-        (state as LinkScanStateImpl).result.emit(null)
+        state.result.emit(null)
     }
 }

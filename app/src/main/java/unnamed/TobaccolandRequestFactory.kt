@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import com.renlavio.aurora.localization.domain.L10nLanguage
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
 import kotlinx.serialization.builtins.serializer
@@ -77,7 +76,7 @@ class TobaccolandRequestFactory(
         val token = authProvider.token()
         // The selected language is read from a state value and its code is sent unchanged as
         // Accept-Language.
-        val acceptLanguage = (localizationSource.languageSettings.language.value as L10nLanguage).code
+        val acceptLanguage = localizationSource.languageSettings.language.value.code
         // Only one trailing slash is removed, so a base of "svc/" gives "svc/tobaccoland/initial"
         // and never "svc//tobaccoland/initial".
         val endpoint = "${serviceUrl.removeSuffix("/")}/tobaccoland/initial"

@@ -33,7 +33,7 @@ class VerticalsWebViewModel(
     init {
         viewModelScope.launch { feBridge.scriptFlow.collect { holder.awaitScriptTarget().evaluate(it) } }
         viewModelScope.launch {
-            dependencies.controller.requests.collect { (dependencies.binding as BindingState).handlers?.invoke(it) }
+            dependencies.controller.requests.collect { dependencies.binding.handlers?.invoke(it) }
         }
         // The page is told of each consent string of the consent layer (the first commit's SuspendDispatchLambda case 9).
         viewModelScope.launch {

@@ -73,7 +73,7 @@ public final class WebViewDispatchClient extends WebViewClient {
                                     throw new NoWhenBranchMatchedException();
                             }
 
-                            Vertical current = (Vertical) logger.currentVertical.getValue();
+                            Vertical current = logger.currentVertical.getValue();
                             if (current != newVertical) {
                                 deps.navigator.navigate(newVertical);
 
@@ -82,7 +82,7 @@ public final class WebViewDispatchClient extends WebViewClient {
                             }
 
                             if (parsedLink == VerticalsAppLink.Betslip) {
-                                ((BetslipStateHolder) deps.controller.betslipState).betslip.setValue(null);
+                                deps.controller.betslipState.betslip.setValue(null);
                             }
                             newLink = parsedLink;
                         }

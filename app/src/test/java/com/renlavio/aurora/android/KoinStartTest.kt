@@ -609,7 +609,7 @@ class KoinStartTest {
             .fetchRedirectState(UsedFintechWithoutId(paypal, eur("25.00"), null, "account-1")) } as SuccessResult
         val gateway = URL((redirect.data as PaymentRedirect).url).openConnection() as HttpURLConnection
         gateway.instanceFollowRedirects = false
-        val paymentId = (redirect.data as PaymentRedirect).paymentId
+        val paymentId = redirect.data.paymentId
         val waiting = koin.get<PaymentGatewayViewModel>()
         waiting.onRedirect(paymentId, "aurora://deposit?id=$paymentId&status=pending")
         assertEquals(PaymentGatewayViewModel.UiData.Loading, waiting.uiData.value)
@@ -617,7 +617,7 @@ class KoinStartTest {
         assertEquals(302, gateway.responseCode)
         assertTrue(gateway.getHeaderField("Location"), gateway.getHeaderField("Location").endsWith("&status=DECLINED"))
         val gatewayScreen = koin.get<PaymentGatewayViewModel>()
-        gatewayScreen.onRedirect((redirect.data as PaymentRedirect).paymentId, gateway.getHeaderField("Location"))
+        gatewayScreen.onRedirect(redirect.data.paymentId, gateway.getHeaderField("Location"))
         assertEquals(PaymentGatewayViewModel.UiData.Failure, gatewayScreen.uiData.value)
         val returned = { url: String -> koin.get<PaymentGatewayViewModel>().apply { onRedirect(paymentId, url) }.uiData.value }
         assertEquals(listOf(PaymentGatewayViewModel.UiData.Success, PaymentGatewayViewModel.UiData.Ongoing, PaymentGatewayViewModel.UiData.Ongoing,
@@ -631,7 +631,7 @@ class KoinStartTest {
         assertFalse(AppStart.await { unheard.uiData.value != PaymentGatewayViewModel.UiData.Loading })
         assertEquals(before, balances())
         val prepaid = runBlocking { koin.get<PrepaidCardStatusRepository>()
-            .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", (redirect.data as PaymentRedirect).paymentId, "EUR") }
+            .fetchStatus(System.getProperty("aurora.server") + "/prepaid-card/status", redirect.data.paymentId, "EUR") }
         assertEquals(PrepaidCardStatusFailure, prepaid)
         val resolve = { amount: String -> (runBlocking { koin.get<DepositRedirectResolver>()
             .resolveRedirect(UsedFintechWithoutId(paypal, eur(amount), null, "account-1")) } as SuccessResult).data }

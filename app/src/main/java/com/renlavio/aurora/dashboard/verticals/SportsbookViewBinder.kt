@@ -9,7 +9,6 @@ import android.content.MutableContextWrapper
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.fullstory.FS
-import unnamed.BindingState
 import unnamed.HandlerHolder
 import unnamed.JsBridgeTarget
 import unnamed.VerticalsWebViewModel as SportsbookState
@@ -62,7 +61,7 @@ internal class SportsbookViewBinder(
             newWebView
         }
 
-        (preferences.binding as BindingState).handlers =
+        preferences.binding.handlers =
             VerticalCallbacks(verticalHandler, onReady, bridge, onNavigate, onEvent, 22)
 
         // Move WebView into the wrapper if it isn't already a child
