@@ -48,7 +48,7 @@ class BonusRepository2(val api: ApiService) {
                 }
             })
         )
-        // Exceptions from the request, the cast or the mapping all end up as Result2.Error instead
+        // Exceptions from the request or the mapping all end up as Result2.Error instead
         // of escaping, except cancellation, which is rethrown.
         return try {
             val response = api.requestWithDefaults(query)!!
@@ -59,9 +59,8 @@ class BonusRepository2(val api: ApiService) {
             } else {
                 val data = response.data
                 if (data != null) {
-                    val bonusData = data
-                    val bonuses = bonusData.mapBonuses()
-                    val connection = bonusData.userBonusConnection
+                    val bonuses = data.mapBonuses()
+                    val connection = data.userBonusConnection
                     val pageInfo = connection.pageInfo
                     SuccessResult(LoadResult(bonuses, pageInfo.endCursor, pageInfo.hasNextPage, connection.totalCount))
                 } else {

@@ -55,14 +55,13 @@ class LoginFlow(
         }
 
         // Credentials go to persistent storage when it is available, otherwise they are kept pending
-        val credentialsCache = loginCredentialsStore
-        if (credentialsCache.activeAccount() != null && credentialsCache.activeStorage() != null) {
-            val storage = credentialsCache.storage
+        if (loginCredentialsStore.activeAccount() != null && loginCredentialsStore.activeStorage() != null) {
+            val storage = loginCredentialsStore.storage
             storage.usernameProperty.set(CredentialsStorage.PROPERTIES[0], username)
             storage.passwordProperty.set(CredentialsStorage.PROPERTIES[1], password)
         } else {
-            credentialsCache.pendingUsername = username
-            credentialsCache.pendingPassword = password
+            loginCredentialsStore.pendingUsername = username
+            loginCredentialsStore.pendingPassword = password
         }
 
         val outcome = resolveLoginOutcome(authResult, keepSignedIn)
