@@ -2,7 +2,7 @@
  * Pairs an optional snackbar request key with the transition content that animates it.
  */
 package unnamed
-import androidx.compose.material3.SnackbarData as SnackbarRequest
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.internal.ComposableLambda
 
-data class FadeInFadeOutAnimationItem(val key: SnackbarRequest?, val transition: ComposableLambda)
+data class FadeInFadeOutAnimationItem(val key: SnackbarData?, val transition: ComposableLambda)

@@ -11,7 +11,7 @@ package unnamed
 import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.kyc.SchufaLevel
 import com.renlavio.aurora.kyc.VerificationStatus
-import kotlin.time.Clock.System as SystemClock
+import kotlin.time.Clock
 import kotlin.time.toDuration
 
 data class KycProfileDe(
@@ -75,5 +75,5 @@ data class KycProfileDe(
     val isFirstSessionRecent: Boolean
         get() = firstOnlineSessionAt
             ?.plus(config.timeout.amount.toDuration(config.timeout.unit))
-            ?.let { it > SystemClock.now() } == true
+            ?.let { it > Clock.System.now() } == true
 }

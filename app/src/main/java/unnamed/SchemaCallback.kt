@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import androidx.sqlite.db.SupportSQLiteDatabase as SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import java.io.File
@@ -14,15 +14,15 @@ import java.io.IOException
 abstract class SchemaCallback(@JvmField val version: Int) {
 
   @Throws(IOException::class)
-  abstract fun onCreate(db: SupportDatabase)
+  abstract fun onCreate(db: SupportSQLiteDatabase)
 
   @Throws(IOException::class)
-  abstract fun onUpgrade(db: SupportDatabase, oldVersion: Int, newVersion: Int)
+  abstract fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int)
 
-  open fun onConfigure(db: SupportDatabase) {}
+  open fun onConfigure(db: SupportSQLiteDatabase) {}
 
   @Throws(IOException::class)
-  open fun onDowngrade(db: SupportDatabase, oldVersion: Int, newVersion: Int) {
+  open fun onDowngrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
     // Refusing downgrades by default means opening with a lower version fails unless a subclass
     // overrides this.
     throw SQLiteException(
@@ -31,7 +31,7 @@ abstract class SchemaCallback(@JvmField val version: Int) {
   }
 
   @Throws(IOException::class)
-  open fun onOpen(db: SupportDatabase) {}
+  open fun onOpen(db: SupportSQLiteDatabase) {}
 
   abstract fun secondaryCode(): Int
 
