@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavBackStackEntry as ItemId
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.internal.composableLambda
@@ -423,7 +423,7 @@ object BonusCodeScreen {
      * Finds the back-stack entry for a registration route and keeps it across recompositions of
      * the caller. It throws IllegalArgumentException when no entry on the stack matches.
      */
-    fun routeEntry(route: RegistrationRoute, nav: AppNavController, fallback: ItemId, composer: Composer): ItemId {
+    fun routeEntry(route: RegistrationRoute, nav: AppNavController, fallback: NavBackStackEntry, composer: Composer): NavBackStackEntry {
         sourceInformationMarkerStart(composer, -1451120976, "")
         sourceInformationMarkerStart(composer, 1337118601, "")
         // The back-stack search runs only when this read returns ComposerSentinels.EMPTY. On later
@@ -440,7 +440,7 @@ object BonusCodeScreen {
             var found: Any? = null
             // Search from the top of the back stack downwards.
             while (iterator.hasPrevious()) {
-                val entry = iterator.previous() as ItemId
+                val entry = iterator.previous() as NavBackStackEntry
                 // An entry matches when its destination accepts its own arguments, converted to a
                 // Bundle, for the resolved route key.
                 if (entry.destination.matches(entry.arguments.toBundle(), routeKey)) {
@@ -460,7 +460,7 @@ object BonusCodeScreen {
             }
             composer.updateRememberedValue(item)
         }
-        val backStackEntry = item as ItemId
+        val backStackEntry = item as NavBackStackEntry
         sourceInformationMarkerEnd(composer)
         sourceInformationMarkerEnd(composer)
         return backStackEntry

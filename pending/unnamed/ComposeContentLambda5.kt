@@ -14,7 +14,7 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.runtime.State as AnimatedState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 
 import androidx.compose.runtime.internal.composableLambda
@@ -325,10 +325,10 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            // Branch 4 reads the slots stored by the AnimatedState constructor; keyboardState's
+            // Branch 4 reads the slots stored by the State constructor; keyboardState's
             // value must be a KeyboardState or the cast fails.
             4 -> {
-                val keyboardState = first as AnimatedState
+                val keyboardState = first as State
                 val contentHolder = second as ContentHolder
                 val navController = third as AppNavController
                 val onAction = fourth as Function1<Any?, Any?>
@@ -551,7 +551,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
     /**
      * Branch 4.
      */
-    constructor(enabled: Boolean, first: AnimatedState, second: ContentHolder, third: AppNavController, fourth: Function1<Any?, Any?>, fifth: LayoutDensity) {
+    constructor(enabled: Boolean, first: State, second: ContentHolder, third: AppNavController, fourth: Function1<Any?, Any?>, fifth: LayoutDensity) {
         switchIndex = 4
         this.enabled = enabled
         this.first = first

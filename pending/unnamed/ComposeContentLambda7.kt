@@ -17,7 +17,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State as AnimatedState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -537,11 +537,11 @@ class ComposeContentLambda7(
 
             // case 16
             16 -> {
-                val visibleState = firstArg as AnimatedState
+                val visibleState = firstArg as State
                 val contentData = secondArg as AnimatedContentData
                 val firstCallback = thirdArg as () -> Unit
                 val secondCallback = fourthArg as () -> Unit
-                val expandedState = fifthArg as AnimatedState
+                val expandedState = fifthArg as State
                 val composer = p1 as Composer
                 val intValue = p2 as Int
 

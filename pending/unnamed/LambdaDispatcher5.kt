@@ -11,8 +11,8 @@ package unnamed
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.updateChangedFlags
-import androidx.navigation.NavController as NavigationController
-import androidx.compose.runtime.State as AnimatedState
+import androidx.navigation.NavController
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composer.RememberManager
@@ -266,7 +266,7 @@ class LambdaDispatcher5(
                 Unit
             }
             16 -> {
-                val boolParsers = slot0 as NavigationController
+                val boolParsers = slot0 as NavController
                 val handlers = slot1 as ToggleHandler
                 val a = p1 as Boolean
                 val b = p2 as Boolean
@@ -292,7 +292,7 @@ class LambdaDispatcher5(
                 Unit
             }
             19 -> {
-                val tabContent = slot0 as AnimatedState
+                val tabContent = slot0 as State
                 val dispatcher = slot1 as CloseHandler
                 val composer = p1 as Composer
                 val bits = p2 as Int
@@ -392,7 +392,7 @@ class LambdaDispatcher5(
             }
             21 -> {
                 val tabState = slot0 as MainActivity
-                val tabDispatcher = slot1 as AnimatedState
+                val tabDispatcher = slot1 as State
                 val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.shouldExecute((bits and 3) != 2, bits and 1)) {

@@ -10,7 +10,7 @@ package unnamed
 
 import android.content.ActivityNotFoundException
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavController
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -119,7 +119,7 @@ class ScreenActionRef(
     override fun invoke(): Unit? {
         when (kind) {
             0 -> {
-                val controller = this.receiver as NavigationController
+                val controller = this.receiver as NavController
                 controller.navigate(CookiesRoute)
                 return Unit
             }

@@ -2,13 +2,13 @@
  * Packs many zero-argument callbacks into one function-reference class. The kind field picks which
  * action invoke runs on the stored receiver, and the constructors pass owner, name, signature and
  * flags metadata to FunctionReferenceImpl. Most kinds cast the receiver to a view model, editor or
- * NavigationController and then navigate, update UI state or launch a coroutine, returning Unit. A
+ * NavController and then navigate, update UI state or launch a coroutine, returning Unit. A
  * few kinds return a computed value instead. invoke dispatches on kind alone and never reads the
  * metadata, so the receiver must have the type its kind expects, or the cast fails.
  */
 package unnamed
 
-import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavController
 
 import android.os.Looper
 import androidx.compose.ui.focus.FocusStateImpl
@@ -164,43 +164,43 @@ class ScreenActionRef2 : FunctionReferenceImpl, Function0<Any?> {
             // Kinds 7 to 13 differ only in the route string. The null and 6 are passed through
             // unchanged in every case.
             7 -> {
-                val navigationController = this.receiver as NavigationController
+                val navigationController = this.receiver as NavController
                 navigationController.navigate("scrollbar")
                 Unit
             }
 
             8 -> {
-                val navigationController2 = this.receiver as NavigationController
+                val navigationController2 = this.receiver as NavController
                 navigationController2.navigate("remoteConfig")
                 Unit
             }
 
             9 -> {
-                val navigationController3 = this.receiver as NavigationController
+                val navigationController3 = this.receiver as NavController
                 navigationController3.navigate("appLinks")
                 Unit
             }
 
             10 -> {
-                val navigationController4 = this.receiver as NavigationController
+                val navigationController4 = this.receiver as NavController
                 navigationController4.navigate("snackbar")
                 Unit
             }
 
             11 -> {
-                val navigationController5 = this.receiver as NavigationController
+                val navigationController5 = this.receiver as NavController
                 navigationController5.navigate("text")
                 Unit
             }
 
             12 -> {
-                val navigationController6 = this.receiver as NavigationController
+                val navigationController6 = this.receiver as NavController
                 navigationController6.navigate("markdown")
                 Unit
             }
 
             13 -> {
-                val navigationController7 = this.receiver as NavigationController
+                val navigationController7 = this.receiver as NavController
                 navigationController7.navigate("html")
                 Unit
             }
@@ -555,7 +555,7 @@ class ScreenActionRef2 : FunctionReferenceImpl, Function0<Any?> {
             }
 
             27 -> {
-                val navigationController8 = this.receiver as NavigationController
+                val navigationController8 = this.receiver as NavController
                 // Navigates by destination object rather than by route string, with the same
                 // trailing null and 6.
                 navigationController8.navigate(ComplianceLimitEditorRoute)

@@ -11,7 +11,7 @@ package unnamed
 
 import androidx.compose.runtime.sourceInformationMarkerStart
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.navigation.NavBackStackEntry as ItemId
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -243,7 +243,7 @@ class ScreenContentLambda3(
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val snackbarHostStateModel = middleContent as RouteNavigator
-                val modifier = topContent as ItemId
+                val modifier = topContent as NavBackStackEntry
                 // Unlike kinds 0 and 1, this kind skips only when the low bits of changed equal 2
                 // and q() also returns true. For example, changed = 2 with q() false still runs
                 // the body.
@@ -257,8 +257,8 @@ class ScreenContentLambda3(
                     val deepLinks = screenState as ScreenViewModel
                     var navAction = composer.rememberedValue()
                     if (inputsChanged || navAction === empty) {
-                        // The RouteLambda captures the ScreenViewModel, the ItemId and the
-                        // RouteNavigator with kind 20. Only the ItemId and the RouteNavigator feed
+                        // The RouteLambda captures the ScreenViewModel, the NavBackStackEntry and the
+                        // RouteNavigator with kind 20. Only the NavBackStackEntry and the RouteNavigator feed
                         // inputsChanged.
                         navAction = RouteLambda(deepLinks, modifier, snackbarHostStateModel, 20)
                         composer.updateRememberedValue(navAction)
@@ -267,11 +267,11 @@ class ScreenContentLambda3(
                     val onNavAction = navAction as (Any?) -> Unit
                     sourceInformationMarkerEnd(composer)
 
-                    // The action is bound to the ItemId before VerificationProviders is composed.
+                    // The action is bound to the NavBackStackEntry before VerificationProviders is composed.
                     ComposeUtils.bindListener(modifier, onNavAction, composer)
 
                     // The content is a NavContentLambda of kind 5, built from snackbarState cast
-                    // to ContentSpec and the same ItemId; bottomContent must be a ContentPadding.
+                    // to ContentSpec and the same NavBackStackEntry; bottomContent must be a ContentPadding.
                     VerificationLayouts.VerificationProviders(
                         modifier,
                         bottomContent as ContentPadding,

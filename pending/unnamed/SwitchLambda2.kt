@@ -14,8 +14,8 @@ import android.content.Context
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavBackStackEntry as ItemId
-import androidx.compose.runtime.State as AnimatedState
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -120,7 +120,7 @@ class SwitchLambda2(
                 ref.element = i.transform(floatValue - element) + element
             }
             6 -> {
-                val item = first as ItemId
+                val item = first as NavBackStackEntry
                 val scope = second as LayoutScope
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -286,7 +286,7 @@ class SwitchLambda2(
                 }
             }
             8 -> {
-                val gr = first as AnimatedState<*>
+                val gr = first as State<*>
                 val viewModel = second as ScreenViewModel2
                 val composer = p1 as Composer
                 val changed = p2 as Int
