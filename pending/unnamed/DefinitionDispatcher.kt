@@ -12,7 +12,7 @@
 package unnamed
 
 import com.apollographql.apollo.ApolloClient
-import org.koin.core.module.Module as DiModule
+import org.koin.core.module.Module
 
 import org.koin.core.qualifier.named
 import org.koin.core.qualifier.StringQualifier
@@ -20,9 +20,9 @@ import org.koin.core.definition.indexKey
 import org.koin.core.definition.KoinDefinition
 import org.koin.dsl.binds
 
-import org.koin.core.definition.BeanDefinition as DefinitionSpec
-import org.koin.core.instance.SingleInstanceFactory as SingletonProvider
-import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.instance.FactoryInstanceFactory
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.appsflyer.AppsFlyerLib
@@ -262,18 +262,18 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			19 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				// Every module branch declares its definitions in the root scope with no extra
 				// bound types at creation. Each factory is another dispatcher whose selector picks
 				// how the type is built, so the branch only records how to build each type.
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
-				// SingletonProvider pairs with Kind.Singleton and FactoryProvider with
+				// SingleInstanceFactory pairs with Kind.Singleton and FactoryInstanceFactory with
 				// Kind.Factory in every registration here. Keep the two in step when changing a
 				// definition's kind.
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(GraphSetup::class.java),
 							null,
@@ -284,8 +284,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(GraphRequestFactory::class.java),
 							null,
@@ -296,8 +296,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(GraphCache::class.java),
 							null,
@@ -308,8 +308,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(GraphAuthHandler::class.java),
 							null,
@@ -324,8 +324,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// would leave both under the same type with no qualifier.
 				val plainClient = StringQualifier("apollo_plain_client")
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ApolloClient::class.java),
 							plainClient,
@@ -337,8 +337,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				)
 				val authClient = StringQualifier("apollo_auth_client")
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ApolloClient::class.java),
 							authClient,
@@ -352,7 +352,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// ModuleRegistration.registerFactory, which takes the spec and the module directly
 				// instead of a prebuilt provider.
 				module.indexPrimaryType(
-					FactoryProvider(DefinitionSpec(
+					FactoryInstanceFactory(BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(RequestRepository::class.java),
 						null,
@@ -365,15 +365,15 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			20 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				// The mappings are read once and written below to index the two repositories under
 				// their secondary types.
 				val mappings = module.mappings
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(SettingsSource::class.java),
 							null,
@@ -384,8 +384,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(SettingsStore::class.java),
 							null,
@@ -397,7 +397,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				)
 				// The definition is kept in a variable because it changes after registration: its
 				// secondaryTypes list grows, and its qualifier feeds the secondary key.
-				val settingsDefinition = DefinitionSpec(
+				val settingsDefinition = BeanDefinition(
 					rootScope,
 					Reflection.getOrCreateKotlinClass(SettingsRepository::class.java),
 					null,
@@ -405,7 +405,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					Kind.Singleton,
 					noTypes
 				)
-				val settingsProvider = SingletonProvider(settingsDefinition)
+				val settingsProvider = SingleInstanceFactory(settingsDefinition)
 				module.indexPrimaryType(settingsProvider)
 				// bind the definition to a secondary type and index it under that type
 				val settingsType = Reflection.getOrCreateKotlinClass(SettingsReader::class.java)
@@ -418,7 +418,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				// SettingsReader goes through the provider already registered for
 				// SettingsRepository.
 				mappings.put(indexKey(settingsType, settingsQualifier, rootScope), settingsProvider)
-				val preferencesDefinition = DefinitionSpec(
+				val preferencesDefinition = BeanDefinition(
 					rootScope,
 					Reflection.getOrCreateKotlinClass(PreferencesRepository::class.java),
 					null,
@@ -426,7 +426,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					Kind.Singleton,
 					noTypes
 				)
-				val preferencesProvider = SingletonProvider(preferencesDefinition)
+				val preferencesProvider = SingleInstanceFactory(preferencesDefinition)
 				module.indexPrimaryType(preferencesProvider)
 				// Same secondary binding as above, this time tying PreferencesReader to the
 				// preferences provider.
@@ -435,7 +435,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				val preferencesQualifier = preferencesDefinition.qualifier
 				mappings.put(indexKey(preferencesType, preferencesQualifier, rootScope), preferencesProvider)
 				module.indexPrimaryType(
-					FactoryProvider(DefinitionSpec(
+					FactoryInstanceFactory(BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(SettingsUseCase::class.java),
 						null,
@@ -448,14 +448,14 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			21 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				// The analytics and attribution SDK entry points are registered as singletons,
 				// each built by a BuilderDispatcher branch.
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(FirebaseAnalytics::class.java),
 							null,
@@ -466,8 +466,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(AppsFlyerLib::class.java),
 							null,
@@ -477,7 +477,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				val trackerDefinition = DefinitionSpec(
+				val trackerDefinition = BeanDefinition(
 					rootScope,
 					Reflection.getOrCreateKotlinClass(AnalyticsTracker::class.java),
 					null,
@@ -485,7 +485,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					Kind.Singleton,
 					noTypes
 				)
-				val trackerProvider = SingletonProvider(trackerDefinition)
+				val trackerProvider = SingleInstanceFactory(trackerDefinition)
 				module.indexPrimaryType(trackerProvider)
 				// bind the definition to a secondary type and index it under that type
 				val trackerType = Reflection.getOrCreateKotlinClass(EventTracker::class.java)
@@ -496,8 +496,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				val trackerIndex = indexKey(trackerType, trackerQualifier, rootScope)
 				module.mappings.put(trackerIndex, trackerProvider)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(AttributionService::class.java),
 							null,
@@ -508,8 +508,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(AnalyticsSession::class.java),
 							null,
@@ -520,7 +520,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(DefinitionSpec(
+					FactoryInstanceFactory(BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(AnalyticsLogger::class.java),
 						null,
@@ -533,14 +533,14 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			22 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				// Only the state holder is a singleton here; the event, task and action types are
 				// factories.
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(AppStateHolder::class.java),
 							null,
@@ -551,8 +551,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(AppEventFactory::class.java),
 							null,
@@ -563,8 +563,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(AppTaskFactory::class.java),
 							null,
@@ -575,7 +575,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(DefinitionSpec(
+					FactoryInstanceFactory(BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(AppActionFactory::class.java),
 						null,
@@ -588,14 +588,14 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			23 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				// FactoryDispatcher(29) is a different class from the CreatorDispatcher(29) used
 				// for AnalyticsTracker, so the shared number does not link the two.
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(SessionManager::class.java),
 							null,
@@ -606,8 +606,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(SessionEventFactory::class.java),
 							null,
@@ -618,8 +618,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(SessionTaskFactory::class.java),
 							null,
@@ -630,7 +630,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(DefinitionSpec(
+					FactoryInstanceFactory(BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(SessionActionFactory::class.java),
 						null,
@@ -643,10 +643,10 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			24 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				// All five feature modules are added to this module's includes before its one
 				// definition is registered.
-				val included = arrayOf<DiModule>(
+				val included = arrayOf<Module>(
 					FeatureModules.primaryModule,
 					FeatureModules.secondaryModule,
 					FeatureModules.tertiaryModule,
@@ -658,7 +658,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				val rootScope = named("_root_")
 				// This singleton is also indexed under StateAccess below, so both types resolve
 				// through the same provider.
-				val stateDefinition = DefinitionSpec(
+				val stateDefinition = BeanDefinition(
 					rootScope,
 					Reflection.getOrCreateKotlinClass(LocalStateHolder::class.java),
 					null,
@@ -666,7 +666,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					Kind.Singleton,
 					noTypes
 				)
-				val stateProvider = SingletonProvider(stateDefinition)
+				val stateProvider = SingleInstanceFactory(stateDefinition)
 				module.indexPrimaryType(stateProvider)
 				// bind the definition to a secondary type and index it under that type
 				val stateType = Reflection.getOrCreateKotlinClass(StateAccess::class.java)
@@ -678,12 +678,12 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			25 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(FeedLoader::class.java),
 							null,
@@ -694,8 +694,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(FeedMapper::class.java),
 							null,
@@ -706,8 +706,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(FeedValidator::class.java),
 							null,
@@ -717,8 +717,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 						)
 					)
 				)
-				val repositoryProvider = SingletonProvider(
-					DefinitionSpec(
+				val repositoryProvider = SingleInstanceFactory(
+					BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(FeedRepository::class.java),
 						null,
@@ -738,8 +738,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(FeedCache::class.java),
 							null,
@@ -750,8 +750,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(FeedSyncer::class.java),
 							null,
@@ -763,8 +763,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				)
 				// The scheduler is the only closing definition registered as a singleton provider,
 				// which matches its Kind.Singleton.
-				module.indexPrimaryType(SingletonProvider(
-					DefinitionSpec(
+				module.indexPrimaryType(SingleInstanceFactory(
+					BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(FeedScheduler::class.java),
 						null,
@@ -777,14 +777,14 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			26 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				// Profile types are mostly factories; only ProfileStore and ProfileCache are
 				// singletons.
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileLoader::class.java),
 							null,
@@ -795,8 +795,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileUpdater::class.java),
 							null,
@@ -807,8 +807,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileValidator::class.java),
 							null,
@@ -819,8 +819,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileMapper::class.java),
 							null,
@@ -831,8 +831,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileFormatter::class.java),
 							null,
@@ -843,8 +843,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileExporter::class.java),
 							null,
@@ -855,8 +855,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileStore::class.java),
 							null,
@@ -867,8 +867,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileSyncer::class.java),
 							null,
@@ -879,8 +879,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					SingletonProvider(
-						DefinitionSpec(
+					SingleInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(ProfileCache::class.java),
 							null,
@@ -891,7 +891,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(DefinitionSpec(
+					FactoryInstanceFactory(BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(ProfileReporter::class.java),
 						null,
@@ -904,14 +904,14 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 			}
 
 			27 -> {
-				val module = p1 as DiModule
+				val module = p1 as Module
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				// All five order types are factories, built by BuilderDispatcher selectors 17 to
 				// 21 in the order listed.
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(OrderLoader::class.java),
 							null,
@@ -922,8 +922,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(OrderUpdater::class.java),
 							null,
@@ -934,8 +934,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(OrderValidator::class.java),
 							null,
@@ -946,8 +946,8 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(
-						DefinitionSpec(
+					FactoryInstanceFactory(
+						BeanDefinition(
 							rootScope,
 							Reflection.getOrCreateKotlinClass(OrderMapper::class.java),
 							null,
@@ -958,7 +958,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 					)
 				)
 				module.indexPrimaryType(
-					FactoryProvider(DefinitionSpec(
+					FactoryInstanceFactory(BeanDefinition(
 						rootScope,
 						Reflection.getOrCreateKotlinClass(OrderFormatter::class.java),
 						null,

@@ -1,7 +1,7 @@
 /*
  * Bundles many unrelated one-argument operations into one Function1, and the index given to the
  * constructor picks which branch runs. Each branch first casts its argument, so an argument of the
- * wrong type throws ClassCastException. Several branches fill a KeyedRegistry with BeanDefinition
+ * wrong type throws ClassCastException. Several branches fill a Module with BeanDefinition
  * entries, mostly factories and a few singletons. Some of these create further instances (3 and
  * 13) that change a definition after it has been stored. Other branches build nested
  * PropertyBuilder patterns by chaining instances 14 to 22, convert between FloatVector,
@@ -10,9 +10,9 @@
  */
 package unnamed
 
-import org.koin.core.instance.FactoryInstanceFactory as DefinitionHolder
-import org.koin.core.module.Module as KeyedRegistry
-import org.koin.core.instance.SingleInstanceFactory as SingletonRegistration
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.qualifier.named
 import org.koin.core.definition.indexKey
 import org.koin.core.definition.KoinDefinition
@@ -50,7 +50,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
     }
 
     2 -> {
-      p1 as KeyedRegistry
+      p1 as Module
 
       // Branch 3 is applied only after the controller entry is stored, so the qualifier and extra
       // type it sets go onto a definition that is already registered.
@@ -58,7 +58,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       val kind = Kind.Singleton
       val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
       val rootQualifier = named("_root_")
-      val controllerRegistration = SingletonRegistration(
+      val controllerRegistration = SingleInstanceFactory(
         BeanDefinition(rootQualifier, ComplianceMessagesControllerImpl::class, null, DefinitionFunction(26), kind, secondaryTypes),
       )
       // The registration is stored first and then wrapped in a KoinDefinition with the registry,
@@ -67,14 +67,14 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       KoinDefinition(p1, controllerRegistration).withOptions(controllerOptions as BeanDefinition<Any?>.() -> Unit)
 
       p1.indexPrimaryType(
-        SingletonRegistration(
+        SingleInstanceFactory(
           BeanDefinition(rootQualifier, ComplianceMessagesStore::class, null, DefinitionLambda(11, 0.toByte()), kind, secondaryTypes),
         ),
       )
 
       val statusDefinition =
         BeanDefinition(rootQualifier, ComplianceStatusRepositoryImpl::class, null, DefinitionFunction(27), kind, secondaryTypes)
-      val statusRegistration = SingletonRegistration(statusDefinition)
+      val statusRegistration = SingleInstanceFactory(statusDefinition)
       p1.indexPrimaryType(statusRegistration)
 
       // Bind the singleton to its additional type and index it under that type's key.
@@ -90,26 +90,26 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       // one registration.
       p1.mappings.put(key, statusRegistration)
 
-      // From here on every definition is a factory wrapped in DefinitionHolder rather than in
-      // SingletonRegistration.
+      // From here on every definition is a factory wrapped in FactoryInstanceFactory rather than in
+      // SingleInstanceFactory.
       val factoryKind = Kind.Factory
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, ComplianceMessageMapper::class, null, DefinitionLambda(12, 0.toByte()), factoryKind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, ComplianceMessageFormatter::class, null, DefinitionFunction(23), factoryKind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, ComplianceConsentChecker::class, null, DefinitionFunction(24), factoryKind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(BeanDefinition(rootQualifier, ComplianceMessagesPresenter::class, null, DefinitionFunction(25), factoryKind, secondaryTypes)),
+        FactoryInstanceFactory(BeanDefinition(rootQualifier, ComplianceMessagesPresenter::class, null, DefinitionFunction(25), factoryKind, secondaryTypes)),
       )
       Unit
     }
@@ -131,7 +131,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
     }
 
     5 -> {
-      p1 as KeyedRegistry
+      p1 as Module
 
       // Every Support definition is a factory. SupportRepository is passed twice, first with
       // DefinitionFunction(28) and then with DefinitionLambda(13, 0).
@@ -139,22 +139,22 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
       val rootQualifier = named("_root_")
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, SupportRepository::class, null, DefinitionFunction(28), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, SupportDataSource::class, null, DefinitionFunction(29), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, SupportRepository::class, null, DefinitionLambda(13, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(BeanDefinition(rootQualifier, SupportUseCase::class, null, DefinitionLambda(14, 0.toByte()), kind, secondaryTypes)),
+        FactoryInstanceFactory(BeanDefinition(rootQualifier, SupportUseCase::class, null, DefinitionLambda(14, 0.toByte()), kind, secondaryTypes)),
       )
       Unit
     }
@@ -250,7 +250,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
     }
 
     12 -> {
-      p1 as KeyedRegistry
+      p1 as Module
 
       // The seven registries are added to includedRegistries, in the order listed, before any of
       // this registry's own definitions.
@@ -269,64 +269,64 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
       val rootQualifier = named("_root_")
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreRepository::class, null, DefinitionLambda(17, 0.toByte()), kind, secondaryTypes),
         ),
       )
       // CoreManager is the only singleton in this branch; every other Core definition is a
       // factory.
       p1.indexPrimaryType(
-        SingletonRegistration(
+        SingleInstanceFactory(
           BeanDefinition(rootQualifier, CoreManager::class, null, DefinitionLambda(18, 0.toByte()), Kind.Singleton, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreMapper::class, null, DefinitionLambda(19, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreValidator::class, null, DefinitionProvider(3), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreFormatter::class, null, DefinitionProvider(4), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreTracker::class, null, DefinitionLambda(20, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreLoader::class, null, DefinitionProvider(5), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreParser::class, null, DefinitionProvider(6), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreResolver::class, null, DefinitionProvider(7), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreProvider::class, null, DefinitionLambda(21, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreHandler::class, null, DefinitionProvider(8), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreObserver::class, null, DefinitionLambda(22, 0.toByte()), kind, secondaryTypes),
         ),
       )
@@ -334,35 +334,35 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
       // Branch 13 adds CoreActionHandler as a secondary type after the implementation is stored,
       // following the same store-then-apply order as the controller in branch 2.
       val actionHandlerOptions = IndexedFunction(13)
-      val actionHandlerRegistration = DefinitionHolder(
+      val actionHandlerRegistration = FactoryInstanceFactory(
         BeanDefinition(rootQualifier, CoreActionHandlerImpl::class, null, DefinitionProvider(0), kind, secondaryTypes),
       )
       p1.indexPrimaryType(actionHandlerRegistration)
       KoinDefinition(p1, actionHandlerRegistration).withOptions(actionHandlerOptions as BeanDefinition<Any?>.() -> Unit)
 
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreScheduler::class, null, DefinitionProvider(9), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreReporter::class, null, DefinitionProvider(10), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreMonitor::class, null, DefinitionProvider(11), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, CoreCache::class, null, DefinitionProvider(1), kind, secondaryTypes),
         ),
       )
       // CoreSerializer, the last definition, goes through indexPrimaryType too.
       p1.indexPrimaryType(
-        DefinitionHolder(BeanDefinition(rootQualifier, CoreSerializer::class, null, DefinitionProvider(2), kind, secondaryTypes)),
+        FactoryInstanceFactory(BeanDefinition(rootQualifier, CoreSerializer::class, null, DefinitionProvider(2), kind, secondaryTypes)),
       )
       Unit
     }
@@ -455,104 +455,104 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
     }
 
     23 -> {
-      p1 as KeyedRegistry
+      p1 as Module
 
       // All Feature definitions are factories.
       val kind = Kind.Factory
       val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
       val rootQualifier = named("_root_")
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureRepository::class, null, DefinitionProvider(12), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureStore::class, null, DefinitionProvider(13), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureMapper::class, null, DefinitionProvider(14), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureValidator::class, null, DefinitionProvider(15), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureFormatter::class, null, DefinitionProvider(16), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureTracker::class, null, DefinitionProvider(17), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureLoader::class, null, DefinitionLambda(25, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureParser::class, null, DefinitionLambda(27, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureResolver::class, null, DefinitionLambda(28, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureProvider::class, null, DefinitionLambda(29, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureHandler::class, null, DefinitionSupplier(0), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureObserver::class, null, DefinitionSupplier(1), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureScheduler::class, null, DefinitionProvider(18), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureReporter::class, null, DefinitionProvider(19), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureMonitor::class, null, DefinitionSupplier(2), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureCache::class, null, DefinitionSupplier(3), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureSerializer::class, null, DefinitionLambda(23, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(
+        FactoryInstanceFactory(
           BeanDefinition(rootQualifier, FeatureInteractor::class, null, DefinitionLambda(24, 0.toByte()), kind, secondaryTypes),
         ),
       )
       p1.indexPrimaryType(
-        DefinitionHolder(BeanDefinition(rootQualifier, FeaturePresenter::class, null, DefinitionLambda(26, 0.toByte()), kind, secondaryTypes)),
+        FactoryInstanceFactory(BeanDefinition(rootQualifier, FeaturePresenter::class, null, DefinitionLambda(26, 0.toByte()), kind, secondaryTypes)),
       )
       Unit
     }

@@ -9,10 +9,10 @@ package unnamed
 
 import org.koin.core.qualifier.named
 
-import org.koin.core.definition.BeanDefinition as DefinitionSpec
-import org.koin.core.instance.SingleInstanceFactory as SingleProvider
-import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
-import org.koin.core.module.Module as KeyedRegistry
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
 
 import android.content.res.Resources
 import androidx.compose.foundation.gestures.Orientation
@@ -35,26 +35,26 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
             // SessionManager plus factories for AnalyticsTracker, RegistrationInfoStorage and
             // UserRepository. The definition lambdas build each instance.
             0 -> {
-                val module = input as KeyedRegistry
+                val module = input as Module
                 val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 val scope = named("_root_")
                 module.indexPrimaryType(
-                    SingleProvider(
-                        DefinitionSpec(scope, SessionManager::class, null, SingleDefinitionLambda(23), Kind.Singleton, secondaryTypes),
+                    SingleInstanceFactory(
+                        BeanDefinition(scope, SessionManager::class, null, SingleDefinitionLambda(23), Kind.Singleton, secondaryTypes),
                     ),
                 )
                 module.indexPrimaryType(
-                    FactoryProvider(
-                        DefinitionSpec(scope, AnalyticsTracker::class, null, FactoryDefinitionLambda(17), Kind.Factory, secondaryTypes),
+                    FactoryInstanceFactory(
+                        BeanDefinition(scope, AnalyticsTracker::class, null, FactoryDefinitionLambda(17), Kind.Factory, secondaryTypes),
                     ),
                 )
                 module.indexPrimaryType(
-                    FactoryProvider(
-                        DefinitionSpec(scope, RegistrationInfoStorage::class, null, FactoryDefinitionLambda(18), Kind.Factory, secondaryTypes),
+                    FactoryInstanceFactory(
+                        BeanDefinition(scope, RegistrationInfoStorage::class, null, FactoryDefinitionLambda(18), Kind.Factory, secondaryTypes),
                     ),
                 )
                 ModuleRegistrations.addFactory(
-                    DefinitionSpec(scope, UserRepository::class, null, FactoryDefinitionLambda(19), Kind.Factory, secondaryTypes),
+                    BeanDefinition(scope, UserRepository::class, null, FactoryDefinitionLambda(19), Kind.Factory, secondaryTypes),
                     module,
                 )
                 Unit
@@ -110,26 +110,26 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
             // Follows the same pattern as case 0: factories for AuthClient, FeatureFlagRepository
             // and BonusRepository, plus a singleton LocalStore.
             9 -> {
-                val module = input as KeyedRegistry
+                val module = input as Module
                 val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 val scope = named("_root_")
                 module.indexPrimaryType(
-                    FactoryProvider(
-                        DefinitionSpec(scope, AuthClient::class, null, FactoryDefinitionLambda(20), Kind.Factory, secondaryTypes),
+                    FactoryInstanceFactory(
+                        BeanDefinition(scope, AuthClient::class, null, FactoryDefinitionLambda(20), Kind.Factory, secondaryTypes),
                     ),
                 )
                 module.indexPrimaryType(
-                    FactoryProvider(
-                        DefinitionSpec(scope, FeatureFlagRepository::class, null, FactoryDefinitionLambda(21), Kind.Factory, secondaryTypes),
+                    FactoryInstanceFactory(
+                        BeanDefinition(scope, FeatureFlagRepository::class, null, FactoryDefinitionLambda(21), Kind.Factory, secondaryTypes),
                     ),
                 )
                 module.indexPrimaryType(
-                    FactoryProvider(
-                        DefinitionSpec(scope, BonusRepository::class, null, FactoryDefinitionLambda(22), Kind.Factory, secondaryTypes),
+                    FactoryInstanceFactory(
+                        BeanDefinition(scope, BonusRepository::class, null, FactoryDefinitionLambda(22), Kind.Factory, secondaryTypes),
                     ),
                 )
                 SingleRegistrations.addSingle(
-                    DefinitionSpec(scope, LocalStore::class, null, SingleDefinitionLambda(27), Kind.Singleton, secondaryTypes),
+                    BeanDefinition(scope, LocalStore::class, null, SingleDefinitionLambda(27), Kind.Singleton, secondaryTypes),
                     module,
                 )
                 Unit
