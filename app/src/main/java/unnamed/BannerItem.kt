@@ -1,5 +1,5 @@
 /*
- * A verification banner (job 23), such as VerificationNeededBanner or VerifyTemporaryAccount. Its
+ * A verification banner, such as VerificationNeededBanner or VerifyTemporaryAccount. Its
  * data is what the banner column draws: a BannerData, or a dialog state such as InfoDialogState.
  */
 package unnamed

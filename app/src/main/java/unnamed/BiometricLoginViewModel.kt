@@ -1,5 +1,5 @@
 /*
- * Biometric login (job 16) beside the login form: a login through the form offers it afterwards (the BiometricInfo
+ * Biometric login beside the login form: a login through the form offers it afterwards (the BiometricInfo
  * dialog) while the device can prompt and it is not set up; once the player allowed it, a biometric prompt unlocks the
  * saved credentials, which sign in through the form's view model as typed ones would.
  */

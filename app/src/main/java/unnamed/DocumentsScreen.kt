@@ -1,5 +1,5 @@
 /*
- * The player's documents (DocumentUploadRoute, the my-account menu's upload-documents entry; job 23): each requested
+ * The player's documents (DocumentUploadRoute, the my-account menu's upload-documents entry): each requested
  * document with its type and the buttons DocumentAwaitingUploadVo offers (choose a file through the system picker, add
  * more, upload, or open the KYC questionnaire), then the uploaded ones with their status; a picked or uploaded file opens
  * in the document preview. The first commit's screen (ComposeUiUtils, ComposeLambdaFunction) and its view model's load

@@ -1,5 +1,5 @@
 /*
- * The password recovery request (job 17's first step). screenState is the recovery dialog while it
+ * The password recovery request, the password reset's first step. screenState is the recovery dialog while it
  * shows (its texts) and null once it is closed; formState holds the e-mail as typed and its error.
  * validateEmail checks the e-mail (blank, or not an address); when it passes, the e-mail goes with the
  * RecoverPassword mutation to the server, which mails the reset link (redirectUri with a one-time

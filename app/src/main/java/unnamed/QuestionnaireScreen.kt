@@ -1,5 +1,5 @@
 /*
- * The KYC questionnaire (QuestionnaireRoute, the requested AML_QUESTIONNAIRE document's button; job 23): the
+ * The KYC questionnaire (QuestionnaireRoute, the requested AML_QUESTIONNAIRE document's button): the
  * occupation with its job title, wealth, income and amount (several may be picked) and the PEP question with the
  * confirmation of a legal source of money. Submitting goes through SubmitQuestionnaireUseCase; a question it finds
  * invalid shows its errors, and the uploaded answers lead on with onDone. The first commit's screen

@@ -1,5 +1,5 @@
 /*
- * The session status (job 16): while a player is signed in, the server's sessionUpdated
+ * The session status: while a player is signed in, the server's sessionUpdated
  * subscription for his session (graphql-ws, on the app's client) keeps the session's status in
  * SessionStateHolder. Once the server ends that session (it is revoked: a logout elsewhere, a
  * password change, an agent), the player is signed out here too (LogoutChecker). A new session, or

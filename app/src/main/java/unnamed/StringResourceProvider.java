@@ -1,5 +1,5 @@
 /*
- * The app's translations (job 29): the key -> text map that TranslationFetcher loads from the server's
+ * The app's translations: the key -> text map that TranslationFetcher loads from the server's
  * api/translation/byprefix (keys platform_fe_...), held as snapshot state so that texts on screen change once
  * it is filled, and the lookups screens read their texts with. The composable forms read the map through the
  * composer (LocalTranslations: this store unless a caller provides another). A key with no text reads as the

@@ -1,5 +1,5 @@
 /*
- * The verification hub's view model (job 23). Its state holds the hub of the signed-in user's KYC
+ * The verification hub's view model. Its state holds the hub of the signed-in user's KYC
  * profile: loading while the profile loads, an error (keeping the hub held before) when no profile
  * comes. An event for the screen (opening deposit verification) stays in the state until the
  * screen has handled it; clearing it keeps the state's kind and data.

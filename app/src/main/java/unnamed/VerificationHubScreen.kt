@@ -1,5 +1,5 @@
 /*
- * The verification hub (job 23): a back button, the title and each verification step with its
+ * The verification hub: a back button, the title and each verification step with its
  * status (complete or pending); an open deposit step offers verification through a deposit, which
  * leads on with onOpenDepositVerification. The profile loads again each time the screen resumes; while
  * it loads the screen asks to wait, and when it can't be loaded it says so and offers a reload. Texts

@@ -323,7 +323,7 @@ open class AuroraApp : Application() {
         factory { AnalyticsTracker(get()) }
     }
 
-    // Sign-in (job 16): the app's GraphQL client signs its requests with the kept access token; the
+    // Sign-in: the app's GraphQL client signs its requests with the kept access token; the
     // Login mutation goes through it for the brand (its code), and the
     // session it opens is kept in the token store, the session holder and the user-id store.
     private val session = module {
@@ -356,14 +356,14 @@ open class AuroraApp : Application() {
             }
         }
         single { LogoutChecker(get(), get(), get(), get(), get(), get()) }
-        // The session status (job 16): the server's sessionUpdated subscription for the signed-in session; its end signs the
+        // The session status: the server's sessionUpdated subscription for the signed-in session; its end signs the
         // player out. Written by hand: the first commit's subscriber (MappingCollector's case 8 maps its data) is not among its files.
         single(createdAtStart = true) { SessionStatusWatcher(get(), get(), get(), get(), AppScope.instance) }
     }
 
-    // Sign-in through the login flow (job 16) for the German brand's compliance rules: the login, then the
+    // Sign-in through the login flow for the German brand's compliance rules: the login, then the
     // KYC profile with its compliance banner and re-verification message, the welcome back (the last 30 days'
-    // stakes and winnings), the terms dialog when a new terms or privacy-policy version waits (job 22; its
+    // stakes and winnings), the terms dialog when a new terms or privacy-policy version waits (its
     // accept button sends the versions), and the verification hub's state. Credentials wait for biometric
     // login in encrypted preferences; closed top-bar messages are kept in encrypted preferences too. These stand for the
     // pending registries' LoginFlow factory (KoinModuleDispatcher case 0), ServiceFactory2 cases 11-12 and DefinitionFactory
@@ -400,7 +400,7 @@ open class AuroraApp : Application() {
         viewModel { p -> BiometricLoginViewModel(get(), get(), get(), p.get()) }
     }
 
-    // Registration (job 18): the CreateUser mutation on the app's client for the same brand as sign-in,
+    // Registration: the CreateUser mutation on the app's client for the same brand as sign-in,
     // tagged with the vertical the player was last sent to; the activation e-mail leads back to the web
     // front end's account activation page, an app link whose screen activates the account with the
     // link's code (a hand-written view model: the registry that held it is not among the first commit's
@@ -441,7 +441,7 @@ open class AuroraApp : Application() {
         viewModel { RegistrationViewModel2(get(), get()) }
     }
 
-    // The account (job 27), on the signed client: the signed-in user behind an eight-second cache (the
+    // The account, on the signed client: the signed-in user behind an eight-second cache (the
     // keep-alive ViewModelFactory3 gives it), whose changes go through the UpdateUser mutation; the
     // e-mail read from it; the password change and reset; the phone and address change; the overview's balances; the settings' cookie page.
     private val account = module {
@@ -458,7 +458,7 @@ open class AuroraApp : Application() {
         factory { SessionTokenLoader(get(), get(), get()) }
         // The e-mail change: KoinModuleLambda case 19's UserUpdateUseCase (ProfileProviderLambda 0; that registry is pending).
         factory { UserUpdateUseCase(get(), get(), get(), get(), get(), get<ActivationCoordinator>()) }
-        // Password reset (job 17): the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
+        // Password reset: the reset link's form, for its hash, for the same brand as sign-in. Written by hand: the
         // registry that held the reset screen's view model is not among the first commit's files.
         viewModel { (hash: String) -> PasswordResetViewModel(hash, get(), AppSettings.INSTANCE.brand().code) }
         // Its request step: the mailed link leads to the reset-password page under the web front end's base (aurora.server).
@@ -498,7 +498,7 @@ open class AuroraApp : Application() {
         }
     }
 
-    // Deep links (job 14), as the pending ServiceFactory6 cases 25 to 27 and DependencyFactory2 case 4 define them:
+    // Deep links, as the pending ServiceFactory6 cases 25 to 27 and DependencyFactory2 case 4 define them:
     // NavigationRouter routes each link over the app-link graph and opens its destination through
     // ActivationCoordinator (MainActivity's navigation host); AppsFlyer's links reach it through UrlResolver.
     // No registry case of the first commit is left for the deep-link switch or the native CMS pages: links
@@ -517,9 +517,9 @@ open class AuroraApp : Application() {
         single { AttributionTracker(get(), AppSettings.INSTANCE.debug(), AppsFlyerLib.getInstance(), get()) }
     }
 
-    // Marketing Cloud push and consent (job 26): Marketing Cloud is configured from the remote config's
+    // Marketing Cloud push and consent: Marketing Cloud is configured from the remote config's
     // Salesforce push settings once its first fetch is done (the brand's contacts are prefixed with its
-    // code), and handed each new messaging token; without the settings it stays off. The support chat (job 28) signs
+    // code), and handed each new messaging token; without the settings it stays off. The support chat signs
     // in with the token the vertical page hands over.
     private val marketing = module {
         single<PushSubscription> {
@@ -543,7 +543,7 @@ open class AuroraApp : Application() {
         single(createdAtStart = true) { ZendeskLogin(get(), AppScope.instance) }
     }
 
-    // Documents (job 23): a file is saved, then uploaded to the uri that the signed client's
+    // Documents: a file is saved, then uploaded to the uri that the signed client's
     // createDocumentUploadUri gives and provided; an uploaded file is downloaded for its preview.
     // Addresses are searched in the brand's countries with Loqate, under the API key remote config gives.
     private val verification = module {
@@ -557,7 +557,7 @@ open class AuroraApp : Application() {
         // registry case of the SubmitQuestionnaireUseCase factory; no registry holds QuestionnaireMapper).
         factory { QuestionnaireMapper() }
         factory { SubmitQuestionnaireUseCase(AppSettings.INSTANCE.brand().countryCode, get(), get(), get(), get(), get()) }
-        // The verification banner for the signed-in user's KYC profile (job 23): ServiceFactory4 case 9 (pending registry).
+        // The verification banner for the signed-in user's KYC profile: ServiceFactory4 case 9 (pending registry).
         factory { VerificationBannerProvider(get(), PeriodTextFormatter(get())) }
         // The verification hub's view model: its first-commit screen (ComposeUiUtils, pending) resolves it through Koin; no
         // registry that compiles holds it.
@@ -577,18 +577,18 @@ open class AuroraApp : Application() {
         }
     }
 
-    // Remote config (job 29): Firebase Remote Config's parameters, fetched in the background at the start
+    // Remote config: Firebase Remote Config's parameters, fetched in the background at the start
     // (from the server the aurora.server setting names); RemoteConfigHolder hands them to their readers, the
     // test screen's RemoteConfigLoader among them.
     private val remoteConfig = module {
         single(createdAtStart = true) { FirebaseConfig(FirebaseRemoteConfig.getInstance(), CoroutineScope(Dispatchers.IO)) } bind RemoteConfig::class
         factory { RemoteConfigHolder(get()) }
         viewModel { RemoteConfigLoader(get()) }
-        // Geo-blocking (job 29): no first-commit registry holds the checker; MainActivity runs it at the start.
+        // Geo-blocking: no first-commit registry holds the checker; MainActivity runs it at the start.
         factory { GeoBlockingChecker(CountryLookup(get(), Dispatchers.IO), PlatformHolder(), get(), ErrorReporter) }
     }
 
-    // Feature announcements, the forced-update check and the ticket scanner (job 15). DispatchFunction2 case 16's
+    // Feature announcements, the forced-update check and the ticket scanner. DispatchFunction2 case 16's
     // definitions (that registry is pending): the versions the signed-in player has seen, asked of the server the
     // aurora.server setting names (the registry's base is the brand's), and the announcement url built from them and
     // remote config. The check of the app's version against the minimum that remote config gives is the VersionChecker
@@ -602,7 +602,7 @@ open class AuroraApp : Application() {
         viewModel { TicketScannerViewModel2(get()) }
     }
 
-    // Web-content pages (job 15): the blog page's view model (FactoryLambda case 9) over the CMS urls under the web front
+    // Web-content pages: the blog page's view model (FactoryLambda case 9) over the CMS urls under the web front
     // end's base, the aurora.server setting, and what it and the other page requests (NamedTextRequest) take: the
     // ScreenViewModel of ServiceFactory6's default case, which keeps the app's NavigationRouter (it logs no events and
     // has no form state here), and the loyalty (one for each page, its bridge's controller: a factory, as the pending
@@ -620,7 +620,7 @@ open class AuroraApp : Application() {
         viewModel { (arguments: CmsArguments) -> CmsViewModel(arguments, get(), get(), get(), get(), get()) }
     }
 
-    // The app's language (job 29), kept in the app preferences, into which an older install's plain ones are copied once;
+    // The app's language, kept in the app preferences, into which an older install's plain ones are copied once;
     // a newly chosen one is also sent to the verticals' web front end. The fetcher of its texts from the server the
     // aurora.server setting names.
     private val localisation = module {
@@ -635,7 +635,7 @@ open class AuroraApp : Application() {
         single { TranslationFetcher(get(), System.getProperty("aurora.server")) }
     }
 
-    // Limits and locks (job 21), on the signed client: a user limit is set through SetUserLimits, a
+    // Limits and locks, on the signed client: a user limit is set through SetUserLimits, a
     // lock of the account through CreateLock; once a lock is in force the player is signed out.
     private val limits = module {
         single { LimitsRepository(get()) }
@@ -661,7 +661,7 @@ open class AuroraApp : Application() {
         viewModel { (type: LimitType) -> UserLimitsEditorFormModel(type, get(), UserLimitsSource(get(), get()), get()) }
     }
 
-    // My bonuses (job 24): KoinModuleDispatcher's default case (pending; its providers are lost) registers
+    // My bonuses: KoinModuleDispatcher's default case (pending; its providers are lost) registers
     // BonusRepository2 and BonusTabRepository. The tabs' lists are one single here, so that the activator's
     // removal from the Available tab is the list the tabs show.
     private val bonuses = module {
@@ -691,8 +691,8 @@ open class AuroraApp : Application() {
         factory { ItemCountFetcher(get()) }
     }
 
-    // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals
-    // (job 20): the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
+    // Deposits: the payment of a deposit form's state, made through the signed-in client. Withdrawals:
+    // the withdrawal form's payment service, one a form, as ModuleFactory2's PaymentFormViewModel
     // case builds it (PaymentRepositoryFactory.create; ModuleFactory2 is pending).
     private val payments = module {
         single { DepositRepository(get(), get(), get(), get()) }
@@ -745,7 +745,7 @@ open class AuroraApp : Application() {
         factory { TransactionsProperties(AppSettings.INSTANCE.brand().countryCode) }
     }
 
-    // The biometric confirmation (job 16) over the activity on screen, its texts from the app's translations. Stands
+    // The biometric confirmation over the activity on screen, its texts from the app's translations. Stands
     // for KoinModuleHolder's single (FactoryLambda case 8: BiometricStore = the activity holder, BiometricSettings =
     // the text resolver), which is pending.
     private val biometric = module {

@@ -198,7 +198,7 @@ class MainActivity : AuroraActivity() {
             // The check answers true where blocking is on and the device's country is not in the config's list.
             geoBlocked.value = get<GeoBlockingChecker>().retryWithBackoff() == true
         }
-        // The app's texts (job 29) in its language, which the screens read: nothing else asks TranslationFetcher (its first-commit loader is lost).
+        // The app's texts in its language, which the screens read: nothing else asks TranslationFetcher (its first-commit loader is lost).
         lifecycleScope.launch { get<TranslationFetcher>().fetchTranslations(get<LocalizationContainer>().languageSettings.language.value.code).onSuccess(StringResourceProvider.texts::putAll) }
         // The signed-in player's reality checks, as his session expects them.
         lifecycleScope.launch { get<RealityCheckReminder>().watch() }
@@ -340,14 +340,14 @@ class MainActivity : AuroraActivity() {
             composable<VerificationHubRoute> {
                 VerificationHubScreen({ navController.navigate(DepositRoute(verificationFlow = true, firstFlow = false)) }, { navController.popBackStack() })
             }
-            // The deposit (job 19): the amount and option, the gateway's page, then its success or error screen (PaymentTypeHandler2 leads on).
+            // The deposit: the amount and option, the gateway's page, then its success or error screen (PaymentTypeHandler2 leads on).
             composable<DepositRoute> {
                 val route = it.toRoute<DepositRoute>()
                 DepositScreen({ redirect -> navController.navigate(PaymentGatewayRoute(redirect.paymentId, redirect.url, redirect.html, Payment.Type.DEPOSIT, redirect.verificationDeposit, route.firstFlow)) },
                     { DepositUiUtils.navigateToPaymentSuccess(navController, Payment.Type.DEPOSIT, route.verificationFlow) },
                     { navController.navigate(DepositPaymentOptionsRoute(route.bonusId, false, route.verificationFlow, route.firstFlow)) }, { navController.popBackStack() })
             }
-            // Deposit v2 (job 19): the options, then the chosen option's payment form (a new card's fields), leading on as the deposit does;
+            // Deposit v2: the options, then the chosen option's payment form (a new card's fields), leading on as the deposit does;
             // the form's change of method goes back to the options under it, else opens them (forced selection) in the form's place (the first commit's ComposeLambdaFunction case 5).
             composable<DepositPaymentOptionsRoute> {
                 val route = it.toRoute<DepositPaymentOptionsRoute>()
@@ -381,7 +381,7 @@ class MainActivity : AuroraActivity() {
             }
             composable<PaymentErrorRoute> { PaymentErrorScreen({ navController.popBackStack<DepositRoute>(false) || navController.popBackStack<DepositV2Route>(false) }, { navController.popBackStack<VerticalsRoute>(false) }) }
             composable<PersonalDataRoute> { PersonalDataScreen({ navController.popBackStack() }) }
-            // The player's documents (job 23): a picked or uploaded file opens in the preview, the requested questionnaire in its form.
+            // The player's documents: a picked or uploaded file opens in the preview, the requested questionnaire in its form.
             composable<DocumentUploadRoute> { DocumentsScreen({ uri, source -> navController.navigate(DocumentPreviewRoute(uri, source)) }, { navController.navigate(QuestionnaireRoute(it)) }) }
             composable<DocumentPreviewRoute> { val route = it.toRoute<DocumentPreviewRoute>(); DocumentPreviewScreen(route.uri, route.source) }
             composable<QuestionnaireRoute> { QuestionnaireScreen(it.toRoute<QuestionnaireRoute>().questionnaireId, { navController.popBackStack() }) }
@@ -402,7 +402,7 @@ class MainActivity : AuroraActivity() {
             // commit registers no app link for them.
             composable<WithdrawalRoute> { WithdrawalPage({ navController.popBackStack() }) }
             composable<TransactionsRoute> { TransactionsPage() }
-            // The prepaid card (job 20): its shop's page, then the bought card's status.
+            // The prepaid card: its shop's page, then the bought card's status.
             composable<PrepaidCardRoute> { PrepaidCardScreen({ url -> navController.navigate(PrepaidStatusRoute(url)) }, { navController.popBackStack() }) }
             composable<PrepaidStatusRoute> { PrepaidStatusPage(it.toRoute<PrepaidStatusRoute>().redirectUrl) }
             // My bonuses (the /my-bonuses link), with its bonus code entry, whose success's home button goes home; a bonus's conditions page; the loyalty points page.

@@ -1,5 +1,5 @@
 /*
- * A step of the verification hub (job 23): the identity check, the proof of address, the AML
+ * A step of the verification hub: the identity check, the proof of address, the AML
  * questionnaire, or verification through a deposit (a German profile's Schufa route). Its id
  * prefixes the status's test id, and its title is the translation of its key.
  */
