@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AcceptVersionCheckTest {
 
-    /** Job 22: accepting the terms and privacy versions the server holds (kind 0 the privacy policy's mutation, another the terms') clears the kept legal-terms flags; a version it refuses is a failure that keeps them. */
+    /** Accepting the terms and privacy versions the server holds (kind 0 the privacy policy's mutation, another the terms') clears the kept legal-terms flags; a version it refuses is a failure that keeps them. */
     @Test
     fun acceptedVersionsClearTheKeptFlagsAndARefusedOneKeepsThem() {
         val token = AppStart.signIn("max.muster@mail.example").accessToken

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 @Config(application = Application::class)
 class BiometricConfirmationTest {
 
-    /** Job 16: without an activity nothing is confirmed; a finger not recognised keeps the prompt waiting, the prompt's error (its cancel) answers false, and a recognised one true; the prompt shows the title, description and cancel text it is given. */
+    /** Without an activity nothing is confirmed; a finger not recognised keeps the prompt waiting, the prompt's error (its cancel) answers false, and a recognised one true; the prompt shows the title, description and cancel text it is given. */
     @Test
     fun noActivityOrTheCancelledPromptConfirmsNothingAndAFailedFingerKeepsWaiting() {
         val holder = CurrentActivityHolder()

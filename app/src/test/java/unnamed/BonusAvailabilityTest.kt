@@ -20,7 +20,7 @@ import unnamed.ApiRequestCoroutine.loadCampaigns
 @Config(application = Application::class)
 class BonusAvailabilityTest {
 
-    /** Job 24: the availability call joins a base URL ending in a slash to its path and signs with the current token; a refused call reads as no campaign offered. */
+    /** The availability call joins a base URL ending in a slash to its path and signs with the current token; a refused call reads as no campaign offered. */
     @Test
     fun theSignedInPlayersCampaignsAreAnsweredAndARefusalReadsAsNone() {
         val token = AppStart.signIn("max.muster@mail.example").accessToken

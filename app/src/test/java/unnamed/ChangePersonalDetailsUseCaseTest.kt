@@ -22,7 +22,7 @@ class ChangePersonalDetailsUseCaseTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Job 27: a locked account's phone and address are not changed: the change is NotPerformed and nothing reaches the server. */
+    /** A locked account's phone and address are not changed: the change is NotPerformed and nothing reaches the server. */
     @Test
     fun aLockedAccountsDetailsAreNotChanged() {
         val app = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ class DocumentAttachTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Job 23: a picked file joins the attachments of the document it was picked for, after the ones picked before; the other documents keep theirs. */
+    /** A picked file joins the attachments of the document it was picked for, after the ones picked before; the other documents keep theirs. */
     @Test
     fun aPickedFileJoinsOnlyItsDocumentsAttachments() {
         val viewModel = GlobalContext.get().get<ItemListViewModel>()

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DocumentPreviewTest {
 
-    /** Job 23: a document previews by its content type, an image as an image, from its download; another type is unsupported, and a failed download fails. */
+    /** A document previews by its content type, an image as an image, from its download; another type is unsupported, and a failed download fails. */
     @Test
     fun aDocumentPreviewsByItsContentType() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

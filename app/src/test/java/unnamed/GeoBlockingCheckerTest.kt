@@ -11,7 +11,7 @@ import org.junit.Test
 
 class GeoBlockingCheckerTest {
 
-    /** Job 29: while geo-blocking is on, a device the server places in no country (none, or a blank one) is shut out as one outside the config's countries; with geo-blocking off it is not. */
+    /** While geo-blocking is on, a device the server places in no country (none, or a blank one) is shut out as one outside the config's countries; with geo-blocking off it is not. */
     @Test
     fun aDeviceTheServerCannotPlaceIsShutOutOnlyWhileGeoBlockingIsOn() = runBlocking {
         AppStart.server

@@ -23,7 +23,7 @@ class LogoutCheckerTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Job 16: a logout the server refuses (a token it does not hold) still signs the player out, but gives the failure and shows no logout dialog. */
+    /** A logout the server refuses (a token it does not hold) still signs the player out, but gives the failure and shows no logout dialog. */
     @Test
     fun aRefusedLogoutSignsOutWithoutTheDialog() {
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))

@@ -53,7 +53,7 @@ class LoqateAddressTest {
         stopKoin()
     }
 
-    /** Job 23: an address id the address service answers with no item retrieves a failure (the form keeps no address), not a crash. */
+    /** An address id the address service answers with no item retrieves a failure (the form keeps no address), not a crash. */
     @Test
     fun anIdWithoutAnAddressRetrievesAFailure() {
         val repository = repository(listOf("AT"))
@@ -61,7 +61,7 @@ class LoqateAddressTest {
         assertTrue(runBlocking { repository.retrieveAddress("no-such-id") } is DepositRedirectFailure)
     }
 
-    /** Job 23: both address searches send Loqate the app's language, and the typed search the countries joined by commas. */
+    /** Both address searches send Loqate the app's language, and the typed search the countries joined by commas. */
     @Test
     fun theSearchesSendTheLanguageAndTheCountries() {
         val repository = repository(listOf("DE", "AT"))

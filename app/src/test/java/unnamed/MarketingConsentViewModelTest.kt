@@ -33,7 +33,7 @@ class MarketingConsentViewModelTest {
     private fun otherChannels() = AppStart.serverState<Map<String, Map<String, Any?>>>("users")
         .getValue("user-1").let { user -> listOf("receivePhone", "receiveSms", "receiveSnail").map { user[it] } }
 
-    /** Job 27 from the start: the personal data screen's marketing switch sends the player's consent for every channel, and takes it back, with the saved preference's snackbar. */
+    /** From the start: the personal data screen's marketing switch sends the player's consent for every channel, and takes it back, with the saved preference's snackbar. */
     @Test
     fun thePersonalDataSwitchSendsTheMarketingConsent() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))

@@ -38,7 +38,7 @@ class PaymentMethodProviderTest {
             user, LockUseCase(UserCurrencyResolver(RemoteDataSource(api), user), profile))
     }
 
-    /** Job 19: an unverified player's deposit options are capped at what his temporary account may still deposit, quick amounts up to it kept, also where no prepaid card is offered. */
+    /** An unverified player's deposit options are capped at what his temporary account may still deposit, quick amounts up to it kept, also where no prepaid card is offered. */
     @Test
     fun theOptionsAreCappedAtTheTemporaryAccountsRestWithoutThePrepaidCard() = runBlocking {
         val provider = provider("EUR", prepaidCard = false)
@@ -49,7 +49,7 @@ class PaymentMethodProviderTest {
             options.map { (it as PaymentOption).details().quickAmountOptions.map { a -> (a as WalletAmount).value.toInt() } })
     }
 
-    /** Job 20: the prepaid card is offered to EUR wallets alone; a wallet in another currency without options has none. */
+    /** The prepaid card is offered to EUR wallets alone; a wallet in another currency without options has none. */
     @Test
     fun aWalletInAnotherCurrencyIsNotOfferedThePrepaidCard() = runBlocking {
         assertEquals(NoPaymentMethods, (provider("CHF", prepaidCard = true).getPaymentMethods() as SuccessResult).data)

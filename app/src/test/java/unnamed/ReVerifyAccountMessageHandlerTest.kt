@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ReVerifyAccountMessageHandlerTest {
 
-    /** Job 22: the re-verify message shows the player's name, e-mail and phone, and its address ends in the country of residence (countryCode), as the personal data form it updates holds it, not the nationality; with a part blank it shows none. */
+    /** The re-verify message shows the player's name, e-mail and phone, and its address ends in the country of residence (countryCode), as the personal data form it updates holds it, not the nationality; with a part blank it shows none. */
     @Test
     fun theShownAddressEndsInTheCountryOfResidence() {
         val login = AppStart.signIn("jonas.probe@mail.example")
@@ -47,7 +47,7 @@ class ReVerifyAccountMessageHandlerTest {
         assertEquals(listOf("Jonas", "Probe", "jonas.probe@mail.example", "+4915123456789"), details.dropLast(1).map { it.value })
     }
 
-    /** Job 16: the login's re-verify message (checkVerifyDate) shows at most once a day, stamped when it is sent; the forced one always shows. */
+    /** The login's re-verify message (checkVerifyDate) shows at most once a day, stamped when it is sent; the forced one always shows. */
     @Test
     fun theLoginsReVerifyMessageShowsOnceADay() {
         val login = AppStart.signIn("jonas.probe@mail.example")

@@ -23,7 +23,7 @@ class RedirectResolverTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** The prepaid card's shop page (job 20) is the service's Location: a relative one on the requested origin (its user and non-default port kept), an absolute one as it is, the answer's cookies kept for the requested URL; no Location fails. */
+    /** The prepaid card's shop page is the service's Location: a relative one on the requested origin (its user and non-default port kept), an absolute one as it is, the answer's cookies kept for the requested URL; no Location fails. */
     @Test
     fun theShopPageIsWhereTheServicesAnswerLeads() {
         val location = mutableMapOf<String, String>()

@@ -21,7 +21,7 @@ class SessionSyncUseCaseTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Job 21: a locked account's cross-operator limit is not set: the compliance-limit editor's change is AmountUnchanged. */
+    /** A locked account's cross-operator limit is not set: the compliance-limit editor's change is AmountUnchanged. */
     @Test
     fun aLockedAccountsComplianceLimitIsNotSet() {
         val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ class SessionTokenLoaderTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Job 27: the KYC profile load of a details change fails without a signed-in user; signed in, it gives the player's profile and holds that one. */
+    /** The KYC profile load of a details change fails without a signed-in user; signed in, it gives the player's profile and holds that one. */
     @Test
     fun theProfileLoadNeedsTheUserIdAndHoldsTheFetchedProfile() {
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))

@@ -26,7 +26,7 @@ class UserUpdateUseCaseTest {
     @After
     fun stopApp() = stopKoin()
 
-    /** Job 27: a locked account's e-mail change is not sent: the locked-account dialog shows and the server keeps the e-mail. */
+    /** A locked account's e-mail change is not sent: the locked-account dialog shows and the server keeps the e-mail. */
     @Test
     fun aLockedAccountsEmailChangeIsNotSent() {
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))

@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 5 and 6: links and pushes that arrive while the app runs, and the page's file upload. */
+/** Links and pushes that arrive while the app runs, and the page's file upload. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
     private static final String HOME = "https://preprod.merkurbets-de.example/";

@@ -40,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** Jobs 2, 4, 7 and 10: what the page client and the chrome client do with the page, pull-to-refresh and back. */
+/** What the page client and the chrome client do with the page, pull-to-refresh and back. */
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
     private static final String HOME = "https://preprod.merkurbets-de.example/";

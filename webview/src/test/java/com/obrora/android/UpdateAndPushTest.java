@@ -38,7 +38,7 @@ import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 8 and 9: the update check at start, and the push setup. */
+/** The update check at start, and the push setup. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndPushTest {
     private static final String APK = "https://www.merkurbets-de.example/app/android-";

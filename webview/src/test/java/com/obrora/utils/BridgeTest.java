@@ -27,7 +27,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Job 3: the script injected on each page start, and window.android answering through NativeBridge.broadcastEvent. */
+/** The script injected on each page start, and window.android answering through NativeBridge.broadcastEvent. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
     private MainActivity activity;

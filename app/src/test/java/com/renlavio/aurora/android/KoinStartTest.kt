@@ -224,7 +224,7 @@ class KoinStartTest {
         stopKoin()
     }
 
-    /** Job 25 from the app's start: the token listeners come from the Koin that AuroraApp starts; a message reaches the Koin's message listeners that accept its data. */
+    /** From the app's start: the token listeners come from the Koin that AuroraApp starts; a message reaches the Koin's message listeners that accept its data. */
     @Test
     fun aNewTokenAndAMessageReachTheListenersOfTheStartedApp() {
         val app = RuntimeEnvironment.getApplication()
@@ -249,7 +249,7 @@ class KoinStartTest {
         assertEquals(listOf("asked [other]", "asked [url]", "received"), heard)
     }
 
-    /** Job 26 from the app's start: Marketing Cloud, configured from the served push settings once they are fetched, is handed each new messaging token. */
+    /** From the app's start: Marketing Cloud, configured from the served push settings once they are fetched, is handed each new messaging token. */
     @Test
     fun aNewTokenReachesMarketingCloud() {
         val keys = RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }
@@ -266,7 +266,7 @@ class KoinStartTest {
         assertEquals("fcm-token-3", AppStart.kept<String>(ready.pushMessageManager, "pushToken"))
     }
 
-    /** Job 26 from the app's start: a Marketing Cloud message delivered to the FCM service shows as a notification under the configured icon; a message that is not Marketing Cloud's shows none. */
+    /** From the app's start: a Marketing Cloud message delivered to the FCM service shows as a notification under the configured icon; a message that is not Marketing Cloud's shows none. */
     @Test
     fun aMarketingCloudMessageShowsANotification() {
         RemoteConfigKey.entries.filter { it.name.startsWith("SALESFORCE_PUSHSDK") }.forEach { AppStart.server.remoteConfig[it.id] = it.name.lowercase() }
@@ -284,7 +284,7 @@ class KoinStartTest {
         assertEquals(R.drawable.ic_status, shown.smallIcon.resId)
     }
 
-    /** Job 29 from the app's start: the server's texts of the app's language, its frontend (platform_fe_) texts alone, fill the translations that the screens read. */
+    /** From the app's start: the server's texts of the app's language, its frontend (platform_fe_) texts alone, fill the translations that the screens read. */
     @Test
     fun theStartedAppFetchesTheTextsOfItsLanguage() {
         AppStart.server.translations["en"] = mapOf("platform_fe_common_back" to "Back", "backend_only" to "x")
@@ -299,7 +299,7 @@ class KoinStartTest {
         }
     }
 
-    /** Job 16 from the start: a verified player back after days signs in through the login flow, which welcomes him back with
+    /** From the start: a verified player back after days signs in through the login flow, which welcomes him back with
      *  his last 30 days' stakes, winnings and their balance, once a day. */
     @Test
     fun aReturningVerifiedPlayerIsWelcomedBackWithHisRecentStakesAndWinnings() {
@@ -319,7 +319,7 @@ class KoinStartTest {
         assertFalse((koin.get<DialogLauncher>() as MessageSender).queue.getState().value is WelcomeBack)
     }
 
-    /** Job 16 from the start: the login form's view model checks the typed fields (a blank password, a blank e-mail) and signs the player in
+    /** From the start: the login form's view model checks the typed fields (a blank password, a blank e-mail) and signs the player in
      *  through the login flow, which trims the typed e-mail and password. */
     @Test
     fun theLoginFormSignsInThroughTheLoginFlow() {
@@ -339,7 +339,7 @@ class KoinStartTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Job 23 from the app's start: a saved file is uploaded into the signed-in user's documents (with the success snackbar), and its upload previews. */
+    /** From the app's start: a saved file is uploaded into the signed-in user's documents (with the success snackbar), and its upload previews. */
     @Test
     fun theStartedAppUploadsADocumentIntoTheUsersDocuments() {
         val app = RuntimeEnvironment.getApplication()
@@ -364,7 +364,7 @@ class KoinStartTest {
         assertEquals(DocumentPreviewType.PDF, preview.type)
     }
 
-    /** Job 23 from the app's start: the KYC questionnaire is checked, its answers go up and the profile shows it answered. */
+    /** From the app's start: the KYC questionnaire is checked, its answers go up and the profile shows it answered. */
     @Test
     fun theStartedAppSubmitsTheKycQuestionnaire() {
         val app = RuntimeEnvironment.getApplication()
@@ -385,7 +385,7 @@ class KoinStartTest {
     }
 
     /**
-     * Job 23 from the app's start: the signed-in user's fresh German profile, with nothing deposited, gets no banner;
+     * From the app's start: the signed-in user's fresh German profile, with nothing deposited, gets no banner;
      * past its 72 hours it gets the suspension deadline, and once the temporary account has run out the restricted one; one
      * whose Schufa check found a risk, with no Sumsub check, is asked to accept the temporary account and its 100 limit; with a
      * Schufa level, a pending check gets the unlimited-period message, and no risk before any Sumsub check hides the banner.
@@ -410,7 +410,7 @@ class KoinStartTest {
         assertEquals(HiddenBanner(), runBlocking { banners.resolve(profile.copy(schufaLevel = SchufaLevel.NoRisk, sumsubVerifiedAt = null)) }.single())
     }
 
-    /** Job 21 from the app's start: a locked account's waiting limit change is not cancelled: CooldownChecker skips the cancel and the reset. */
+    /** From the app's start: a locked account's waiting limit change is not cancelled: CooldownChecker skips the cancel and the reset. */
     @Test
     fun aLockedAccountsLimitChangeIsNotCancelled() {
         val app = RuntimeEnvironment.getApplication()
@@ -420,7 +420,7 @@ class KoinStartTest {
         assertEquals(SuccessResult(CooldownSkipped), runBlocking { koin.get<CooldownChecker>().checkCooldown(LimitType.DEPOSIT, LimitPeriod.CALENDAR_WEEK) })
     }
 
-    /** Job 21 from the app's start: a waiting raise whose cancel the server refuses (another raise replaced it meanwhile) fails the limits overview with a retry: CooldownChecker reports the cancel's failure. */
+    /** From the app's start: a waiting raise whose cancel the server refuses (another raise replaced it meanwhile) fails the limits overview with a retry: CooldownChecker reports the cancel's failure. */
     @Test
     fun aRefusedCancelOfALimitChangeFailsTheOverview() {
         val app = RuntimeEnvironment.getApplication()
@@ -440,7 +440,7 @@ class KoinStartTest {
         assertEquals(UiState.Error.Action.RETRY, (overview.limitsState.value as? ErrorState2)?.action)
     }
 
-    /** Job 16 from the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
+    /** From the app's start: the server ending the session reaches the app through the session subscription, which signs the player out. */
     @Test
     fun theServerEndingTheSessionSignsThePlayerOut() {
         val app = RuntimeEnvironment.getApplication()
@@ -461,7 +461,7 @@ class KoinStartTest {
         assertNull(koin.get<TokenStore>().getAccessToken())
     }
 
-    /** Job 21 from the app's start: a period chosen after a refused lock keeps the lock card's failure and its retry. */
+    /** From the app's start: a period chosen after a refused lock keeps the lock card's failure and its retry. */
     @Test
     fun aPeriodChosenAfterAFailedLockKeepsTheFailure() {
         val app = RuntimeEnvironment.getApplication()
@@ -476,7 +476,7 @@ class KoinStartTest {
         assertEquals(UiState.Error.Action.RETRY to "lock-7d", state.action to (state.data as LockPeriodForm).period!!.testId)
     }
 
-    /** Job 21 from the app's start: the compliance-limit editor refuses an amount above the register's maximum and sets a lower one as the player's monthly deposit limit; a deposit above it is then refused with the deposit-limit banner (job 19). */
+    /** From the app's start: the compliance-limit editor refuses an amount above the register's maximum and sets a lower one as the player's monthly deposit limit; a deposit above it is then refused with the deposit-limit banner. */
     @Test
     fun theComplianceLimitEditorSetsTheCrossOperatorLimit() {
         val app = RuntimeEnvironment.getApplication()
@@ -496,7 +496,7 @@ class KoinStartTest {
         assertEquals(EventName("platform_fe_transaction_depositLimit_title"), (refused.data as FailureResolved).banner.title)
     }
 
-    /** Job 21 from the app's start: a player with no limit in force is told the register's maximum in his wallet's currency (as the deposit
+    /** From the app's start: a player with no limit in force is told the register's maximum in his wallet's currency (as the deposit
      *  maxima are, DepositLimitValidator); a raise waiting out its cool-down leaves the limit in force shown. */
     @Test
     fun theComplianceLimitEditorNamesTheMaximumInTheWalletsCurrencyAndKeepsTheLimitInForce() {
@@ -515,7 +515,7 @@ class KoinStartTest {
             .filter { it.type.name == "DEPOSIT" && it.status.name == "FUTURE" }.map { it.value.toInt() })
     }
 
-    /** Job 21 from the app's start: the user-limits editor saves a money limit with each entered amount under its own period, an empty period left out. */
+    /** From the app's start: the user-limits editor saves a money limit with each entered amount under its own period, an empty period left out. */
     @Test
     fun theUserLimitsEditorSavesEachPeriodsAmount() {
         val app = RuntimeEnvironment.getApplication()
@@ -532,7 +532,7 @@ class KoinStartTest {
         assertEquals(mapOf("CALENDAR_MONTH" to 700, "CALENDAR_DAY" to 70), saved())
     }
 
-    /** Job 24 from the app's start: a bonus code the server holds gives its bonus once (the Available tab lists it); an unknown code fails. */
+    /** From the app's start: a bonus code the server holds gives its bonus once (the Available tab lists it); an unknown code fails. */
     @Test
     fun aBonusCodeGivesItsBonusOnce() {
         val app = RuntimeEnvironment.getApplication()
@@ -550,7 +550,7 @@ class KoinStartTest {
         assertEquals(BonusCodeFailure, submit("NO-SUCH-CODE"))
     }
 
-    /** Job 24 from the app's start: the player's mystery box shows its opening page; opened, the page of the bonus it gives (then available), once. */
+    /** From the app's start: the player's mystery box shows its opening page; opened, the page of the bonus it gives (then available), once. */
     @Test
     fun aMysteryBoxOpensIntoItsRewardOnce() {
         val app = RuntimeEnvironment.getApplication()
@@ -576,7 +576,7 @@ class KoinStartTest {
         assertTrue(tabs[BonusTab.Available].state.value.items.any { (it as UserBonus).bonusId == "bonus-4" })
     }
 
-    /** Job 24 from the app's start: the player's campaigns, less those that wait on an external trigger the server does not offer him. */
+    /** From the app's start: the player's campaigns, less those that wait on an external trigger the server does not offer him. */
     @Test
     fun thePlayersCampaignsKeepOnlyTheOfferedExternalTriggers() {
         val app = RuntimeEnvironment.getApplication()
@@ -590,7 +590,7 @@ class KoinStartTest {
         assertEquals(2, runBlocking { koin.get<ItemCountFetcher>().fetchCount() })
     }
 
-    /** Job 19 from the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure, a succeeded return the success, one waiting for approval its wait, a page other than the redirect URI nothing; a return still pending shows loading and asks for the payment again after a while, then shows the failure; a return with a status no payment has changes nothing); the balance stays, and the payment's prepaid card status (job 20) reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds; the success screen's content for a deposit. */
+    /** From the app's start: a deposit, under the redirect URI remote config serves, creates a payment that the gateway stand-in leaves unpaid (the gateway screen shows the failure, a succeeded return the success, one waiting for approval its wait, a page other than the redirect URI nothing; a return still pending shows loading and asks for the payment again after a while, then shows the failure; a return with a status no payment has changes nothing); the balance stays, and the payment's prepaid card status reads unpaid; the deposit flow's resolver sends the player to the gateway, or shows the failure banner for an amount above the option's bounds; the success screen's content for a deposit. */
     @Test
     fun aDepositTheGatewayLeavesUnpaidLeavesTheBalance() {
         AppStart.server.remoteConfig[RemoteConfigKey.DEPOSIT_REDIRECT_URI.id] = "aurora://deposit?id=:id&status=:status"
@@ -667,7 +667,7 @@ class KoinStartTest {
         assertTrue(AppStart.await { gateway.uiData.value == PaymentGatewayViewModel.UiData.Failure })
     }
 
-    /** Job 19 from the app's start: a locked account's deposit is stopped before any payment (BonusActive, the locked-account dialog). */
+    /** From the app's start: a locked account's deposit is stopped before any payment (BonusActive, the locked-account dialog). */
     @Test
     fun aLockedAccountsDepositIsStopped() {
         val app = RuntimeEnvironment.getApplication()
@@ -681,7 +681,7 @@ class KoinStartTest {
         assertEquals(SuccessResult(BonusActive), stopped)
     }
 
-    /** Job 19 from the app's start: a DIMOCO deposit of a player whose phone number is blank is stopped before any payment (DimocoDetailMissing, the missing phone number's message); with his number it goes on. */
+    /** From the app's start: a DIMOCO deposit of a player whose phone number is blank is stopped before any payment (DimocoDetailMissing, the missing phone number's message); with his number it goes on. */
     @Test
     fun aDimocoDepositWithoutAPhoneNumberIsStopped() {
         val app = RuntimeEnvironment.getApplication()
@@ -701,7 +701,7 @@ class KoinStartTest {
         assertTrue(goesOn.toString(), goesOn is SuccessResult && goesOn != SuccessResult(DimocoDetailMissing))
     }
 
-    /** Job 26 from the app's start: a deposit that went through reaches AppsFlyer as first_deposit, its vertical's event and
+    /** From the app's start: a deposit that went through reaches AppsFlyer as first_deposit, its vertical's event and
      *  af_purchase with its revenue when it is the player's first; a later one as af_purchase alone. */
     @Test
     fun aDepositThatWentThroughReachesAppsFlyer() {
@@ -720,7 +720,7 @@ class KoinStartTest {
         assertEquals(25.0, logged.last().value["af_revenue"])
     }
 
-    /** Job 20 from the app's start: a withdrawal to a new bank account goes in (one above the withdrawable amount is refused with the failed-transaction message); the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled; the success screen's content for it. */
+    /** From the app's start: a withdrawal to a new bank account goes in (one above the withdrawable amount is refused with the failed-transaction message); the balances read back are lower by it, the transactions list holds it, and the form lists it as pending until it is canceled; the success screen's content for it. */
     @Test
     fun aWithdrawalLowersTheBalanceAndWaitsForApproval() {
         val app = RuntimeEnvironment.getApplication()
@@ -747,7 +747,7 @@ class KoinStartTest {
         assertEquals(before.summary, (runBlocking { payments.load() } as Content).summary)
     }
 
-    /** Job 18 from the app's start: a registration with no vertical chosen fails before the server is asked; one from a vertical creates a user who
+    /** From the app's start: a registration with no vertical chosen fails before the server is asked; one from a vertical creates a user who
      *  signs in (with the trimmed e-mail and password that LoginFlow sends) once the mailed activation link has opened (the register, not knowing him, refuses his cross-operator limit); the same link again shows the activation's error, and the same e-mail again is refused. An ID Austria sign-up starts at the provider's uri. */
     @Test
     fun aRegisteredUserSignsInAfterActivationAndTheSameEmailIsRefused() {
@@ -775,7 +775,7 @@ class KoinStartTest {
         val end = System.currentTimeMillis() + 10_000
         while (koin.get<UserIdStore>().state().value != created.accountId && System.currentTimeMillis() < end) AppStart.settle()
         assertTrue(login() is Authenticated)
-        // The register doesn't know the new player (no LUGAS id): his cross-operator limit is refused with the common error (job 21).
+        // The register doesn't know the new player (no LUGAS id): his cross-operator limit is refused with the common error.
         val compliance = koin.get<ComplianceFormViewModel>()
         AppStart.await { (compliance.uiState.value as FormState<*>).data != null }
         runBlocking { compliance.save(BigDecimalValue(100)) }
@@ -789,7 +789,7 @@ class KoinStartTest {
         assertTrue(uri.toString().contains("/authorize/ID_AUSTRIA"))
     }
 
-    /** Job 18 from the app's start: the registration form's check passes a full form and leads to the first field that fails; the postal code is checked for the country of residence, not the nationality; a nationality not in the server's country list, or a blank one, is refused. */
+    /** From the app's start: the registration form's check passes a full form and leads to the first field that fails; the postal code is checked for the country of residence, not the nationality; a nationality not in the server's country list, or a blank one, is refused. */
     @Test
     fun theRegistrationFormCheckPassesAFullFormAndNamesTheFirstFault() {
         val app = RuntimeEnvironment.getApplication()
@@ -807,7 +807,7 @@ class KoinStartTest {
             listOf("XX", "").map { runBlocking { validator.validateForm(form.copy(nationalityCode = it)) }.nationalityError?.value })
     }
 
-    /** Job 18 from the app's start: the identity-provider authorisation opens the server's sign-in address, and the token the provider gives back on the way to the app is kept. */
+    /** From the app's start: the identity-provider authorisation opens the server's sign-in address, and the token the provider gives back on the way to the app is kept. */
     @Test
     fun theIdentityProviderAuthorisationKeepsTheTokenTheProviderGivesBack() {
         val app = RuntimeEnvironment.getApplication()
@@ -823,7 +823,7 @@ class KoinStartTest {
         assertEquals(Authorized(koin.get<IdentityStore>().token.value!!), data(System.currentTimeMillis() + 10_000))
     }
 
-    /** Job 29 from the app's start: a chosen language is sent to the verticals and kept, so the next start has it. */
+    /** From the app's start: a chosen language is sent to the verticals and kept, so the next start has it. */
     @Test
     fun aLanguageChosenInTheStartedAppIsSentToTheVerticalsAndKept() {
         val app = RuntimeEnvironment.getApplication()

@@ -155,7 +155,7 @@ class MainActivityTest {
         stopKoin()
     }
 
-    /** Job 11: AuroraApp starts Koin with the app as its context, and MainActivity draws its Compose screen. */
+    /** AuroraApp starts Koin with the app as its context, and MainActivity draws its Compose screen. */
     @Test
     fun startsUnderAuroraAppAndDrawsItsScreen() {
         val app = RuntimeEnvironment.getApplication()
@@ -165,7 +165,7 @@ class MainActivityTest {
         assertNotNull(AppStart.composeRoot(activity))
     }
 
-    /** Job 12: the dashboard's verticals destination shows the vertical's page in a WebView with the vertical_fe bridge. */
+    /** The dashboard's verticals destination shows the vertical's page in a WebView with the vertical_fe bridge. */
     @Test
     fun showsTheVerticalInAWebViewWithTheVerticalFeBridge() {
         val app = RuntimeEnvironment.getApplication()
@@ -178,7 +178,7 @@ class MainActivityTest {
         assertTrue(settings.javaScriptEnabled && settings.domStorageEnabled)
     }
 
-    /** Job 14: an app link that starts the app goes through NavigationRouter and opens its page in the vertical (route_change_request). */
+    /** An app link that starts the app goes through NavigationRouter and opens its page in the vertical (route_change_request). */
     @Test
     fun anAppLinkOpensItsPageInTheVertical() {
         val app = RuntimeEnvironment.getApplication()
@@ -187,7 +187,7 @@ class MainActivityTest {
         awaitScript(shadowOf(webView(activity.window.decorView)!!), "route_change_request", "\"/sports/live/football?a=1\"")
     }
 
-    /** Job 14: an AppsFlyer link that starts the app hands its deep_link_value on to NavigationRouter, which opens it in the vertical. */
+    /** An AppsFlyer link that starts the app hands its deep_link_value on to NavigationRouter, which opens it in the vertical. */
     @Test
     fun anAppsFlyerLinkOpensItsDeepLinkValueInTheVertical() {
         val app = RuntimeEnvironment.getApplication()
@@ -200,7 +200,7 @@ class MainActivityTest {
         assertNull(ShadowDialog.getLatestDialog())
     }
 
-    /** Job 14: a start intent's app link opens through the router alone: the blog once, over the dashboard's verticals, and for a signed-out player no mentor page. */
+    /** A start intent's app link opens through the router alone: the blog once, over the dashboard's verticals, and for a signed-out player no mentor page. */
     @Test
     fun aStartIntentsLinkOpensOnceOverTheVerticals() {
         val app = RuntimeEnvironment.getApplication()
@@ -214,7 +214,7 @@ class MainActivityTest {
         assertTrue(mentor.navController!!.currentBackStack.value.none { it.destination.hasRoute<MentorRoute>() })
     }
 
-    /** Job 14: a link that reaches the running app (a new intent, as a push's) goes through NavigationRouter: an unknown one gets its error dialog. */
+    /** A link that reaches the running app (a new intent, as a push's) goes through NavigationRouter: an unknown one gets its error dialog. */
     @Test
     fun anUnknownLinkOfANewIntentShowsTheRoutersErrorDialog() {
         val app = RuntimeEnvironment.getApplication()
@@ -230,7 +230,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root).contains("platform_fe_common_somethingWentWrong"))
     }
 
-    /** Jobs 16 with 12: after a sign-in from the start the vertical page gets the player's session; after the logout (no dialog asked for, none shown), none. */
+    /** After a sign-in from the start the vertical page gets the player's session; after the logout (no dialog asked for, none shown), none. */
     @Test
     fun theVerticalPageFollowsTheSignInAndTheLogout() {
         val app = RuntimeEnvironment.getApplication()
@@ -256,7 +256,7 @@ class MainActivityTest {
         assertEquals("UNAUTHENTICATED", user.errors!!.single().message)
     }
 
-    /** Job 16: once the kept access token has expired, a request the server answers unauthenticated refreshes the tokens (RefreshToken) and is asked again. */
+    /** Once the kept access token has expired, a request the server answers unauthenticated refreshes the tokens (RefreshToken) and is asked again. */
     @Test
     fun anExpiredAccessTokenIsRefreshedAndTheRequestAskedAgain() {
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -271,7 +271,7 @@ class MainActivityTest {
         assertTrue(tokens.getAccessToken() != "expired-access-token" && tokens.refreshToken.get<String?>(TokenStore.PROPERTIES[1]) != refresh)
     }
 
-    /** Jobs 12 and 16: the vertical page's ready call is answered with the authenticate call under the route it last asked for and the
+    /** The vertical page's ready call is answered with the authenticate call under the route it last asked for and the
      *  signed-in player's session again; the tokens it refreshed (token_refreshed) become the app's. */
     @Test
     fun theVerticalPagesReadyCallGetsItsRouteAndTheSessionAndItsRefreshedTokensAreKept() {
@@ -295,7 +295,7 @@ class MainActivityTest {
         assertEquals(listOf("access-2", "refresh-2"), listOf(tokens.getAccessToken(), tokens.refreshToken.get<String?>(TokenStore.PROPERTIES[1])))
     }
 
-    /** Jobs 12 and 18: the vertical page's share call hands its link to the system's share sheet; its platform registration call opens the registration form. */
+    /** The vertical page's share call hands its link to the system's share sheet; its platform registration call opens the registration form. */
     @Test
     fun theVerticalPagesShareAndRegistrationCallsOpenTheirScreens() {
         val app = RuntimeEnvironment.getApplication()
@@ -313,7 +313,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_registration_continue" in AppStart.screen(root) })
     }
 
-    /** Job 12: the vertical page's betslip summary (betslip_updated) shows its stake, odds and possible win under the page (the first commit's betslip info rows); none shows before. */
+    /** The vertical page's betslip summary (betslip_updated) shows its stake, odds and possible win under the page (the first commit's betslip info rows); none shows before. */
     @Test
     fun theVerticalPagesBetslipSummaryShowsUnderThePage() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -325,7 +325,7 @@ class MainActivityTest {
             "platform_fe_betslipInfoToast_betWin", "25,00").all { it in AppStart.screen(root) } })
     }
 
-    /** Jobs 16 and 21: the logout dialog shows over MainActivity with the message of a player's own logout, and its button closes it; a tracked snackbar shows. */
+    /** The logout dialog shows over MainActivity with the message of a player's own logout, and its button closes it; a tracked snackbar shows. */
     @Test
     fun theLogoutDialogAndATrackedSnackbarShow() {
         val app = RuntimeEnvironment.getApplication()
@@ -346,9 +346,9 @@ class MainActivityTest {
         assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!).contains("platform_fe_snackbar_myBonuses_activated"))
     }
 
-    /** Job 22 from the start: signed in through the login flow, a user who has not accepted the terms in force gets the
+    /** From the start: signed in through the login flow, a user who has not accepted the terms in force gets the
      *  terms dialog; its accept button sends the versions, which the server then holds, and the session is no longer restricted
-     *  (job 16: the signed-in session's status follows at once). */
+     *  (the signed-in session's status follows at once). */
     @Test
     fun theTermsDialogsAcceptButtonAcceptsTheVersionsInForce() {
         val app = RuntimeEnvironment.getApplication()
@@ -372,7 +372,7 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, koin.get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Jobs 18 and 22 from the start: a player registered with the terms ticked, who opens the mailed activation link, is signed in
+    /** From the start: a player registered with the terms ticked, who opens the mailed activation link, is signed in
      *  restricted (the server holds no version of his) and shown the terms dialog, whose acceptance lifts the restriction. */
     @Test
     fun anActivatedPlayerGetsTheTermsDialogThatLiftsTheRestriction() {
@@ -390,7 +390,7 @@ class MainActivityTest {
         assertTrue(AppStart.await { sessions.session.value?.status == SessionStatus.SUCCESSFUL })
     }
 
-    /** Job 28 with 12: the vertical page's zendesk_token call signs the player in to the support chat. */
+    /** The vertical page's zendesk_token call signs the player in to the support chat. */
     @Test
     fun theVerticalPagesZendeskTokenSignsInToTheChat() {
         val app = RuntimeEnvironment.getApplication()
@@ -404,7 +404,7 @@ class MainActivityTest {
         assertEquals("user-1", Zendesk.getInstance().currentUser?.externalId)
     }
 
-    /** Job 29 from the start: a geo-blocking config from the server's remote config shuts the app out where the server places the device outside its countries. */
+    /** From the start: a geo-blocking config from the server's remote config shuts the app out where the server places the device outside its countries. */
     @Test
     fun geoBlockingShutsTheAppOutOutsideTheConfigsCountries() {
         AppStart.server.remoteConfig["geoBlockingAnPlaystoreConfig"] = "{\"enabled\":true,\"countries\":[\"DE\"]}"
@@ -436,7 +436,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 26 from the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on
+    /** From the start: the consent layer over MainActivity (the brand's consent settings); the player's decision turns AppsFlyer off, a later one on
      *  (with Facebook's consent too, whose SDK is not set up here), reaches the vertical page (cookie_consent_updated) and a sign-in's event then reaches AppsFlyer only under its consent. */
     @Test
     fun theConsentDecisionTurnsAnalyticsOffAndOn() {
@@ -458,7 +458,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 25 from the start: the allow-notifications prompt opens over the first start, once however often the activity is recreated; allowing asks for
+    /** From the start: the allow-notifications prompt opens over the first start, once however often the activity is recreated; allowing asks for
      *  POST_NOTIFICATIONS, back does not leave it, "Not now" answers and leaves it. */
     @Test
     fun theAllowNotificationsPromptAsksForThePermissionOnce() {
@@ -484,7 +484,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "Not now" !in AppStart.screen(root))
     }
 
-    /** Job 27 from the start: the signed-in player's my-account overview shows his balances; its settings entry leads to the settings, whose
+    /** From the start: the signed-in player's my-account overview shows his balances; its settings entry leads to the settings, whose
      *  push switch stores the in-app push preference and whose cookie entry opens the cookies page (the served cookies URI in the player's language) and the consent layer over it. */
     @Test
     fun theMyAccountOverviewShowsTheBalancesAndLeadsToTheCookieSettings() {
@@ -530,7 +530,7 @@ class MainActivityTest {
         assertTrue(AppStart.await { pages(activity.window.decorView).any { shadowOf(it).lastLoadedUrl == page } })
     }
 
-    /** Job 20 from the start: the bonus balance's info button opens the bonus balance's info dialog, whose OK closes it, and the line on the other
+    /** From the start: the bonus balance's info button opens the bonus balance's info dialog, whose OK closes it, and the line on the other
      *  vertical's differing total (shown in it) the balance's (BalanceInfo, as BalanceComponentsKt.BalanceInfoCard shows it). */
     @Test
     fun theMyAccountBalancesInfoOpensTheBalanceInfoDialogs() {
@@ -557,7 +557,7 @@ class MainActivityTest {
         }
     }
 
-    /** Jobs 20 and 19 from the start: a my-account balance card's deposit button opens the deposit (ComposeContentLambda4 case 1's onDeposit). */
+    /** From the start: a my-account balance card's deposit button opens the deposit (ComposeContentLambda4 case 1's onDeposit). */
     @Test
     fun theMyAccountBalanceCardsDepositButtonOpensTheDeposit() {
         val app = RuntimeEnvironment.getApplication()
@@ -570,7 +570,7 @@ class MainActivityTest {
         assertTrue(AppStart.await { activity.navController!!.currentDestination!!.hasRoute<DepositRoute>() })
     }
 
-    /** Job 24 from the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there shows the success's description and leaves the field empty
+    /** From the start: the /my-bonuses link opens the tabs; a blank code is refused before it is sent; a code redeemed there shows the success's description and leaves the field empty
      *  (an unknown one the failure's title and description) and lists its bonus as available, which the player activates into the Active tab, with its amount and expiry rows, and whose conditions page opens; the my-account overview's loyalty points entry opens its page. */
     @Test
     fun theMyBonusesLinkRedeemsACodeAndActivatesItsBonus() {
@@ -628,7 +628,7 @@ class MainActivityTest {
         await { loaded(points) }
     }
 
-    /** Job 24: a code sent with the keyboard's done (the first commit's bonus code field) is redeemed, and its outcome closes with its close button (the first commit's BonusCodeScreen dialog, clearEvent). */
+    /** A code sent with the keyboard's done (the first commit's bonus code field) is redeemed, and its outcome closes with its close button (the first commit's BonusCodeScreen dialog, clearEvent). */
     @Test
     fun aBonusCodesOutcomeClosesWithItsCloseButton() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -646,7 +646,7 @@ class MainActivityTest {
         await { shownDialog() == null }
     }
 
-    /** Job 24: a redeemed code's success leaves for home with its home button (the first commit's BonusCodeScreen success dialog, onBack). */
+    /** A redeemed code's success leaves for home with its home button (the first commit's BonusCodeScreen success dialog, onBack). */
     @Test
     fun aBonusCodesSuccessGoesHomeWithItsHomeButton() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -663,7 +663,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(VerticalsRoute::class) == true })
     }
 
-    /** Job 24: an activation the server refuses (the bonus was activated meanwhile) shows the error over the kept list (ErrorRecoveryLambda case 0's RECOVER error). */
+    /** An activation the server refuses (the bonus was activated meanwhile) shows the error over the kept list (ErrorRecoveryLambda case 0's RECOVER error). */
     @Test
     fun aRefusedActivationShowsTheError() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -679,7 +679,7 @@ class MainActivityTest {
         await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "Cash 5" in AppStart.screen(root) }
     }
 
-    /** Job 24: a tab with more bonuses than a page (remote config's bonusPageSize) shows the first page, whose load-more button brings the next and is gone when none follow. */
+    /** A tab with more bonuses than a page (remote config's bonusPageSize) shows the first page, whose load-more button brings the next and is gone when none follow. */
     @Test
     fun aBonusTabsLoadMoreBringsItsNextPage() {
         AppStart.server.remoteConfig[RemoteConfigKey.BONUS_PAGE_SIZE.id] = "1"
@@ -700,7 +700,7 @@ class MainActivityTest {
         scrollToEnd(root, "my_bonuses_tab_Available")
     }
 
-    /** Jobs 24 and 16: when the server ends the session while My bonuses shows, another tab's load fails into its error state: the app does not crash. */
+    /** When the server ends the session while My bonuses shows, another tab's load fails into its error state: the app does not crash. */
     @Test
     fun aBonusTabAfterTheServerEndedTheSessionFailsWithoutACrash() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -720,7 +720,7 @@ class MainActivityTest {
         assertTrue(AppStart.await { koin.get<BonusTabRepository>()[BonusTab.Concluded].state.value is ListLoadError })
     }
 
-    /** Job 24: a bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none; the body folded behind read more.
+    /** A bonus shows the title and body its content id's keys give (the first commit's bonus details, ComposableContent case 3), its own description where the lead's key has none; the body folded behind read more.
      *  A mystery box without a content id shows its own name and description, no key (the first commit's MysteryBoxCard). */
     @Test
     fun aBonusShowsTheTextsOfItsContentId() {
@@ -746,7 +746,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 24 from the start: the Available tab shows the player's campaign (its body folded) and mystery box, with the body its content id's key gives (and no bonus code entry while remote config
+    /** From the start: the Available tab shows the player's campaign (its body folded) and mystery box, with the body its content id's key gives (and no bonus code entry while remote config
      *  switches code redeeming off), whose button opens its page; the page opening the box leads to its reward's page, and the claimed
      *  reward closes it onto the Available tab, which lists the box's bonuses. */
     @Test
@@ -784,7 +784,7 @@ class MainActivityTest {
         }
     }
 
-    /** Jobs 24 and 26 from the start: after the consent layer's decision the loyalty points page opens with its consent string (#cmpimport=). */
+    /** From the start: after the consent layer's decision the loyalty points page opens with its consent string (#cmpimport=). */
     @Test
     fun theLoyaltyPointsPageCarriesTheConsentDecision() {
         val points = AppStart.server.baseUrl() + "/points"
@@ -808,7 +808,7 @@ class MainActivityTest {
     private fun webView(view: View): WebView? = view as? WebView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
-    /** Job 13: OverlayActivity started with an error's contact-support content draws it, leads to support and closes. */
+    /** OverlayActivity started with an error's contact-support content draws it, leads to support and closes. */
     @Test
     fun overlayDrawsContactSupportAndFinishesOnClose() {
         val app = RuntimeEnvironment.getApplication()
@@ -830,7 +830,7 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Jobs 13 and 28 from the start: a registration with a phone number that has an account already opens the contact-support overlay, and its support chat. */
+    /** From the start: a registration with a phone number that has an account already opens the contact-support overlay, and its support chat. */
     @Test
     fun aRegisteredPhoneOpensTheContactSupportOverlay() {
         val app = RuntimeEnvironment.getApplication()
@@ -848,7 +848,7 @@ class MainActivityTest {
         assertEquals(OverlayActivity::class.java.name, overlay.component?.className)
         val state = overlay.getSerializableExtra(MainActivityViewModel.NAV_HOST_STATE) as AuroraNavHostState.Contact
         assertEquals(`UpdateUser$Operation`.CREATE.getErrorMessage().title, state.contact.title)
-        // Job 28: there, contact support leads to the support screen, whose chat (Zendesk's consent given) opens Zendesk's conversation
+        // There, contact support leads to the support screen, whose chat (Zendesk's consent given) opens Zendesk's conversation
         // and closes the overlay.
         val contact = Robolectric.buildActivity(OverlayActivity::class.java, overlay).setup().get()
         AppStart.settle()
@@ -861,7 +861,7 @@ class MainActivityTest {
         assertTrue(contact.isFinishing)
     }
 
-    /** Job 17 from the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors, which refuses a repetition that differs; the password set there (typed with a space after it, sent with the repetition's keyboard done) signs in trimmed, as LoginFlow signs in; the same link again is refused with the form's error. */
+    /** From the app's start: the request screen closes with its cancel and shows a typed address's e-mail error, sent with the keyboard's done; the reset link mailed on its recovery request opens the reset form, empty and without errors, which refuses a repetition that differs; the password set there (typed with a space after it, sent with the repetition's keyboard done) signs in trimmed, as LoginFlow signs in; the same link again is refused with the form's error. */
     @Test
     fun theMailedResetLinkSetsANewPasswordThatSignsIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -927,7 +927,7 @@ class MainActivityTest {
         assertTrue((runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2025!", "") } as SuccessResult).data is Authenticated)
     }
 
-    /** Job 16: the login shows its welcome title and closes with its close button (the first commit's login sheet, ComposableSectionLambda case 1); its "forgot password" opens the reset's request step. */
+    /** The login shows its welcome title and closes with its close button (the first commit's login sheet, ComposableSectionLambda case 1); its "forgot password" opens the reset's request step. */
     @Test
     fun theLoginClosesWithItsCloseButton() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -945,7 +945,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_infoMessageDialog_passwordRecover_title" in AppStart.screen(root) })
     }
 
-    /** Job 16 from the start: the login link opens the login form; a wrong password shows the login's error, the held one
+    /** From the start: the login link opens the login form; a wrong password shows the login's error, the held one
      *  (sent with the password's keyboard done) signs the player in through the first commit's view model and leaves the form for the cross-operator limit he has not set,
      *  titled and saved as the deposit limit to set (ComplianceLimitView). */
     @Test
@@ -984,7 +984,7 @@ class MainActivityTest {
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Job 16 from the start: the self-locked player signing in through the login form gets a restricted session, and the login shows
+    /** From the start: the self-locked player signing in through the login form gets a restricted session, and the login shows
      *  the locked account's dialog (LoginFlow: RESTRICTED with the LOCKED restriction reason). */
     @Test
     fun theLoginFormShowsALockedPlayerTheLockedAccountsDialog() {
@@ -997,7 +997,7 @@ class MainActivityTest {
         assertEquals(SessionStatus.RESTRICTED, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
 
-    /** Job 16: a sign-in whose server doesn't answer shows the wait text with the loading state's message (the first commit's login sheets);
+    /** A sign-in whose server doesn't answer shows the wait text with the loading state's message (the first commit's login sheets);
      *  once the server is gone it gives the login form back, waiting no more and without the refusal's error (LoginFlow's network failure, the form's retry state). */
     @Test
     fun aSignInWithNoServerReachableGivesTheFormBack() {
@@ -1025,7 +1025,7 @@ class MainActivityTest {
         }
     }
 
-    /** Jobs 16 and 12 from the start: the vertical page's platform login call opens the login form, its deposit call the deposit;
+    /** From the start: the vertical page's platform login call opens the login form, its deposit call the deposit;
      *  its error call shows the page's error in the common error dialog. */
     @Test
     fun theVerticalPagesLoginDepositAndErrorCallsOpenTheirScreens() {
@@ -1051,7 +1051,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "amount_input" in AppStart.screen(root))
     }
 
-    /** Job 16 from the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
+    /** From the start: the simple login link's sign-in goes on to its link and offers biometric login; the next simple
      *  login, its biometric button after "or", signs in with the biometric prompt and the credentials that the offer's yes saved; the offer, once answered, is not made again. */
     @Test
     fun theSimpleLoginGoesOnToItsLinkAndOffersBiometricLogin() {
@@ -1105,7 +1105,7 @@ class MainActivityTest {
         assertFalse((koin.get<DialogLauncher>() as MessageSender).queue.exists(unnamed.BiometricInfo::class))
     }
 
-    /** Job 16 from the start: a German player whose verification expired is asked at sign-in to confirm or update her details (title,
+    /** From the start: a German player whose verification expired is asked at sign-in to confirm or update her details (title,
      *  message with her first name, her details, yes-correct and update, as the first commit's ReVerifyAccount names them); update leads to her personal data; her sign-in through the login form or the simple login leads on to the verification hub. */
     @Test
     fun anExpiredVerificationsSignInAsksToConfirmOrUpdateTheDetails() {
@@ -1142,7 +1142,7 @@ class MainActivityTest {
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> = nodes(node).filter { SemanticsActions.SetText in it.config }
 
-    /** Job 20 from the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list (the my-account overview's entry) shows them, a prepaid card status of that unpaid payment reads failed, the pending one is listed with its day and amount under their headings, and cancelling gives the money back. */
+    /** From the app's start: 20 € withdrawn on the withdrawal screen wait as a pending withdrawal, the transactions list (the my-account overview's entry) shows them, a prepaid card status of that unpaid payment reads failed, the pending one is listed with its day and amount under their headings, and cancelling gives the money back. */
     @Test
     fun aWithdrawalOnItsScreenIsListedAndCancelled() {
         val started = java.time.Instant.now()
@@ -1210,7 +1210,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 20: the withdrawal screen sends no withdrawal without a bank account or with one that is no IBAN (IbanPatternValidator), and shows why;
+    /** The withdrawal screen sends no withdrawal without a bank account or with one that is no IBAN (IbanPatternValidator), and shows why;
      *  one the server fails shows the error, as a refused cancel does; one above the withdrawable amount the failed transaction. */
     @Test
     fun aWithdrawalWithoutAValidIbanIsNotSent() {
@@ -1243,7 +1243,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "platform_fe_common_somethingWentWrong" in AppStart.screen(root) })
     }
 
-    /** Job 20: with no withdrawal method for the player's currency the withdrawal screen says so (the first commit's no-method message of a withdrawal). */
+    /** With no withdrawal method for the player's currency the withdrawal screen says so (the first commit's no-method message of a withdrawal). */
     @Test
     fun aWithdrawalWithoutAMethodSaysSo() {
         @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
@@ -1257,7 +1257,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), listOf("platform_fe_payment_no_method_title", "platform_fe_payment_no_withdrawal_method_desc").all { it in AppStart.screen(root) })
     }
 
-    /** Job 20: the withdrawal option's quick amounts (as the server gives them, under the amount section's title) pick the amount to withdraw (its field labelled as the amount, the option's minimum under it), which the withdraw button names. */
+    /** The withdrawal option's quick amounts (as the server gives them, under the amount section's title) pick the amount to withdraw (its field labelled as the amount, the option's minimum under it), which the withdraw button names. */
     @Test
     fun theWithdrawalsQuickAmountsPickTheAmount() {
         @Suppress("UNCHECKED_CAST") val options = AppStart.serverState<Map<String, Any>>("seed")["paymentOptions"] as MutableList<Map<String, Any>>
@@ -1285,7 +1285,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 20: the withdrawal screen shows the overall balance and its rest that can't be withdrawn where the two differ, and no such rows where they don't; its regulatory footnote either way. */
+    /** The withdrawal screen shows the overall balance and its rest that can't be withdrawn where the two differ, and no such rows where they don't; its regulatory footnote either way. */
     @Test
     fun theWithdrawalShowsTheNonWithdrawableRestWhereTheBalancesDiffer() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1309,7 +1309,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), listOf("withdraw_amount", "withdraw_bank_account").all { SemanticsProperties.Disabled in tagged(root.semanticsOwner.unmergedRootSemanticsNode, it)!!.config })
     }
 
-    /** Job 20: a pending withdrawal's cancel that the server refuses (the withdrawal was cancelled meanwhile) shows the error on the withdrawal screen. */
+    /** A pending withdrawal's cancel that the server refuses (the withdrawal was cancelled meanwhile) shows the error on the withdrawal screen. */
     @Test
     fun aRefusedWithdrawalCancelShowsTheError() {
         val app = RuntimeEnvironment.getApplication()
@@ -1329,7 +1329,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root))
     }
 
-    /** Job 20: a transactions list that can't be loaded (no server to reach) shows the error with its try-again (the first commit's ScreenLambda case 3). */
+    /** A transactions list that can't be loaded (no server to reach) shows the error with its try-again (the first commit's ScreenLambda case 3). */
     @Test
     fun aTransactionsListThatCantLoadShowsTheError() {
         val server = AppStart.server.baseUrl()
@@ -1345,7 +1345,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 20: the transactions list offers the country's filters (TransactionsProperties: Germany has no user-activity type) and lists only the picked type. */
+    /** The transactions list offers the country's filters (TransactionsProperties: Germany has no user-activity type) and lists only the picked type. */
     @Test
     fun theTransactionsListIsFilteredByTheCountrysTypes() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1381,7 +1381,7 @@ class MainActivityTest {
         assertEquals(listOf("rollback_withdrawal", "withdrawal").map { "platform_fe_transaction_balanceChangeType_$it" }, titles().take(2))
     }
 
-    /** Job 20: the transactions list shows a page of 20 changes and, while more follow, its load-more button adds the next page under them (the first commit's ComposeLambdaFunction case 23). */
+    /** The transactions list shows a page of 20 changes and, while more follow, its load-more button adds the next page under them (the first commit's ComposeLambdaFunction case 23). */
     @Test
     fun theTransactionsListLoadsMoreWhileMoreFollow() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1398,7 +1398,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), items() > 20 && "platform_fe_common_loadMore" !in AppStart.screen(root))
     }
 
-    /** Job 18 from the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user (no marketing consent sent, none given), who is mailed the activation link, and the e-mail verification follows. */
+    /** From the app's start: the /register link opens the registration form; continuing with it empty shows the errors, filled in it registers the user (no marketing consent sent, none given), who is mailed the activation link, and the e-mail verification follows. */
     @Test
     fun theRegisterLinkOpensTheFormThatRegistersAUser() {
         val app = RuntimeEnvironment.getApplication()
@@ -1437,7 +1437,7 @@ class MainActivityTest {
         assertTrue(AppStart.loggedEvents().drop(events).toString(), AppStart.loggedEvents().drop(events).let { e -> e.any { it.key == "af_registration_success" } && e.none { it.key == "marketing_consent" } })
     }
 
-    /** Job 18: the e-mail verification's login leaves the registration (BackToLoginFunction): it opens the login with no registration form under it. */
+    /** The e-mail verification's login leaves the registration (BackToLoginFunction): it opens the login with no registration form under it. */
     @Test
     fun theEmailVerificationsLoginLeavesTheRegistration() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1451,7 +1451,7 @@ class MainActivityTest {
         assertTrue(stack.map { it.destination.route }.toString(), stack.last().destination.hasRoute(LoginRoute::class) && stack.none { it.destination.hasRoute(RegistrationRoute::class) || it.destination.hasRoute(EmailVerificationRoute::class) })
     }
 
-    /** Job 18: the registration's already-a-member link (the first commit's RegistrationContinueButton, onSignIn) leaves the registration for the login. */
+    /** The registration's already-a-member link (the first commit's RegistrationContinueButton, onSignIn) leaves the registration for the login. */
     @Test
     fun theRegistrationsAlreadyAMemberLinkOpensTheLogin() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1467,7 +1467,7 @@ class MainActivityTest {
         assertTrue(stack.map { it.destination.route }.toString(), stack.last().destination.hasRoute(LoginRoute::class) && stack.none { it.destination.hasRoute(RegistrationRoute::class) })
     }
 
-    /** Job 18: the registration shows its title's label under its title (the first commit's registration scaffold, the generic label without an identity provider). */
+    /** The registration shows its title's label under its title (the first commit's registration scaffold, the generic label without an identity provider). */
     @Test
     fun theRegistrationShowsItsTitlesLabel() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1477,7 +1477,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_registration_titleLabel_idAustria" !in AppStart.screen(root))
     }
 
-    /** Job 18: the registration's birth date shows its expected format until a check finds it wrong, then its error in the format's place (the first commit's date field). */
+    /** The registration's birth date shows its expected format until a check finds it wrong, then its error in the format's place (the first commit's date field). */
     @Test
     fun theRegistrationsBirthDateShowsItsFormatUntilItsError() {
         // Typed after a tap (touch mode), where the field's calendar button takes no focus.
@@ -1496,7 +1496,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_registration_format" !in AppStart.screen(root))
     }
 
-    /** Job 23: the registration's address autocomplete finds the typed street through Loqate (no other); the address picked in it fills the form. */
+    /** The registration's address autocomplete finds the typed street through Loqate (no other); the address picked in it fills the form. */
     @Test
     fun theRegistrationsAddressAutocompleteFillsThePickedAddress() {
         AppStart.server.remoteConfig[RemoteConfigKey.LOQATE_API_KEY.id] = "served-key"
@@ -1548,7 +1548,7 @@ class MainActivityTest {
         AppStart.settle()
     }
 
-    /** Job 23 from the app's start: the hub's app link opens the verification hub, which shows the verified user's identity check complete. */
+    /** From the app's start: the hub's app link opens the verification hub, which shows the verified user's identity check complete. */
     @Test
     fun theVerificationHubShowsTheCompletedIdentityCheck() {
         val app = RuntimeEnvironment.getApplication()
@@ -1569,7 +1569,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "verificationHub_address" !in AppStart.screen(root))
     }
 
-    /** Job 23: a deposit of the verification flow succeeded; its continue opens the account-verified screen. */
+    /** A deposit of the verification flow succeeded; its continue opens the account-verified screen. */
     @Test
     fun aVerificationDepositsSuccessLeadsToTheAccountVerifiedScreen() {
         val app = RuntimeEnvironment.getApplication()
@@ -1586,7 +1586,7 @@ class MainActivityTest {
         assertEquals(AppStart.screen(root), 107f, AppStart.withText(root, "platform_fe_transaction_paymentProcessed_automaticallyVerified_title")!!.boundsInRoot.top)
     }
 
-    /** Job 23 from the my-account menu: a requested proof of address gets a picked file (the picker's result), goes up and opens in the preview. */
+    /** From the my-account menu: a requested proof of address gets a picked file (the picker's result), goes up and opens in the preview. */
     @Test
     fun theDocumentsUploadAPickedFileForTheRequestedDocumentAndPreviewIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -1611,7 +1611,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "document_preview_pdf" in AppStart.screen(root))
     }
 
-    /** Job 23: a document's file goes up under its own content type, a subtype with dots (a Word document's) whole, and
+    /** A document's file goes up under its own content type, a subtype with dots (a Word document's) whole, and
      *  with the first commit's two minutes for the request and the socket. */
     @Test
     fun aDocumentsFileGoesUpUnderItsOwnContentType() {
@@ -1633,7 +1633,7 @@ class MainActivityTest {
         assertEquals(listOf(120_000L to 120_000L), timeouts)
     }
 
-    /** Job 23: a requested identity document offers its kinds (the variant picker); the passport picked changes its buttons from the ID card's front and back to one file.
+    /** A requested identity document offers its kinds (the variant picker); the passport picked changes its buttons from the ID card's front and back to one file.
      *  A picked file that can't be read (gone meanwhile) is named in the preview, and its upload fails into the documents' error with the picked file kept, without a crash;
      *  the ID card's front and back then go up as the one document. */
     @Test
@@ -1679,7 +1679,7 @@ class MainActivityTest {
         assertEquals("ID_CARD", runBlocking { GlobalContext.get().get<unnamed.DocumentsRepository>().load() }!!.uploaded.single { it.type.name == "IDENTITY" }.variant?.name)
     }
 
-    /** Job 23: the requested questionnaire opens from the documents; its answers go up and the document shows verified. */
+    /** The requested questionnaire opens from the documents; its answers go up and the document shows verified. */
     @Test
     fun theRequestedQuestionnaireIsAnsweredFromTheDocuments() {
         val app = RuntimeEnvironment.getApplication()
@@ -1724,7 +1724,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "document_upload_button" in AppStart.screen(root) && "platform_fe_common_pleaseWait" !in AppStart.screen(root) })
     }
 
-    /** Job 27 from the start: the personal-data app link opens the signed-in player's data; the city, the e-mail (its current password asked in the
+    /** From the start: the personal-data app link opens the signed-in player's data; the city, the e-mail (its current password asked in the
      *  password confirmation dialog, as EmailChangeKt opens PasswordConfirmationDialog) and the password he changes there are saved. */
     @Test
     fun thePersonalDataLinkOpensTheFormThatSavesTheAddressTheEmailAndThePassword() {
@@ -1796,7 +1796,7 @@ class MainActivityTest {
         AppStart.settle()
     }
 
-    /** Job 27 from the start: the personal data show the player's LUGAS id (the User query's lugasRef), as PersonalDetailsForm's last field does. */
+    /** From the start: the personal data show the player's LUGAS id (the User query's lugasRef), as PersonalDetailsForm's last field does. */
     @Test
     fun thePersonalDataShowTheLugasId() {
         val app = RuntimeEnvironment.getApplication()
@@ -1816,7 +1816,7 @@ class MainActivityTest {
         assertFalse(controller.get().navController!!.currentDestination!!.hasRoute(PersonalDataRoute::class))
     }
 
-    /** Job 27: an e-mail change (sent with the e-mail field's keyboard done) to an address another account holds shows the e-mail change's error in a dialog (EmailChangeKt's EmailChangeError), which its close closes. */
+    /** An e-mail change (sent with the e-mail field's keyboard done) to an address another account holds shows the e-mail change's error in a dialog (EmailChangeKt's EmailChangeError), which its close closes. */
     @Test
     fun anEmailChangesErrorIsADialogThatItsCloseCloses() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -1836,7 +1836,7 @@ class MainActivityTest {
         assertTrue(AppStart.await { dialog() == null })
     }
 
-    /** Job 19 from the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
+    /** From the start: the /deposit link opens the player's deposit options with the amount; the deposit goes on to the gateway's
      *  page, which the server's stand-in leaves unpaid, and its way back shows the failed transaction (PaymentFailureData's texts and tags), which system back does not leave (its BackHandler does nothing) and whose different method goes back to the deposit. */
     @Test
     fun theDepositLinksFormGoesThroughTheGatewayAndShowsTheFailure() {
@@ -1870,7 +1870,7 @@ class MainActivityTest {
         assertTrue(AppStart.await { controller.get().navController!!.currentDestination?.hasRoute(DepositRoute::class) == true })
     }
 
-    /** Job 19's deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
+    /** Deposit v2 from the start: the /deposit link's screen leads to the options, which offer the saved card and a
      *  new one; the new card's form (its expiry naming its format until it has an error) refuses a short card number, a short CVC and a past expiry,
      *  then its deposit is shown processed while the server answers it and goes on to the gateway's page. */
     @Test
@@ -1921,7 +1921,7 @@ class MainActivityTest {
         assertEquals("60", tagged(node(), "amount_input")!!.config[SemanticsProperties.EditableText].text)
     }
 
-    /** Job 19: the deposit's amount form (the first commit's DepositAmountForm), under its title, names the option's minimum under the field, and the option's quick amounts pick the amount; the next player signed in gets his own. */
+    /** The deposit's amount form (the first commit's DepositAmountForm), under its title, names the option's minimum under the field, and the option's quick amounts pick the amount; the next player signed in gets his own. */
     @Test
     fun theDepositsQuickAmountsPickTheAmountAndItsMinimumIsNamed() {
         StringResourceProvider.texts["platform_fe_deposit_minimumAllowedAmount"] = "min {{amount}}"
@@ -1946,7 +1946,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 19: a deposit with no method to offer shows the no-method title with its description (the first commit's PaymentMethodProvider's
+    /** A deposit with no method to offer shows the no-method title with its description (the first commit's PaymentMethodProvider's
      *  UnavailableState2), in the deposit and in the second deposit's options. */
     @Test
     fun aDepositWithNoMethodShowsTheNoMethodTitleAndDescription() {
@@ -1964,7 +1964,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 19: deposit options that fail to load show the error with its reload (the first commit's CacheWriter kind 9 shows methods that did not load as an
+    /** Deposit options that fail to load show the error with its reload (the first commit's CacheWriter kind 9 shows methods that did not load as an
      *  error with a retry), not the no-method title of a deposit with none; the reload then shows the options. */
     @Test
     fun theDepositsOptionsThatFailToLoadShowTheErrorAndItsReload() {
@@ -1983,7 +1983,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), AppStart.await { "PAYPAL WALLET" in AppStart.screen(root) } && "platform_fe_common_somethingWentWrong" !in AppStart.screen(root))
     }
 
-    /** Job 19: the payment screens' way home (a failure's back home, a success's play now, the verified account's continue) opens the dashboard's verticals. */
+    /** The payment screens' way home (a failure's back home, a success's play now, the verified account's continue) opens the dashboard's verticals. */
     @Test
     fun thePaymentScreensWayHomeOpensTheVerticals() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -1999,7 +1999,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 19's deposit v2: the saved card's form (in the options' place), titled as a saved account's details, changes its method to the options with forced selection in the form's place. */
+    /** Deposit v2: the saved card's form (in the options' place), titled as a saved account's details, changes its method to the options with forced selection in the form's place. */
     @Test
     fun theSavedCardsFormChangesItsMethodToTheOptionsInItsPlace() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -2020,7 +2020,7 @@ class MainActivityTest {
         assertTrue(stack.none { it.destination.hasRoute(DepositV2Route::class) })
     }
 
-    /** Job 19's deposit v2: a new card's form, opened over the options, is titled as the deposit and offers no change of method (the first commit's
+    /** Deposit v2: a new card's form, opened over the options, is titled as the deposit and offers no change of method (the first commit's
      *  PaymentScreenContent gives a New variant's top bar none); a saved card's form opened over them changes its method by going back to those options (ComposeLambdaFunction case 5). */
     @Test
     fun theCardFormOverTheOptionsChangesItsMethodBackToThem() {
@@ -2042,7 +2042,7 @@ class MainActivityTest {
         assertEquals(1, stack.count { it.destination.hasRoute(DepositPaymentOptionsRoute::class) })
     }
 
-    /** Job 19: the deposit is shown processed while the server answers it; its gateway carries the redirect's verification deposit (the player's risk flag), not the hub's verification flow. */
+    /** The deposit is shown processed while the server answers it; its gateway carries the redirect's verification deposit (the player's risk flag), not the hub's verification flow. */
     @Test
     fun theDepositsGatewayCarriesTheRedirectsVerificationDeposit() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -2060,7 +2060,7 @@ class MainActivityTest {
         assertFalse(nav().currentBackStackEntry!!.toRoute<PaymentGatewayRoute>().verificationFlow)
     }
 
-    /** Job 20's prepaid card from the start: the deposit options offer it (remote config), the shop's service is asked with the
+    /** The prepaid card from the start: the deposit options offer it (remote config), the shop's service is asked with the
      *  signed-in player's token and the page shown is where it leads (RedirectResolver, the shop's cookie kept), whose way back opens the bought card's status, unpaid at the server's stand-in. */
     @Test
     fun thePrepaidCardShopLeadsToTheCardsStatus() {
@@ -2089,7 +2089,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_transaction_failedTransaction" in AppStart.screen(root))
     }
 
-    /** Job 21: the deposit limit's editor drops what is typed that is no amount and reads a comma as the decimal point (the first commit's DecimalTextField), so 100,50 is saved as 100.50. */
+    /** The deposit limit's editor drops what is typed that is no amount and reads a comma as the decimal point (the first commit's DecimalTextField), so 100,50 is saved as 100.50. */
     @Test
     fun theDepositLimitsEditorReadsACommaAsTheDecimalPoint() {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))).get()
@@ -2108,7 +2108,7 @@ class MainActivityTest {
             .any { it.type.name == "DEPOSIT" && it.period.name == "CALENDAR_MONTH" && it.value.toString() == "100.50" } })
     }
 
-    /** Job 21 from the start: the limits overview leads to the session limits' editor, which refuses a daily limit
+    /** From the start: the limits overview leads to the session limits' editor, which refuses a daily limit
      *  longer than a day and saves a shorter one, and to the cross-operator limit's editor, which refuses no amount (saved as
      *  zero) and sets one. */
     @Test
@@ -2164,7 +2164,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*300,50") in AppStart.screen(root))
     }
 
-    /** Job 21 from the start: the cross-operator limit's editor whose limits can't be read (no one signed in) shows its error panel, the unexpected error under its title, with the retry, as the first commit's ComplianceEditorContent error group does, without its form; so does the overview, without its section. */
+    /** From the start: the cross-operator limit's editor whose limits can't be read (no one signed in) shows its error panel, the unexpected error under its title, with the retry, as the first commit's ComplianceEditorContent error group does, without its form; so does the overview, without its section. */
     @Test
     fun theComplianceLimitEditorsErrorPanelNamesTheUnexpectedError() {
         val app = RuntimeEnvironment.getApplication()
@@ -2180,7 +2180,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_limitsAndLocks_subtitle" !in AppStart.screen(root) && "platform_fe_crossOperatorLimit_textfield_label" !in AppStart.screen(root))
     }
 
-    /** Job 21: a cross-operator limit saved while the activity is recreated (the server holds the save meanwhile) is set and leaves the editor, as the save runs in the editor's view model's scope (the first commit's saveComplianceForm launches it there). */
+    /** A cross-operator limit saved while the activity is recreated (the server holds the save meanwhile) is set and leaves the editor, as the save runs in the editor's view model's scope (the first commit's saveComplianceForm launches it there). */
     @Test
     fun aComplianceLimitSavedAcrossARecreatedActivityIsSetAndLeavesTheEditor() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
@@ -2202,7 +2202,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), Regex("CALENDAR_MONTH: .*400") in AppStart.screen(root) && controller.get().navController!!.currentDestination?.hasRoute(LimitsLocksRoute::class) == true)
     }
 
-    /** Job 21 from the start: a restricted session's OASIS card (lena's terms are of an older version) shows its info banner and locks its period picker, as the first commit's OASIS section does for a card that is not editable. */
+    /** From the start: a restricted session's OASIS card (lena's terms are of an older version) shows its info banner and locks its period picker, as the first commit's OASIS section does for a card that is not editable. */
     @Test
     fun aRestrictedSessionsOasisCardShowsItsBannerAndLocksThePicker() {
         val app = RuntimeEnvironment.getApplication()
@@ -2215,7 +2215,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), SemanticsProperties.Disabled in tagged(root.semanticsOwner.unmergedRootSemanticsNode, "three_months")!!.config)
     }
 
-    /** Job 21 from the start: a limit the server refuses (a betting limit, whose type it doesn't hold) fails the user-limits editor with its retry, the panel alone without the form (RestrictionStateContent), as ViewModelErrorAction's SAVE_LIMITS retries a failed save. */
+    /** From the start: a limit the server refuses (a betting limit, whose type it doesn't hold) fails the user-limits editor with its retry, the panel alone without the form (RestrictionStateContent), as ViewModelErrorAction's SAVE_LIMITS retries a failed save. */
     @Test
     fun theUserLimitsEditorShowsARefusedSave() {
         val app = RuntimeEnvironment.getApplication()
@@ -2234,7 +2234,7 @@ class MainActivityTest {
         assertTrue(AppStart.screen(root), "platform_fe_common_somethingWentWrong" in AppStart.screen(root) && "platform_fe_common_tryAgain" in AppStart.screen(root) && "monthly_limit_input" !in AppStart.screen(root))
     }
 
-    /** Job 21 from the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its field, as CrossOperatorLimitForm's last field does, and its amount in euros (the amount field's currency). */
+    /** From the start: the cross-operator limit's editor shows the player's LUGAS id (the User query's lugasRef) in its field, as CrossOperatorLimitForm's last field does, and its amount in euros (the amount field's currency). */
     @Test
     fun theComplianceLimitEditorShowsTheLugasId() {
         StringResourceProvider.texts["platform_fe_crossOperatorLimit_footer"] = "Footer **bold** [here](https://x.example/)"
@@ -2299,7 +2299,7 @@ class MainActivityTest {
         AppStart.settle()
     }
 
-    /** Job 21 from the start: a deposit limit's editor opens in the player's wallet currency; the overview's lock card (OASIS's periods for DE) locks the account for the chosen period and signs the player out. */
+    /** From the start: a deposit limit's editor opens in the player's wallet currency; the overview's lock card (OASIS's periods for DE) locks the account for the chosen period and signs the player out. */
     @Test
     fun theLimitsOverviewsLockCardLocksTheAccount() {
         val app = RuntimeEnvironment.getApplication()
@@ -2330,7 +2330,7 @@ class MainActivityTest {
         assertTrue(until.toString(), until.isAfter(java.time.Instant.now().plus(java.time.Duration.ofDays(80))))
     }
 
-    /** Job 21 from the start: the limits overview's links go through its link handler: a waiting raise's message cancels
+    /** From the start: the limits overview's links go through its link handler: a waiting raise's message cancels
      *  the raise, and the description's link opens the compliance-limit editor. */
     @Test
     fun theLimitsOverviewsLinksCancelARaiseAndOpenTheComplianceLimitEditor() {
@@ -2365,7 +2365,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 21 from the start: a session limit's waiting raise is told in hours in its cancel message (whatever currency the server
+    /** From the start: a session limit's waiting raise is told in hours in its cancel message (whatever currency the server
      *  keeps it in), as the first commit's limits section tells an hour unit's amount (HelperUtils). */
     @Test
     fun aSessionLimitsWaitingRaiseIsToldInHours() {
@@ -2388,7 +2388,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 21 from the start: the reality check's dialog shows once the player's session expects it; its button tells the server it was seen. */
+    /** From the start: the reality check's dialog shows once the player's session expects it; its button tells the server it was seen. */
     @Test
     fun theRealityChecksDialogAcknowledgesTheCheck() {
         val app = RuntimeEnvironment.getApplication()
@@ -2414,7 +2414,7 @@ class MainActivityTest {
         assertNotNull(runBlocking { koin.get<SessionStateHolder>().serverSession(koin.get()).first() }!!.realityAcknowledgedAt)
     }
 
-    /** Job 21 from the start: the vertical page's panic button locks the account for a day (the server's lock) and signs the player out; after the
+    /** From the start: the vertical page's panic button locks the account for a day (the server's lock) and signs the player out; after the
      *  logout's dialog, the 24-hour lock's says so. */
     @Test
     fun theVerticalPagesPanicButtonShowsTheDayLockDialog() {
@@ -2440,7 +2440,7 @@ class MainActivityTest {
         assertTrue(until.toString(), until.isBefore(java.time.Instant.now().plus(java.time.Duration.ofHours(25))) && until.isAfter(java.time.Instant.now().plus(java.time.Duration.ofHours(23))))
     }
 
-    /** Jobs 12 and 21 from the start: the vertical page's play check (is_allowed_to_play) is answered with allowed_to_play: no
+    /** From the start: the vertical page's play check (is_allowed_to_play) is answered with allowed_to_play: no
      *  while nobody is signed in (no KYC profile: the not-allowed dialog says so), yes for a verified player signed in. */
     @Test
     fun theVerticalPagesPlayCheckIsAnsweredWithAllowedToPlay() {

@@ -25,7 +25,7 @@ import unnamed.TokenStore
 import unnamed.UserIdStore
 import unnamed.UserQuery
 
-/** Job 27 from the app's start: the dashboard opens a signed-in player's my-account overview, which opens the withdrawal (job 20) and signs him out (job 16). */
+/** From the app's start: the dashboard opens a signed-in player's my-account overview, which opens the withdrawal and signs him out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingWebView::class])
 class MyAccountTest {

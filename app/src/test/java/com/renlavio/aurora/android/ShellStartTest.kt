@@ -68,7 +68,7 @@ import unnamed.TokenStore
 import unnamed.VerticalJsBridge
 import unnamed.WebAppBridge
 
-/** Job 15 from the app's start: the shell's extras, with remote config served by the server replacement. */
+/** From the app's start: the shell's extras, with remote config served by the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingWebView::class])
 class ShellStartTest {
@@ -122,7 +122,7 @@ class ShellStartTest {
         assertNull(runBlocking { koin.get<AnnouncementUrlResolver>()(true) })
     }
 
-    /** Job 16 with 15: a migrated player's sign-in through the login form opens the onboarding announcement (the login's url) in its place. */
+    /** A migrated player's sign-in through the login form opens the onboarding announcement (the login's url) in its place. */
     @Test
     fun aMigratedPlayersLoginOpensTheAnnouncement() {
         val page = "https://web.example/announcement?type=onboarding&lang=en&platform=native&version=3"
