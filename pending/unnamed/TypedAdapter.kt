@@ -148,7 +148,7 @@ class TypedAdapter(val typeId: Int) : BoundaryFunction, Adapter<Any?>, Prioritiz
                 return
             }
             4 -> {
-                val output = value as PaymentOutput
+                val output = value as LogoutInput
                 val reason = output.reason
                 val userId = output.userId
                 // A present reason whose value is null is written as an explicit JSON null, which

@@ -16,7 +16,7 @@ interface CoroutineScopeHolder {
 
 /** SuccessResult(true) once the server has ended the session; DepositRedirectFailure when it refused or could not be reached. */
 suspend fun CoroutineScopeHolder.endSession(): Result2 = try {
-    val response = client.requestWithHeaders(LogoutMutation(PaymentOutput(reason = Optional.present(LogoutReason.USER))))!!
+    val response = client.requestWithHeaders(LogoutMutation(LogoutInput(reason = Optional.present(LogoutReason.USER))))!!
     if (response.data != null) SuccessResult(true) else DepositRedirectFailure(response.exception)
 } catch (e: CancellationException) {
     throw e

@@ -48,8 +48,8 @@ object InputAdapters {
         }
     }
 
-    val logoutInput: Adapter<PaymentOutput> = object : InputAdapter<PaymentOutput>() {
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentOutput) {
+    val logoutInput: Adapter<LogoutInput> = object : InputAdapter<LogoutInput>() {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LogoutInput) {
             writer.optional("reason", LogoutReasonAdapter.nullable(), value.reason, customScalarAdapters)
             writer.optional("userId", NullableStringAdapter, value.userId, customScalarAdapters)
         }

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Mutation
 
 data class LogoutMutation(
-    val input: PaymentOutput
+    val input: LogoutInput
 ) : Mutation<LogoutData> {
   override fun adapter(): ObjectAdapter<LogoutData> = ObjectAdapter(LogoutMutationFields, false)
 

@@ -116,7 +116,7 @@ class GraphqlOperationsTest {
     /** A logout sends only the input fields that are given. */
     @Test
     fun aLogoutSendsOnlyTheInputFieldsThatAreGiven() {
-        assertEquals(mapOf("input" to mapOf("userId" to "u1")), variables(LogoutMutation(PaymentOutput(userId = Optional.present("u1")))))
+        assertEquals(mapOf("input" to mapOf("userId" to "u1")), variables(LogoutMutation(LogoutInput(userId = Optional.present("u1")))))
     }
 
     /** A mystery box that gives a bonus reads the reward of the type its __typename names (a free bet's amounts), the others null. */

@@ -106,7 +106,7 @@ import unnamed.LoginFormInput
 import unnamed.LoginFormState
 import unnamed.LoginRepository
 import unnamed.LogoutMutation
-import unnamed.PaymentOutput
+import unnamed.LogoutInput
 import unnamed.TokenStore
 import unnamed.LoginSuccess
 import unnamed.UserIdStore
@@ -455,7 +455,7 @@ class KoinStartTest {
         val token = koin.get<TokenStore>().getAccessToken()
         // The session's tokens are kept encrypted (the first commit's token store is an encrypted data store), not in plain text.
         assertFalse(token in app.getSharedPreferences("tokens", 0).all.values)
-        runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(PaymentOutput())) }
+        runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(LogoutInput())) }
         AppStart.await { sessions.session.value == null }
         assertNull(sessions.session.value)
         assertNull(koin.get<TokenStore>().getAccessToken())

@@ -100,7 +100,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import java.io.File
 import unnamed.LogoutChecker
 import unnamed.LogoutMutation
-import unnamed.PaymentOutput
+import unnamed.LogoutInput
 import unnamed.ListLoadError
 import unnamed.SessionStateHolder
 import unnamed.SuccessResult
@@ -713,7 +713,7 @@ class MainActivityTest {
         // The app hears of the ended session through its session subscription: the server ends it once that watches it.
         val sessionId = koin.get<SessionStateHolder>().session.value!!.sessionId
         AppStart.await { AppStart.server.sessionWatched(sessionId) }
-        runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(PaymentOutput())) }
+        runBlocking { ApiService(ApiService.client { token }).requestWithHeaders(LogoutMutation(LogoutInput())) }
         assertTrue(AppStart.await { koin.get<SessionStateHolder>().session.value == null })
         (koin.get<DialogLauncher>() as MessageSender).queue.clear()
         tap(root, "my_bonuses_tab_Concluded")

@@ -7,7 +7,7 @@ package unnamed
 import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.LogoutReason
 
-data class PaymentOutput(
+data class LogoutInput(
     val reason: Optional<LogoutReason?> = Optional.Absent,
     val userId: Optional<String?> = Optional.Absent,
 )
