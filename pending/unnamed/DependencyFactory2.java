@@ -114,7 +114,7 @@ public final class DependencyFactory2 implements Function2 {
                 parametersHolder7.getClass();
                 // Both repositories come from the root scope; nothing is read from the calling
                 // scope.
-                return new ReportingCoordinator((NotificationRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (PaymentActionRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentActionRepository.class), null, null));
+                return new ReportingCoordinator((AnalyticsEventSink) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null), (PaymentActionRepository) ((Scope) ((DiContainerHolder) SharedConstants2.SHARED_SENTINEL.koinContainer).koinDefaults.rootScope).get(Reflection.getOrCreateKotlinClass(PaymentActionRepository.class), null, null));
             case 7:
                 Scope diScope8 = (Scope) obj;
                 sn7 parametersHolder8 = (sn7) obj2;

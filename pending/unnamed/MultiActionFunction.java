@@ -131,7 +131,7 @@ public final class MultiActionFunction implements Function1 {
             case 7:
                 Module keyedRegistry2 = (Module) obj;
                 // Case 7 first adds the entries of ModuleDefinitions.module to this registry's
-                // entryList. It then registers AppConfigStore and NotificationRepository as
+                // entryList. It then registers AppConfigStore and AnalyticsEventSink as
                 // Factory definitions.
                 Module[] includedModules = {ModuleDefinitions.module};
                 kotlin.collections.CollectionsKt.addAll(keyedRegistry2.getIncludedModules(), includedModules);
@@ -142,7 +142,7 @@ public final class MultiActionFunction implements Function1 {
                 BeanDefinition beanDefinition4 = new BeanDefinition(stringValueWrapper2, Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, appConfigDefinition, kind3, emptyList2);
                 keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
                 ZxingCodeScannerController notificationDefinition = new ZxingCodeScannerController(20);
-                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper2, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, notificationDefinition, kind3, emptyList2)));
+                keyedRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValueWrapper2, Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, notificationDefinition, kind3, emptyList2)));
                 return Unit.INSTANCE;
             case 8:
                 // Case 8 returns the String it was given. The cast rejects any other type, but a

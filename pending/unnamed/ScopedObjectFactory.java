@@ -272,7 +272,7 @@ public final class ScopedObjectFactory implements Function2 {
             }
             case 17: {
                 // One root lookup, and receiver and argument are unused.
-                NotificationRepository notificationRepository = (NotificationRepository) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
+                AnalyticsEventSink notificationRepository = (AnalyticsEventSink) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null);
                 return new NotificationViewModel(notificationRepository);
             }
             case 18: {

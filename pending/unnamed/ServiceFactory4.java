@@ -64,12 +64,12 @@ public final class ServiceFactory4 implements Function2 {
          }
          case 2: {
             Scope scope = (Scope) receiver;
-            // ListStateOwner comes from the parameters; NotificationRepository and
+            // ListStateOwner comes from the parameters; AnalyticsEventSink and
             // RemoteConfigHolder come from the scope.
             Object listStateOwner = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, ListStateOwner.class, null, null);
-            Object notificationRepository = scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
+            Object notificationRepository = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null);
             RemoteConfigHolder remoteConfig = (RemoteConfigHolder) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
-            return new DepositAnalytics((ListStateOwner) listStateOwner, (NotificationRepository) notificationRepository, remoteConfig);
+            return new DepositAnalytics((ListStateOwner) listStateOwner, (AnalyticsEventSink) notificationRepository, remoteConfig);
          }
          case 3: {
             Scope scope = (Scope) receiver;

@@ -61,7 +61,7 @@ class AnalyticsConsent(
         appsFlyer.stop(!granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_APPSFLYER_ID), context)
         if (granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_FULLSTORY_ID)) FS.restart() else FS.shutdown()
         val facebook = granted("vendorConsents", RemoteConfigKey.CONSENT_VENDOR_FACEBOOK_ID)
-        // Only a set-up Facebook SDK takes them (as NotificationRepository sends to it): its setAutoLogAppEventsEnabled(true) throws
+        // Only a set-up Facebook SDK takes them (as AnalyticsEventSink sends to it): its setAutoLogAppEventsEnabled(true) throws
         // before sdkInitialize, which ended a decision with Facebook's consent (accept all) before the chat and the consent string.
         if (FacebookSdk.isInitialized()) {
             FacebookSdk.setAutoLogAppEventsEnabled(facebook)

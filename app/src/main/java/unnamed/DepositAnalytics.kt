@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 
 class DepositAnalytics(
     val tracker: ListStateOwner,
-    val eventSink: NotificationRepository,
+    val eventSink: AnalyticsEventSink,
     val remoteConfig: RemoteConfigHolder,
 ) {
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
  */
 internal class LegalRequirementChecker(
     private val limitRequired: Boolean,
-    notificationRepository: NotificationRepository,
+    analytics: AnalyticsEventSink,
     private val legalRequirements: AccountRepository2,
     private val infoMessages: ReVerifyAccountMessageHandler,
     private val userProfile: VerificationRepository,

@@ -19,7 +19,7 @@ class LoginFlow(
     private val userFlowRepository: WalletRepository,
     private val reVerifyNavigator: ReVerifyAccountMessageHandler,
     private val personalDataChecker: ComplianceBannerUseCase,
-    private val analyticsLogger: NotificationRepository,
+    private val analyticsLogger: AnalyticsEventSink,
     private val loginCredentialsStore: CredentialsCache,
     private val termsUpdateNotifier: DialogLauncher,
     private val sessionRefresher: AnnouncementUrlResolver,

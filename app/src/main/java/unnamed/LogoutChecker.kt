@@ -14,7 +14,7 @@ public class LogoutChecker(
     private val logoutUseCase: PreferencesRepository,
     private val tokenRepository: ComplianceRepository,
     private val tokenSource: TokenStore,
-    private val eventBus: NotificationRepository,
+    private val eventBus: AnalyticsEventSink,
     private val dialogUseCase: DialogLauncher,
 ) {
     public suspend operator fun invoke(showDialog: Boolean): Result2 {

@@ -1,7 +1,7 @@
 /*
- * Points data source of the web-content requests, built on the NotificationRepository
+ * Points data source of the web-content requests, built on the AnalyticsEventSink
  * (ServiceFactory6 case 7); DownloadRequest hands it to the page host.
  */
 package unnamed
 
-class PointsRepository(@JvmField val notifications: NotificationRepository)
+class PointsRepository(@JvmField val notifications: AnalyticsEventSink)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class RegistrationHandler(
   val repository: IdentityConfig,
   val verticalStore: CooldownLogger,
-  val analytics: NotificationRepository,
+  val analytics: AnalyticsEventSink,
   val navigator: DialogLauncher
 ) {
 

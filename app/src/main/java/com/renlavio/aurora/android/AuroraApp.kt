@@ -233,7 +233,7 @@ import unnamed.BonusAvailabilityApi
 import unnamed.CampaignsClient
 import unnamed.ItemCountFetcher
 import unnamed.TriggerRepository
-import unnamed.NotificationRepository
+import unnamed.AnalyticsEventSink
 import unnamed.PasswordChangeViewModel
 import unnamed.PasswordResetViewModel
 import unnamed.IbanPatternValidator
@@ -318,7 +318,7 @@ open class AuroraApp : Application() {
 
     // The analytics sink (Firebase, AppsFlyer, Facebook) and the snackbar sender over one shared queue.
     private val senders = module {
-        single { NotificationRepository(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) } bind EventTracker::class
+        single { AnalyticsEventSink(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) } bind EventTracker::class
         single { SnackbarQueue() }
         factory { AnalyticsTracker(get()) }
     }

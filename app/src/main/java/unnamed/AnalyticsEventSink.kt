@@ -13,7 +13,7 @@ import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 
-class NotificationRepository(
+class AnalyticsEventSink(
     private val context: Context,
     private val firebase: FirebaseAnalytics,
     private val appsFlyer: AppsFlyerLib,
