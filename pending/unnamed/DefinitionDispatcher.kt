@@ -479,7 +479,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				)
 				val trackerDefinition = BeanDefinition(
 					rootScope,
-					Reflection.getOrCreateKotlinClass(AnalyticsTracker::class.java),
+					Reflection.getOrCreateKotlinClass(SnackbarSender::class.java),
 					null,
 					CreatorDispatcher(29),
 					Kind.Singleton,
@@ -592,7 +592,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				val noTypes = emptyList<kotlin.reflect.KClass<*>>()
 				val rootScope = named("_root_")
 				// FactoryDispatcher(29) is a different class from the CreatorDispatcher(29) used
-				// for AnalyticsTracker, so the shared number does not link the two.
+				// for SnackbarSender, so the shared number does not link the two.
 				module.indexPrimaryType(
 					SingleInstanceFactory(
 						BeanDefinition(

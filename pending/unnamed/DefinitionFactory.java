@@ -94,7 +94,7 @@ public final class DefinitionFactory implements Function2 {
             case 17:
                 Scope factory6 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
-                return new AnalyticsTracker((EventSource) HashUtils.getOrCreateFromClass(factory6, it11, EventSource.class, null, null));
+                return new SnackbarSender((EventSource) HashUtils.getOrCreateFromClass(factory6, it11, EventSource.class, null, null));
             case 18:
                 Scope factory7 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;

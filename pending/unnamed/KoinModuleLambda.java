@@ -400,11 +400,11 @@ public final class KoinModuleLambda implements Function1 {
             type = Reflection.getOrCreateKotlinClass(DepositAnalytics.class);
             definition = new BeanDefinition(rootScope, type, null, provider, factory, noSecondaryTypes);
             // DepositAnalytics uses the same two-step registration as DepositFlowCoordinator, with
-            // AnalyticsTracker as its secondary type. The local value is reused here, and it is
+            // SnackbarSender as its secondary type. The local value is reused here, and it is
             // always reassigned before this put.
             boundFactory = new FactoryInstanceFactory(definition);
             module.indexPrimaryType(boundFactory);
-            boundType = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
+            boundType = Reflection.getOrCreateKotlinClass(SnackbarSender.class);
             boundType.getClass();
             definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), boundType));
             qualifier = definition.getQualifier();

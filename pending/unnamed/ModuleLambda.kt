@@ -32,7 +32,7 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             // Declares, in the root scope with no qualifier and no secondary types, a singleton
-            // SessionManager plus factories for AnalyticsTracker, RegistrationInfoStorage and
+            // SessionManager plus factories for SnackbarSender, RegistrationInfoStorage and
             // UserRepository. The definition lambdas build each instance.
             0 -> {
                 val module = input as Module
@@ -45,7 +45,7 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(scope, AnalyticsTracker::class, null, FactoryDefinitionLambda(17), Kind.Factory, secondaryTypes),
+                        BeanDefinition(scope, SnackbarSender::class, null, FactoryDefinitionLambda(17), Kind.Factory, secondaryTypes),
                     ),
                 )
                 module.indexPrimaryType(

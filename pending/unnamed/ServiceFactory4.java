@@ -256,7 +256,7 @@ public final class ServiceFactory4 implements Function2 {
             Object measurementConfig = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, MeasurementConfig.class, null, null);
             Object tokenStore = scope.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null);
             Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            SnackbarSender analyticsTracker = (SnackbarSender) scope.get(Reflection.getOrCreateKotlinClass(SnackbarSender.class), null, null);
             return new PersonalDataUpdater((MeasurementConfig) measurementConfig, (TokenStore2) tokenStore, (BonusRepository) bonusRepository, analyticsTracker);
          }
          // Reached for selector 29 and for any value outside 0 to 28.

@@ -165,7 +165,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val useCase = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(ItemUseCase::class, null, null) as ItemUseCase
                 val uploadHandler = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(DocumentUploadHandler::class, null, null) as DocumentUploadHandler
                 val urlProvider = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(UrlProvider::class, null, null) as UrlProvider
-                val tracker = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(AnalyticsTracker::class, null, null) as AnalyticsTracker
+                val tracker = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(SnackbarSender::class, null, null) as SnackbarSender
                 val items = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(DocumentFormatter::class, null, null) as DocumentFormatter
                 ItemListViewModel(useCase, uploadHandler, urlProvider, tracker, items)
             }

@@ -440,7 +440,7 @@ public final class ServiceFactory6 implements Function2 {
                 parametersHolder23.getClass();
                 // Three collaborators from the scope, one of them the NavigationRouter from case
                 // 26.
-                return new TicketScannerViewModel((ApiClient) scope314.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (NavigationRouter) scope314.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null), (AnalyticsTracker) scope314.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                return new TicketScannerViewModel((ApiClient) scope314.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (NavigationRouter) scope314.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null), (SnackbarSender) scope314.get(Reflection.getOrCreateKotlinClass(SnackbarSender.class), null, null));
             default:
                 // Every factoryIndex not matched above lands here, for example 29 or -1.
                 Scope scope315 = (Scope) obj;

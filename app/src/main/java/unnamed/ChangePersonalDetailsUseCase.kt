@@ -14,7 +14,7 @@ class ChangePersonalDetailsUseCase (
     val reverificationRepository: SessionTokenLoader,
     val reverificationHandler: ReverificationHandler,
     val validator: BonusRepository,
-    val snackbarNotifier: AnalyticsTracker,
+    val snackbarNotifier: SnackbarSender,
 ) {
     suspend operator fun invoke(
         details: PersonalDetails

@@ -8,7 +8,7 @@ package unnamed
 import unnamed.DocumentUploadResult.UploadFailed
 import unnamed.DocumentUploadResult.UploadSucceeded
 
-class DocumentUploadHandler(val repository: DocumentUploader, val snackbarSender: AnalyticsTracker) {
+class DocumentUploadHandler(val repository: DocumentUploader, val snackbarSender: SnackbarSender) {
 
     suspend fun uploadDocument(vararg requests: PollRequest): UploadResult? {
         return when (val result = repository.saveDocument(*requests)) {

@@ -14,7 +14,7 @@ class ItemListViewModel(
     @JvmField val repository: DocumentsRepository,
     @JvmField val timeProvider: DocumentUploadHandler,
     @JvmField val eventTracker: EventTracker,
-    @JvmField val navigator: AnalyticsTracker,
+    @JvmField val navigator: SnackbarSender,
     @JvmField val resolver: DocumentResolver
 ) : ViewModel() {
 

@@ -10,7 +10,7 @@ class PersonalDataUpdater(
   val updatePreferences: CachedUserValue,
   val sessionHolder: UserIdStore,
   val preferenceSource: BonusRepository,
-  val snackbarSender: AnalyticsTracker,
+  val snackbarSender: SnackbarSender,
 ) {
 
   suspend fun update(receiveMarketing: Boolean): Result2 {

@@ -25,7 +25,7 @@ class SubmitQuestionnaireUseCase(
     val scope: AccountRepository2,
     val mapper: QuestionnaireMapper,
     val dialogs: DialogLauncher,
-    val analytics: AnalyticsTracker,
+    val analytics: SnackbarSender,
 ) {
     suspend fun submitQuestionnaire(questionnaire: Questionnaire): Any {
         // A question is invalid as soon as its validation reports any error

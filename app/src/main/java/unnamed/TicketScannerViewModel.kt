@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class TicketScannerViewModel(
     val navigator: ApiClient,
     val linkParser: NavigationRouter,
-    val snackbarHost: AnalyticsTracker
+    val snackbarHost: SnackbarSender
 ) {
     val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() +

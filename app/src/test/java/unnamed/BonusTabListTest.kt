@@ -99,7 +99,7 @@ class BonusTabListTest {
         tabs[BonusTab.Active].loadAndUpdate()
         val session = SessionStateHolder().apply { this.session.value = Session(login.sessionId, null) }
         val lockCheck = BonusRepository(session, api, object : DialogLauncher { override suspend fun show(dialog: ConfirmationBase) { dialogs.add(dialog) } })
-        return MyBonusesActivator(repository, tabs, AnalyticsTracker(SnackbarQueue()), lockCheck) to tabs
+        return MyBonusesActivator(repository, tabs, SnackbarSender(SnackbarQueue()), lockCheck) to tabs
     }
 
     /** A self-locked account's activation is skipped with the locked-account dialog, and its bonus stays available. */

@@ -136,7 +136,7 @@ import unnamed.UserData
 import unnamed.VerificationHubStatus
 import unnamed.WalletRepository
 import unnamed.WelcomeBackDialogBuilder
-import unnamed.AnalyticsTracker
+import unnamed.SnackbarSender
 import unnamed.AppPreferencesStore
 import unnamed.AppSettings
 import unnamed.PasswordRecoverViewModel
@@ -320,7 +320,7 @@ open class AuroraApp : Application() {
     private val senders = module {
         single { AnalyticsEventSink(get(), FirebaseAnalytics.getInstance(get()), AppsFlyerLib.getInstance()) } bind EventTracker::class
         single { SnackbarQueue() }
-        factory { AnalyticsTracker(get()) }
+        factory { SnackbarSender(get()) }
     }
 
     // Sign-in: the app's GraphQL client signs its requests with the kept access token; the

@@ -66,7 +66,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.renlavio.aurora.deposit.v2.navigation.DepositPaymentOptionsRoute
 import com.renlavio.aurora.deposit.v2.navigation.DepositV2Route
 import unnamed.DialogLauncher
-import unnamed.AnalyticsTracker
+import unnamed.SnackbarSender
 import unnamed.ApiService
 import unnamed.EventName
 import unnamed.LoginFlow
@@ -341,7 +341,7 @@ class MainActivityTest {
         AppStart.settle()
         assertTrue(!dialog.isShowing)
 
-        koin.get<AnalyticsTracker>().track(EventName("platform_fe_snackbar_myBonuses_activated"))
+        koin.get<SnackbarSender>().track(EventName("platform_fe_snackbar_myBonuses_activated"))
         AppStart.settle()
         assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!).contains("platform_fe_snackbar_myBonuses_activated"))
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
-class AnalyticsTracker(@JvmField val queue: SnackbarQueue) {
+class SnackbarSender(@JvmField val queue: SnackbarQueue) {
 
     fun track(key: EventName) {
         queue.enqueue(SnackbarMessage(Text(key)), SnackbarQueue.DEFAULT_DURATION)
