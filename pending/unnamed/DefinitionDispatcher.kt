@@ -420,7 +420,7 @@ class DefinitionDispatcher(val selector: Int) : (Any?) -> Any? {
 				mappings.put(indexKey(settingsType, settingsQualifier, rootScope), settingsProvider)
 				val preferencesDefinition = BeanDefinition(
 					rootScope,
-					Reflection.getOrCreateKotlinClass(PreferencesRepository::class.java),
+					Reflection.getOrCreateKotlinClass(SignOutHandler::class.java),
 					null,
 					ProviderDispatcher(4),
 					Kind.Singleton,

@@ -74,7 +74,7 @@ public final class DefinitionFactory implements Function2 {
             case 12:
                 Scope single10 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
-                return new AuthSession((AuthTokenProvider) HashUtils.getOrCreateFromClass(single10, it6, AuthTokenProvider.class, null, null), (TokenStore2) single10.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null), (PreferencesRepository) single10.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null), (VerticalFeBridge) single10.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null));
+                return new AuthSession((AuthTokenProvider) HashUtils.getOrCreateFromClass(single10, it6, AuthTokenProvider.class, null, null), (TokenStore2) single10.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null), (SignOutHandler) single10.get(Reflection.getOrCreateKotlinClass(SignOutHandler.class), null, null), (VerticalFeBridge) single10.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null));
             case 13:
                 Scope single11 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;

@@ -193,7 +193,7 @@ public final class DependencyFactory2 implements Function2 {
                 LogoutChecker logoutChecker = (LogoutChecker) diScope16.get(Reflection.getOrCreateKotlinClass(LogoutChecker.class), null, null);
                 ClockProvider clockProvider = (ClockProvider) diScope16.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null);
                 ProfileRepository profileRepository = (ProfileRepository) diScope16.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
-                PreferencesRepository preferencesRepository = (PreferencesRepository) diScope16.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null);
+                SignOutHandler preferencesRepository = (SignOutHandler) diScope16.get(Reflection.getOrCreateKotlinClass(SignOutHandler.class), null, null);
                 return new ClientSettings(realityCheckCooldown, cooldownStore, clockProvider, transactionRepository, logoutChecker, profileRepository, preferencesRepository, (VerticalFeBridge) diScope16.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null));
             case 16:
                 Scope diScope17 = (Scope) obj;

@@ -250,7 +250,7 @@ public final class ServiceFactory6 implements Function2 {
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 scope27.getClass();
                 parametersHolder7.getClass();
-                return new VerticalSessionCoordinator((VerticalFeBridge) scope27.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null), (ComplianceRepository) scope27.get(Reflection.getOrCreateKotlinClass(ComplianceRepository.class), null, null), (PreferencesRepository) scope27.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
+                return new VerticalSessionCoordinator((VerticalFeBridge) scope27.get(Reflection.getOrCreateKotlinClass(VerticalFeBridge.class), null, null), (ComplianceRepository) scope27.get(Reflection.getOrCreateKotlinClass(ComplianceRepository.class), null, null), (SignOutHandler) scope27.get(Reflection.getOrCreateKotlinClass(SignOutHandler.class), null, null));
             case 10:
                 Scope scope28 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;

@@ -13,7 +13,7 @@ import com.renlavio.aurora.ui.ScreenName
 class LoginFlow(
     private val complianceConfig: ComplianceConfig,
     private val loginRepository: LoginRepository,
-    private val sessionManager: PreferencesRepository,
+    private val sessionManager: SignOutHandler,
     private val sessionStateSource: AccountRepository2,
     private val dialogPresenter: MessageSender,
     private val userFlowRepository: WalletRepository,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 public class LogoutChecker(
     private val scope: CoroutineScopeHolder,
-    private val logoutUseCase: PreferencesRepository,
+    private val logoutUseCase: SignOutHandler,
     private val tokenRepository: ComplianceRepository,
     private val tokenSource: TokenStore,
     private val eventBus: AnalyticsEventSink,

@@ -245,7 +245,7 @@ import unnamed.PreferenceStore
 import unnamed.PrepaidCardStatusFetcher
 import unnamed.PrepaidCardStatusRepository
 import unnamed.PreferencesSource
-import unnamed.PreferencesRepository
+import unnamed.SignOutHandler
 import unnamed.PureWebViewModule
 import unnamed.PushMessageListener
 import unnamed.PushNotificationConfiguration
@@ -344,7 +344,7 @@ open class AuroraApp : Application() {
         // The signed-in account's lock check, asked before the actions a locked account may not take.
         single { BonusRepository(get(), get(), get()) }
         single { UserIdStore() }
-        single { PreferencesRepository(get(), get(), get()) }
+        single { SignOutHandler(get(), get(), get()) }
         single { LoginRepository(get(), AppSettings.INSTANCE.brand().code, get(), get(), get()) }
         // Sign-out: the Logout mutation ends the session on the server, then this device forgets it.
         single { ComplianceRepositoryImpl(get()) } bind ComplianceRepository::class

@@ -7,7 +7,7 @@ package unnamed
 
 import com.renlavio.aurora.session.UnAuthReason
 
-class PreferencesRepository(
+class SignOutHandler(
     private val tokens: TokenStore,
     private val session: SessionStateHolder,
     private val userId: UserIdStore,
