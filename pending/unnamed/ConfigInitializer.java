@@ -76,7 +76,7 @@ public final class ConfigInitializer implements Function1 {
             // emptyParameters0 and qualifier0 are reused for each factory entry below.
             Kind kind0 = Kind.Factory;
             EmptyList emptyParameters0 = EmptyList.INSTANCE;
-            KClass kClassRef0 = Reflection.getOrCreateKotlinClass(AccountRepository.class);
+            KClass kClassRef0 = Reflection.getOrCreateKotlinClass(CountriesRepository.class);
             Qualifier qualifier0 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // Argument order used in every branch: scope qualifier, bound class, optional name
             // qualifier (null here), creator, kind, and the shared EmptyParameters.INSTANCE.

@@ -135,7 +135,7 @@ public final class ConversionFunction implements Function1 {
                 SingleInstanceFactory registration = new SingleInstanceFactory(entry10);
                 module.indexPrimaryType(registration);
                 DefinitionBindingKt.binds(new KoinDefinition(module, registration), new KClass[]{Reflection.getOrCreateKotlinClass(ChatService.class)});
-                BeanDefinition entry11 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new FactoryFunction(24), Kind.Factory, EmptyList.INSTANCE);
+                BeanDefinition entry11 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CountriesRepository.class), null, new FactoryFunction(24), Kind.Factory, EmptyList.INSTANCE);
                 module.indexPrimaryType(new FactoryInstanceFactory(entry11));
                 BeanDefinition entry12 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountStore.class), null, new FactoryFunction(25), Kind.Factory, EmptyList.INSTANCE);
                 module.indexPrimaryType(new FactoryInstanceFactory(entry12));

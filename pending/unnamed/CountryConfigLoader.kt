@@ -10,7 +10,7 @@ package unnamed
  *
  * @param repository репозиторий аккаунта
  */
-class CountryConfigLoader(private val repository: AccountRepository) {
+class CountryConfigLoader(private val repository: CountriesRepository) {
 
     /**
      * Метод для получения информации о странах.

@@ -86,7 +86,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 // not from the scope, while the loader is resolved from the receiving scope.
                 val baseUrl = AppSettings.INSTANCE.brand().endpoints.urls
                 val http = scopeA.get(SuspendingLoader::class, null, null) as SuspendingLoader
-                AccountRepository(baseUrl, http)
+                CountriesRepository(baseUrl, http)
             }
             10 -> {
                 val scopeB = receiver as DiScope

@@ -1,5 +1,5 @@
 /*
- * A country the account forms offer, by ISO code and display name (AccountRepository maps each
+ * A country the account forms offer, by ISO code and display name (CountriesRepository maps each
  * CountryFields node to one).
  */
 package unnamed

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class NationalityValidator(private val source: AccountRepository) {
+class NationalityValidator(private val source: CountriesRepository) {
 
     suspend fun validateNationality(nationality: String): ErrorKey? {
         val countriesResult = (source.fetchCountries(false) as? SuccessResult)?.data

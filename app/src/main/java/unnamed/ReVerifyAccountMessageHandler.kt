@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class ReVerifyAccountMessageHandler(
     private val verificationRepository: VerificationRepository,
-    private val accountRepository: AccountRepository,
+    private val accountRepository: CountriesRepository,
     private val messageSender: MessageSender,
     private val resourceProvider: ResourceProvider,
 ) {

@@ -76,7 +76,7 @@ class PostalCodeValidatorField(private val patterns: Map<String, Regex>) {
 }
 
 /** The country of residence must be one of the countries the server lists. */
-class CountryValidatorField(private val source: AccountRepository) {
+class CountryValidatorField(private val source: CountriesRepository) {
     suspend fun validate(countryCode: String): ErrorKey? {
         if (countryCode.isEmpty()) return ErrorKey("platform_fe_formErrors_countryOfResidenceBlank")
         val countries = ((source.fetchCountries(false) as? SuccessResult)?.data as? Fetched)?.countries.orEmpty()

@@ -30,7 +30,7 @@ class ReVerifyAccountMessageHandlerTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reverify", Context.MODE_PRIVATE)
         val store = PreferenceStore { prefs }
         val queue = EventBus()
-        val handler = ReVerifyAccountMessageHandler(VerificationRepository(api), AccountRepository(api), MessageSender(queue),
+        val handler = ReVerifyAccountMessageHandler(VerificationRepository(api), CountriesRepository(api), MessageSender(queue),
             ResourceProvider(AppPreferencesStore(store, PreferencesSource(prefs, store)), Dispatchers.Unconfined))
         fun address() = runBlocking { handler.showReVerifyAccountMessage(false, UpdateAction.NavToPersonalData, ConfirmAction.None) }
             .let { (queue.queue.last() as ReVerifyAccountInfoMessage).details.last() }
@@ -55,7 +55,7 @@ class ReVerifyAccountMessageHandlerTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reverify-daily", Context.MODE_PRIVATE)
         val store = PreferenceStore { prefs }
         val queue = EventBus()
-        val handler = ReVerifyAccountMessageHandler(VerificationRepository(api), AccountRepository(api), MessageSender(queue),
+        val handler = ReVerifyAccountMessageHandler(VerificationRepository(api), CountriesRepository(api), MessageSender(queue),
             ResourceProvider(AppPreferencesStore(store, PreferencesSource(prefs, store)), Dispatchers.Unconfined))
         fun show(checkVerifyDate: Boolean) = runBlocking { handler.showReVerifyAccountMessage(checkVerifyDate, UpdateAction.NavToPersonalData, ConfirmAction.None) }
 

@@ -97,7 +97,7 @@ import unnamed.UserCurrencyResolver
 import unnamed.ListStateHolder
 import unnamed.ListStateOwner
 import unnamed.SharedEventBus
-import unnamed.AccountRepository
+import unnamed.CountriesRepository
 import unnamed.AccountRepository2
 import unnamed.AnalyticsRepository
 import unnamed.AccountActivationRoute2
@@ -369,7 +369,7 @@ open class AuroraApp : Application() {
     // pending registries' LoginFlow factory (KoinModuleDispatcher case 0), ServiceFactory2 cases 11-12 and DefinitionFactory
     // cases 23 (ProviderHolder2) and 26 (SortedMutexQueue).
     private val login = module {
-        single { AccountRepository(get()) }
+        single { CountriesRepository(get()) }
         single { val ids = get<UserIdStore>(); AccountRepository2(get(), AppSettings.INSTANCE.brand().countryCode) { ids.state().value } }
         single { ReVerifyAccountMessageHandler(get(), get(), get(), get()) }
         single<RecordRepository<*>>(named("compliance_messages_controller")) { SortedMutexQueue() }

@@ -6,7 +6,7 @@
  */
 package unnamed
 
-class AccountRepository(private val api: ApiService) {
+class CountriesRepository(private val api: ApiService) {
     private var countries: List<Country> = emptyList()
 
     suspend fun fetchCountries(forceRefresh: Boolean): Result2 {
