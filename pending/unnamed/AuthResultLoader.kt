@@ -10,7 +10,7 @@ package unnamed
  */
 class AuthResultLoader(
     private val param: String,
-    private val repository: BonusRepository,
+    private val repository: AccountLockChecker,
     private val branch: Int,
 ) : suspend (EffectScope) -> Any {
 

@@ -1006,7 +1006,7 @@ class CacheWriter private constructor(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val repository = scope as BonusRepository
+                        val repository = scope as AccountLockChecker
                         val first = arg1 as String?
                         val second = arg2 as String?
                         val headerText = arg3 as String?
@@ -2131,7 +2131,7 @@ class CacheWriter private constructor(
             // The captured initial value goes from scope back into scope through the kind 15
             // overload.
             15 -> return CacheWriter(arg1 as SharingPolicy?, arg2 as FlowSource?, arg3 as StateSink?, this.scope, completion)
-            16 -> return CacheWriter(this.scope as BonusRepository?, arg1 as String?, arg2 as String?, arg3 as String?, completion, 16)
+            16 -> return CacheWriter(this.scope as AccountLockChecker?, arg1 as String?, arg2 as String?, arg3 as String?, completion, 16)
             // The amount in arg2 is typed String?, so the String-first overload puts it back into
             // arg2 and the request into scope.
             17 -> return CacheWriter(arg2 as String?, this.scope as LimitRequest?, arg3 as LimitsRepository?, completion, 17)

@@ -78,7 +78,7 @@ public final class DefinitionFactory implements Function2 {
             case 13:
                 Scope single11 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
-                return new ResetTokenChecker((AuthSession) HashUtils.getOrCreateFromClass(single11, it7, AuthSession.class, null, null), (LoginUrlResolver) single11.get(Reflection.getOrCreateKotlinClass(LoginUrlResolver.class), null, null), (StateHolder) single11.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null), (BonusRepository) single11.get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null));
+                return new ResetTokenChecker((AuthSession) HashUtils.getOrCreateFromClass(single11, it7, AuthSession.class, null, null), (LoginUrlResolver) single11.get(Reflection.getOrCreateKotlinClass(LoginUrlResolver.class), null, null), (StateHolder) single11.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null), (AccountLockChecker) single11.get(Reflection.getOrCreateKotlinClass(AccountLockChecker.class), null, null));
             case 14:
                 Scope factory4 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
@@ -114,7 +114,7 @@ public final class DefinitionFactory implements Function2 {
             case 22:
                 Scope single14 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
-                return new BonusRepository((TokenStore2) HashUtils.getOrCreateFromClass(single14, it16, TokenStore2.class, null, null), (RemoteSource) single14.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null), (DialogLauncher) single14.get(Reflection.getOrCreateKotlinClass(DialogLauncher.class), null, null));
+                return new AccountLockChecker((TokenStore2) HashUtils.getOrCreateFromClass(single14, it16, TokenStore2.class, null, null), (RemoteSource) single14.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null), (DialogLauncher) single14.get(Reflection.getOrCreateKotlinClass(DialogLauncher.class), null, null));
             case 23:
                 Scope single15 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;

@@ -108,7 +108,7 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             // Follows the same pattern as case 0: factories for AuthClient, FeatureFlagRepository
-            // and BonusRepository, plus a singleton LocalStore.
+            // and AccountLockChecker, plus a singleton LocalStore.
             9 -> {
                 val module = input as Module
                 val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
@@ -125,7 +125,7 @@ class ModuleLambda(val caseIndex: Int) : (Any?) -> Any? {
                 )
                 module.indexPrimaryType(
                     FactoryInstanceFactory(
-                        BeanDefinition(scope, BonusRepository::class, null, FactoryDefinitionLambda(22), Kind.Factory, secondaryTypes),
+                        BeanDefinition(scope, AccountLockChecker::class, null, FactoryDefinitionLambda(22), Kind.Factory, secondaryTypes),
                     ),
                 )
                 SingleRegistrations.addSingle(

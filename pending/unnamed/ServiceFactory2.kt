@@ -180,7 +180,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             val dialogLauncher = scope.get(DialogLauncher::class, null, null) as DialogLauncher
             val emitter = scope.get(Emitter::class, null, null) as Emitter
             val resultFetcher = scope.get(ResultFetcher::class, null, null) as ResultFetcher
-            val bonusRepository = scope.get(BonusRepository::class, null, null) as BonusRepository
+            val bonusRepository = scope.get(AccountLockChecker::class, null, null) as AccountLockChecker
             // The cooldown flag is read from the settings once, at construction, and passed on as
             // a plain value.
             val verticalCooldown = JsonStringEscaper.configOf(AppSettings.INSTANCE).flags.getVerticalCooldown()

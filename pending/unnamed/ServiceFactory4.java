@@ -223,12 +223,12 @@ public final class ServiceFactory4 implements Function2 {
             Scope scope = (Scope) receiver;
             Object depositRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, DepositRepository.class, null, null);
             Object remoteConfig = scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
-            Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null);
+            Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(AccountLockChecker.class), null, null);
             Object accountRepository = scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
             VerificationRepository verificationRepository = (VerificationRepository) scope.get(Reflection.getOrCreateKotlinClass(VerificationRepository.class), null, null);
             // The four scope lookups are each cast to match the constructor parameters, in order
             // after DepositRepository.
-            return new DepositRedirectResolver((DepositRepository) depositRepository, (RemoteConfigHolder) remoteConfig, (BonusRepository) bonusRepository, (AccountRepository2) accountRepository, verificationRepository);
+            return new DepositRedirectResolver((DepositRepository) depositRepository, (RemoteConfigHolder) remoteConfig, (AccountLockChecker) bonusRepository, (AccountRepository2) accountRepository, verificationRepository);
          }
          case 24: {
             Scope scope = (Scope) receiver;
@@ -255,9 +255,9 @@ public final class ServiceFactory4 implements Function2 {
             Scope scope = (Scope) receiver;
             Object measurementConfig = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, MeasurementConfig.class, null, null);
             Object tokenStore = scope.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null);
-            Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(BonusRepository.class), null, null);
+            Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(AccountLockChecker.class), null, null);
             SnackbarSender analyticsTracker = (SnackbarSender) scope.get(Reflection.getOrCreateKotlinClass(SnackbarSender.class), null, null);
-            return new PersonalDataUpdater((MeasurementConfig) measurementConfig, (TokenStore2) tokenStore, (BonusRepository) bonusRepository, analyticsTracker);
+            return new PersonalDataUpdater((MeasurementConfig) measurementConfig, (TokenStore2) tokenStore, (AccountLockChecker) bonusRepository, analyticsTracker);
          }
          // Reached for selector 29 and for any value outside 0 to 28.
          default: {

@@ -20,7 +20,7 @@ class VerticalSwitchUseCase(
     private val dispatchers: ServiceBinding,
     private val verticalState: CooldownLogger,
     private val verticalPreferences: InfoSource,
-    private val bonusRepository: BonusRepository,
+    private val bonusRepository: AccountLockChecker,
 ) : ActionHandler3 {
 
     suspend fun switchVertical(): Boolean {

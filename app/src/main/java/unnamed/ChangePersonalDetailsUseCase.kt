@@ -13,7 +13,7 @@ class ChangePersonalDetailsUseCase (
     val sessionProvider: CachedUserValue,
     val reverificationRepository: SessionTokenLoader,
     val reverificationHandler: ReverificationHandler,
-    val validator: BonusRepository,
+    val validator: AccountLockChecker,
     val snackbarNotifier: SnackbarSender,
 ) {
     suspend operator fun invoke(

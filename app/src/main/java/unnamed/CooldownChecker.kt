@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class CooldownChecker(
     val context: LimitsViewModel,
     val messageSource: UserIdStore,
-    val limitChecker: BonusRepository,
+    val limitChecker: AccountLockChecker,
 ) {
     /**
      * Finds the first entry of the given type and its period. A next limit's id is picked only

@@ -13,7 +13,7 @@ import com.renlavio.aurora.remote.RemoteConfigKey
 class DepositRedirectResolver(
     val paymentService: DepositRepository,
     val remoteConfig: RemoteConfigHolder,
-    val flagSource: BonusRepository,
+    val flagSource: AccountLockChecker,
     val walletState: AccountRepository2,
     val depositLimitsSource: VerificationRepository,
 ) {

@@ -8,7 +8,7 @@ import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.UserBonusActivationType as ActivationType
 import kotlinx.coroutines.withContext
 
-class MyBonusesActivator(val scope: BonusRepository2, val tabs: BonusTabRepository, val analytics: SnackbarSender, val repository: BonusRepository) {
+class MyBonusesActivator(val scope: BonusRepository2, val tabs: BonusTabRepository, val analytics: SnackbarSender, val repository: AccountLockChecker) {
     suspend fun activate(bonusId: String, type: ActivationType): Result2 {
         val activate = withContext(scope.dispatcher) {
             scope.activate(bonusId, type)

@@ -9,7 +9,7 @@ package unnamed
 class PersonalDataUpdater(
   val updatePreferences: CachedUserValue,
   val sessionHolder: UserIdStore,
-  val preferenceSource: BonusRepository,
+  val preferenceSource: AccountLockChecker,
   val snackbarSender: SnackbarSender,
 ) {
 

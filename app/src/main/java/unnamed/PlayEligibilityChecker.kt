@@ -4,7 +4,7 @@
  * session, cooldown switch) and the first failure skips the rest, leaving at most one dialog on
  * screen. Each check returns true to continue. The KYC, session and cooldown-switch checks may
  * show a dialog through dialogLauncher before returning false, while the lock check's only dialog is
- * the locked-account one that BonusRepository.fetchStatus shows.
+ * the locked-account one that AccountLockChecker.fetchStatus shows.
  */
 package unnamed
 
@@ -21,7 +21,7 @@ class PlayEligibilityChecker(
     val dialogLauncher: DialogLauncher,        // Dialog launcher (shows info/alert dialogs)
     val featureFlags: Emitter,                 // The compliance messages (whether a VerticalSwitchCooldown is held)
     val resultFetcher: ResultFetcher,          // Provides the first name for the dialog
-    val bonusRepository: BonusRepository,      // Provides the account lock state
+    val bonusRepository: AccountLockChecker,      // Provides the account lock state
     val verificationCheckEnabled: Boolean,
     val cooldownStore: Clock                   // Clock for the cooldown calculation
 ) {

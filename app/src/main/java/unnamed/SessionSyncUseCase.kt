@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 public class SessionSyncUseCase(
     private val sessionSource: LimitsRepository,
-    private val scope: BonusRepository,
+    private val scope: AccountLockChecker,
     val sessionStore: LimitsFetcher,
 ) {
     public suspend operator fun invoke(change: AmountChanged): Any? {

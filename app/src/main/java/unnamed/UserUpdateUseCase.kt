@@ -13,7 +13,7 @@ class UserUpdateUseCase(
     val api: CachedUserValue,
     val cache: CredentialsCache,
     val userStore: UserIdStore,
-    val sessionSource: BonusRepository,
+    val sessionSource: AccountLockChecker,
     val validator: LogoutChecker,
     val errorReporter: Navigator
 ) {

@@ -98,7 +98,7 @@ class BonusTabListTest {
         tabs[BonusTab.Available].loadAndUpdate()
         tabs[BonusTab.Active].loadAndUpdate()
         val session = SessionStateHolder().apply { this.session.value = Session(login.sessionId, null) }
-        val lockCheck = BonusRepository(session, api, object : DialogLauncher { override suspend fun show(dialog: ConfirmationBase) { dialogs.add(dialog) } })
+        val lockCheck = AccountLockChecker(session, api, object : DialogLauncher { override suspend fun show(dialog: ConfirmationBase) { dialogs.add(dialog) } })
         return MyBonusesActivator(repository, tabs, SnackbarSender(SnackbarQueue()), lockCheck) to tabs
     }
 
@@ -140,7 +140,7 @@ class BonusTabListTest {
 
         assertEquals("FAILED", (activator.activateManually((active.first() as UserBonus).userBonusId) as DepositRedirectFailure).error?.message)
         val session = SessionStateHolder().apply { this.session.value = Session("session-of-nobody", null) }
-        val unchecked = MyBonusesActivator(activator.scope, tabs, activator.analytics, BonusRepository(session, signedOut, object : DialogLauncher {
+        val unchecked = MyBonusesActivator(activator.scope, tabs, activator.analytics, AccountLockChecker(session, signedOut, object : DialogLauncher {
             override suspend fun show(dialog: ConfirmationBase) { dialogs.add(dialog) } }))
         assertEquals(true, unchecked.activateManually((available.first() as UserBonus).userBonusId) is DepositRedirectFailure)
 

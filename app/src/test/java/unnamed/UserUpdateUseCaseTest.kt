@@ -56,7 +56,7 @@ class UserUpdateUseCaseTest {
         val destinations = mutableListOf<Destination>()
         val home = object : Navigator { override suspend fun navigate(destination: Destination) { destinations += destination } }
         // The lock check is asked with no session (not locked), so the change reaches the server, which refuses the token.
-        val useCase = UserUpdateUseCase(koin.get(), koin.get(), koin.get(), BonusRepository(SessionStateHolder(), koin.get(), koin.get()), koin.get(), home)
+        val useCase = UserUpdateUseCase(koin.get(), koin.get(), koin.get(), AccountLockChecker(SessionStateHolder(), koin.get(), koin.get()), koin.get(), home)
 
         assertEquals(SuccessResult(UpdateUserStatus.LOGGED_OUT), runBlocking { useCase.updateUser("max.neu@mail.example", "Aurora-2024!") })
         assertNull(credentials.securePreferences.preferences().getStringOrNull("username"))

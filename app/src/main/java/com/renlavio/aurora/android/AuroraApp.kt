@@ -146,7 +146,7 @@ import unnamed.ApiClientHolder
 import unnamed.ApiService
 import unnamed.AppScope
 import unnamed.BlogLinkResolver
-import unnamed.BonusRepository
+import unnamed.AccountLockChecker
 import unnamed.BonusRepository2
 import unnamed.BonusTabRepository
 import unnamed.CachedUserValue
@@ -342,7 +342,7 @@ open class AuroraApp : Application() {
         }
         single { SessionStateHolder() } bind TokenStore2::class
         // The signed-in account's lock check, asked before the actions a locked account may not take.
-        single { BonusRepository(get(), get(), get()) }
+        single { AccountLockChecker(get(), get(), get()) }
         single { UserIdStore() }
         single { SignOutHandler(get(), get(), get()) }
         single { LoginRepository(get(), AppSettings.INSTANCE.brand().code, get(), get(), get()) }

@@ -10,7 +10,7 @@ package unnamed
 import com.renlavio.aurora.services.tma.type.LockStatus
 import kotlin.coroutines.cancellation.CancellationException
 
-class BonusRepository(private val tokenStore: TokenStore2, private val api: ApiService, private val dialogs: DialogLauncher) {
+class AccountLockChecker(private val tokenStore: TokenStore2, private val api: ApiService, private val dialogs: DialogLauncher) {
 
     suspend fun fetchStatus(): Result2 {
         if ((tokenStore as SessionStateHolder).session.value == null) return SuccessResult(false)
