@@ -272,7 +272,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 BeanDefinition beanDefinition25 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BiometricService.class), null, providerLambda2c, kind3, defaultErrors3);
                 moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition25));
                 ProviderLambda providerLambda18 = new ProviderLambda(2);
-                BeanDefinition beanDefinition26 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(WalletService.class), null, providerLambda18, kind3, defaultErrors3);
+                BeanDefinition beanDefinition26 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BonusCodeRedeemer.class), null, providerLambda18, kind3, defaultErrors3);
                 moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
                 ProviderLambda providerLambda19 = new ProviderLambda(3);
                 BeanDefinition beanDefinition27 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ApiClient.class), null, providerLambda19, kind3, defaultErrors3);

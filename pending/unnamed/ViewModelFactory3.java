@@ -85,7 +85,7 @@ public final class ViewModelFactory3 implements Function2 {
                 OperationVariables operationVariables = SharedConstants2.SHARED_SENTINEL;
                 ApiClient client = (ApiClient) ((Scope) ((DependencyGraph) operationVariables.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 DependencyGraph graph = (DependencyGraph) operationVariables.container;
-                WalletService walletService = (WalletService) ((Scope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(WalletService.class), null, null);
+                BonusCodeRedeemer walletService = (BonusCodeRedeemer) ((Scope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(BonusCodeRedeemer.class), null, null);
                 RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) ((Scope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
                 // All three collaborators come from the root scope, and nothing from the
                 // parameters is used, which is why the parameters are only null-checked above.

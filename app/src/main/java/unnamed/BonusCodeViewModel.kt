@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class BonusCodeViewModel(
     val repository: ApiClient,
-    val validationService: WalletService,
+    val validationService: BonusCodeRedeemer,
     val paymentStateFactory: RemoteConfigHolder
 ) : androidx.lifecycle.ViewModel() {
     val setupState: MutableStateFlow<FormState<*>> = MutableStateFlow(

@@ -1,6 +1,6 @@
 /*
  * The RedeemBonusCode GraphQL mutation: redeems a bonus code (voucher) for the signed-in user and
- * reads back the redemption's status and voucher id (WalletService.redeemCode).
+ * reads back the redemption's status and voucher id (BonusCodeRedeemer.redeemCode).
  */
 package unnamed
 

@@ -219,7 +219,7 @@ import unnamed.MarketingCloudPush
 import unnamed.NotificationPermissionViewModel
 import unnamed.MessageSender
 import unnamed.MyBonusesActivator
-import unnamed.WalletService
+import unnamed.BonusCodeRedeemer
 import unnamed.BonusCodeViewModel
 import unnamed.BonusConditionsUrlProvider
 import unnamed.BonusRepository3
@@ -669,8 +669,8 @@ open class AuroraApp : Application() {
         single { MysteryBoxLoader(get()) }
         single { BonusTabRepository(get(), get(), get()) }
         factory { MyBonusesActivator(get(), get(), get(), get()) }
-        // Bonus codes: KoinModuleDispatcher's WalletService (ProviderLambda 2) and ViewModelFactory3 case 0 (both pending).
-        factory { WalletService(get()) }
+        // Bonus codes: KoinModuleDispatcher's BonusCodeRedeemer (ProviderLambda 2) and ViewModelFactory3 case 0 (both pending).
+        factory { BonusCodeRedeemer(get()) }
         viewModel { BonusCodeViewModel(get(), get(), get()) }
         // Bonus conditions: KoinModuleDispatcher's BonusConditionsUrlProvider (ProviderLambda 11) and ViewModelFactory3 case 6 (pending).
         factory { BonusConditionsUrlProvider(get(), get()) }

@@ -7,7 +7,7 @@ package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 
-class WalletService(val api: ApiService) {
+class BonusCodeRedeemer(val api: ApiService) {
     suspend fun redeemCode(code: String?): Result2 = try {
         val response = api.requestWithHeaders(RedeemBonusCodeMutation(code.orEmpty()))!!
         val data = response.data
