@@ -16,7 +16,7 @@ class LoginFlow(
     private val sessionManager: SignOutHandler,
     private val sessionStateSource: AccountRepository2,
     private val dialogPresenter: MessageSender,
-    private val userFlowRepository: WalletRepository,
+    private val userFlowRepository: WelcomeBackStep,
     private val reVerifyNavigator: ReVerifyAccountMessageHandler,
     private val personalDataChecker: ComplianceBannerUseCase,
     private val analyticsLogger: AnalyticsEventSink,

@@ -7,7 +7,7 @@ package unnamed
 class SuspendingChain(
     val source: WelcomeBackRepository,
     val sink: WelcomeBackDialogBuilder
-) : WalletRepository {
+) : WelcomeBackStep {
 
     override suspend fun execute(walletId: String, currency: String) {
         val data = source.fetchRecent(walletId).getOrNull()

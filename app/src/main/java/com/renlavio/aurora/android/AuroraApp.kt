@@ -134,7 +134,7 @@ import unnamed.SuspendingChain
 import unnamed.TimedRequester
 import unnamed.UserData
 import unnamed.VerificationHubStatus
-import unnamed.WalletRepository
+import unnamed.WelcomeBackStep
 import unnamed.WelcomeBackDialogBuilder
 import unnamed.SnackbarSender
 import unnamed.AppPreferencesStore
@@ -378,7 +378,7 @@ open class AuroraApp : Application() {
             val closed = ClosedMessagesStore(EncryptedPreferencesFactory(get()).createDataStore("top_bar_messages"))
             ComplianceBannerUseCase(messages, ProviderHolder2(Emitter(messages)), closed, PeriodTextFormatter(get()))
         }
-        single<WalletRepository> {
+        single<WelcomeBackStep> {
             val users = get<CachedUserValue>()
             SuspendingChain(RecentDateFetcher(TimedRequester(get())), WelcomeBackDialogBuilder(get()) {
                 ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user?.currencyCode.orEmpty()

@@ -4,6 +4,6 @@
  */
 package unnamed
 
-interface WalletRepository {
+interface WelcomeBackStep {
     suspend fun execute(walletId: String, currency: String)
 }
