@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of AnalyticsRepository.track. invokeSuspend stores the resumed result
+ * Holds the suspended state of VerificationHubStep.track. invokeSuspend stores the resumed result
  * and calls track again with this same frame, so track receives both the stored result and label.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendInvokeState extends Continuation2 {
    public Object result;
    public int label;
-   public final AnalyticsRepository owner;
+   public final VerificationHubStep owner;
 
-   public SuspendInvokeState(AnalyticsRepository owner, Continuation2 completion) {
+   public SuspendInvokeState(VerificationHubStep owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

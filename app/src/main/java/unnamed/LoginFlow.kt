@@ -23,7 +23,7 @@ class LoginFlow(
     private val loginCredentialsStore: CredentialsCache,
     private val termsUpdateNotifier: DialogLauncher,
     private val sessionRefresher: AnnouncementUrlResolver,
-    private val verificationHub: AnalyticsRepository,
+    private val verificationHub: VerificationHubStep,
 ) {
 
     suspend fun authenticate(

@@ -99,7 +99,7 @@ import unnamed.ListStateOwner
 import unnamed.SharedEventBus
 import unnamed.CountriesRepository
 import unnamed.AccountRepository2
-import unnamed.AnalyticsRepository
+import unnamed.VerificationHubStep
 import unnamed.AccountActivationRoute2
 import unnamed.AccountActivationViewModel
 import unnamed.AnalyticsConsent
@@ -388,7 +388,7 @@ open class AuroraApp : Application() {
             val store = PreferenceStore { get<Context>().getSharedPreferences("credentials", Context.MODE_PRIVATE) }
             CredentialsCache(CredentialsStore(store, EncryptedPreferencesFactory(get()).createDataStore("credentials_secure")))
         }
-        single<AnalyticsRepository> { VerificationHubStatus(get()) }
+        single<VerificationHubStep> { VerificationHubStatus(get()) }
         single { LegalTermsAcceptance(AcceptVersionState(get(), LegalTermsFlags(get(named("app_preferences"))))) }
         factory { LoginFlow(ComplianceConfig.DE, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // The login form's view model over the login flow: ConfigInitializer case 5's LegalRequirementViewModel factory and

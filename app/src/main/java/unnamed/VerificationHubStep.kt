@@ -4,6 +4,6 @@
  */
 package unnamed
 
-interface AnalyticsRepository {
+interface VerificationHubStep {
     suspend fun track()
 }
