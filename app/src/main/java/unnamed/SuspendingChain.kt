@@ -1,6 +1,6 @@
 /*
- * Loads recent data for a wallet. Only when the load yields a value does it pass that data, with
- * the currency, to the welcome-back dialog builder.
+ * Loads a user's recent data. Only when the load yields a value does it pass that data, with
+ * the first name, to the welcome-back dialog builder.
  */
 package unnamed
 
@@ -9,10 +9,10 @@ class SuspendingChain(
     val sink: WelcomeBackDialogBuilder
 ) : WelcomeBackStep {
 
-    override suspend fun execute(walletId: String, currency: String) {
-        val data = source.fetchRecent(walletId).getOrNull()
+    override suspend fun execute(userId: String, firstName: String) {
+        val data = source.fetchRecent(userId).getOrNull()
         if (data != null) {
-            sink.showWelcomeBack(data, currency)
+            sink.showWelcomeBack(data, firstName)
         }
     }
 }

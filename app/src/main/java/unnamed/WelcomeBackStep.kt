@@ -5,5 +5,5 @@
 package unnamed
 
 interface WelcomeBackStep {
-    suspend fun execute(walletId: String, currency: String)
+    suspend fun execute(userId: String, firstName: String)
 }
