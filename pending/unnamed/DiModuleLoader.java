@@ -407,7 +407,7 @@ public final class DiModuleLoader implements Function1 {
                     module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
                     BeanDefinition beanDefinition28 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ActionSource.class), null, new DefinitionLambdaAlt(23), kind6, emptyList);
                     module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition28));
-                    BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IdentityConfig.class), null, new DefinitionLambda(29), kind6, emptyList);
+                    BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegistrationRepository.class), null, new DefinitionLambda(29), kind6, emptyList);
                     module5.indexPrimaryType(new FactoryInstanceFactory(beanDefinition29));
                     // LegalConfig and LegalRequirementChecker get IndexedKey instances as their
                     // definition functions instead of DefinitionLambda or DefinitionLambdaAlt.

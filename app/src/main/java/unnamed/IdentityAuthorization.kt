@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The provider's sign-in address for a registration, through the GetIdentityProviderUri mutation. */
-class IdentityDataSource(private val config: IdentityConfig) {
+class IdentityDataSource(private val config: RegistrationRepository) {
     suspend fun signInUri(provider: IdentityProvider): Result2 = IdentityProviderUriFetcher(config, provider, null).fetch()
 }
 

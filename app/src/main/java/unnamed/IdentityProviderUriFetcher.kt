@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ApolloResponse
 import com.renlavio.aurora.config.IdentityProvider
 
 class IdentityProviderUriFetcher(
-    val config: IdentityConfig,
+    val config: RegistrationRepository,
     val identityProvider: IdentityProvider,
     val tokenPath: String?
 ) {

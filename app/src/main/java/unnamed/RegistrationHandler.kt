@@ -10,7 +10,7 @@ import com.renlavio.aurora.verticals.Vertical
 import kotlinx.coroutines.withContext
 
 class RegistrationHandler(
-  val repository: IdentityConfig,
+  val repository: RegistrationRepository,
   val verticalStore: CooldownLogger,
   val analytics: AnalyticsEventSink,
   val navigator: DialogLauncher

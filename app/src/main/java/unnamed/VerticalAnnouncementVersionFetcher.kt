@@ -1,5 +1,5 @@
 /*
- * Builds a user-document request from the identity config, registration input and vertical, then
+ * Builds a user-document request from the registration repository, registration input and vertical, then
  * attaches headers derived from the parameters. It executes the request and turns the response
  * into a user-created outcome or a failure outcome. Any thrown error becomes DepositRedirectFailure instead
  * of propagating.
@@ -11,7 +11,7 @@ import com.renlavio.aurora.verticals.Vertical
 import kotlin.coroutines.cancellation.CancellationException
 
 class VerticalAnnouncementVersionFetcher(
-    private val source: IdentityConfig,
+    private val source: RegistrationRepository,
     private val sourceData: RegistrationFormInput,
     private val verticalInput: Vertical,
     private val parametersInput: String?

@@ -188,7 +188,7 @@ import unnamed.ForceUpdateChecker
 import unnamed.GeoBlockingChecker
 import unnamed.FormStateSource
 import unnamed.GermanyBrand
-import unnamed.IdentityConfig
+import unnamed.RegistrationRepository
 import unnamed.LanguageSwitcher
 import unnamed.LimitsRepository
 import unnamed.ComplianceFormMapper
@@ -406,7 +406,7 @@ open class AuroraApp : Application() {
     // link's code (a hand-written view model: the registry that held it is not among the first commit's
     // files). No fraud-check SDK runs in the app, so the blackbox is empty.
     private val registration = module {
-        single { IdentityConfig(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server") + AccountActivationRoute2.INSTANCE.path, TokenProviderImpl { "" }) }
+        single { RegistrationRepository(get(), AppSettings.INSTANCE.brand().code, System.getProperty("aurora.server") + AccountActivationRoute2.INSTANCE.path, TokenProviderImpl { "" }) }
         single { RegistrationHandler(get(), get(), get(), get()) }
         viewModel { (code: String) -> AccountActivationViewModel(code, get(), get()) }
         // The form's check (DiModuleLoader's DefinitionLambdaAlt(16) case) with its field checks, as the

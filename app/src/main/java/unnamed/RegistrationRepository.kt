@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import com.renlavio.aurora.services.tma.type.Gender as GenderType
 import com.renlavio.aurora.services.tma.type.IdentityProvider as IdentityProviderType
 
-class IdentityConfig(
+class RegistrationRepository(
     val apiService: ApiService,
     val cacheKey: String,
     val endpoint: String,
