@@ -21,7 +21,7 @@ class RegistrationHandler(
     val selectedVertical = verticalStore.selection.value
       ?: return DepositRedirectFailure(IllegalStateException("Vertical expected but null"))
     val result = withContext(repository.dispatcher) {
-      VerticalAnnouncementVersionFetcher(repository, input, selectedVertical, s)()
+      CreateUserRequest(repository, input, selectedVertical, s)()
     } as Result2
     if (result is SuccessResult) {
       val success = result.data as RegistrationResult

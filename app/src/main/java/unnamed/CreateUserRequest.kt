@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ApolloResponse
 import com.renlavio.aurora.verticals.Vertical
 import kotlin.coroutines.cancellation.CancellationException
 
-class VerticalAnnouncementVersionFetcher(
+class CreateUserRequest(
     private val source: RegistrationRepository,
     private val sourceData: RegistrationFormInput,
     private val verticalInput: Vertical,
