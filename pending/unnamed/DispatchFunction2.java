@@ -170,7 +170,7 @@ public final class DispatchFunction2 implements Function1 {
 
 				Kind kind8 = Kind.Factory;
 
-				kotlin.reflect.KClass getOrCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(ApiClient.class);
+				kotlin.reflect.KClass getOrCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(AppLinkParser.class);
 
 				BeanDefinition beanDefinition8 = new BeanDefinition(getOrCreate2, getOrCreateKotlinClass8, null, apiClientFactory, kind8, secureKoinErrorHandler2);
 				FactoryInstanceFactory definitionHolder8 = new FactoryInstanceFactory(beanDefinition8);

@@ -275,7 +275,7 @@ public final class KoinModuleDispatcher implements Function1 {
                 BeanDefinition beanDefinition26 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BonusCodeRedeemer.class), null, providerLambda18, kind3, defaultErrors3);
                 moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
                 ProviderLambda providerLambda19 = new ProviderLambda(3);
-                BeanDefinition beanDefinition27 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ApiClient.class), null, providerLambda19, kind3, defaultErrors3);
+                BeanDefinition beanDefinition27 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(AppLinkParser.class), null, providerLambda19, kind3, defaultErrors3);
                 moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
                 DependencyFactory factory21 = new DependencyFactory(24, (byte) 0);
                 moduleRegistry3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ObserveMysteryBoxWebUrlUseCase.class), null, factory21, kind3, defaultErrors3)));

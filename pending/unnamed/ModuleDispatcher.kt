@@ -223,7 +223,7 @@ class ModuleDispatcher(val selector : Int) : (Any?) -> Any? {
                 val key = KeyStrings.finishKey(builder, qualifier?.value ?: "", ':', rootScope)
                 module.mappings[key] = strategyFactory
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, LoadingController::class, null, ProviderLambdas(24), Kind.Singleton, emptyList())))
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, ApiClient::class, null, InstanceLambdas(6), Kind.Factory, emptyList())))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, AppLinkParser::class, null, InstanceLambdas(6), Kind.Factory, emptyList())))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, ScopedController::class, null, InstanceLambdas(7), Kind.Factory, emptyList())))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, VerticalsAppLinkHandler::class, null, InstanceLambdas(8), Kind.Factory, emptyList())))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, UserServicesClient::class, null, InstanceLambdas(9), Kind.Factory, emptyList())))

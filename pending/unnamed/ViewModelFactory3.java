@@ -83,7 +83,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // from the container's root scope rather than from the scope that received the
                 // call.
                 OperationVariables operationVariables = SharedConstants2.SHARED_SENTINEL;
-                ApiClient client = (ApiClient) ((Scope) ((DependencyGraph) operationVariables.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                AppLinkParser client = (AppLinkParser) ((Scope) ((DependencyGraph) operationVariables.container).defaults.rootScope).get(Reflection.getOrCreateKotlinClass(AppLinkParser.class), null, null);
                 DependencyGraph graph = (DependencyGraph) operationVariables.container;
                 BonusCodeRedeemer walletService = (BonusCodeRedeemer) ((Scope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(BonusCodeRedeemer.class), null, null);
                 RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) ((Scope) graph.defaults.rootScope).get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);

@@ -9,7 +9,7 @@ import com.renlavio.aurora.mybonuses.bonuscodes.BonusCodeValidationResult.Error
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class BonusCodeViewModel(
-    val repository: ApiClient,
+    val repository: AppLinkParser,
     val validationService: BonusCodeRedeemer,
     val paymentStateFactory: RemoteConfigHolder
 ) : androidx.lifecycle.ViewModel() {

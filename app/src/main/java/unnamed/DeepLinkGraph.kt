@@ -36,7 +36,7 @@ object DeepLinks {
 
 /**
  * The app's links, as KoinModuleDispatcher case 8 (pending) registers them for the Koin
- * definition of ApiClient (ServiceFactory6 case 24).
+ * definition of AppLinkParser (ServiceFactory6 case 24).
  */
 fun DeepLinks.appLinks(): DeepLinkGraph = DeepLinkGraph().also { graph ->
     register(graph, VerticalsAppLink.Home, "/sports", "sports/*")

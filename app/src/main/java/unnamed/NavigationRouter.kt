@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 
 class NavigationRouter(
     private val homeHost: String?,
-    private val deepLinkRouter: ApiClient,
+    private val deepLinkRouter: AppLinkParser,
     private val appLinkHandler: VerticalsAppLinkHandler,
     private val authChecker: ComplianceRepository,
     private val dialogPresenter: DialogLauncher,

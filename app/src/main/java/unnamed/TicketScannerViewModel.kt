@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 class TicketScannerViewModel(
-    val navigator: ApiClient,
+    val navigator: AppLinkParser,
     val linkParser: NavigationRouter,
     val snackbarHost: SnackbarSender
 ) {

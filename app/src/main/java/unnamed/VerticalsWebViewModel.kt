@@ -133,5 +133,5 @@ class VerticalCallbacks(
     }
 }
 
-/** Holds the ApiClient that turns a URL of the page into its app link. */
-class ApiClientHolder(@JvmField val apiClient: ApiClient)
+/** Holds the AppLinkParser that turns a URL of the page into its app link. */
+class ApiClientHolder(@JvmField val apiClient: AppLinkParser)

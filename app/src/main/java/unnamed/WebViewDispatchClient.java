@@ -45,7 +45,7 @@ public final class WebViewDispatchClient extends WebViewClient {
                         ApiClientHolder holder = deps.apiHolder;
 
                         StringRequest parsed = new StringRequest(url);
-                        ApiClient client = holder.apiClient;
+                        AppLinkParser client = holder.apiClient;
 
                         Destination dest = client.transport.execute(parsed);
                         AppLink route;

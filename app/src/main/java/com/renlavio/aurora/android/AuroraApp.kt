@@ -141,7 +141,7 @@ import unnamed.AppPreferencesStore
 import unnamed.AppSettings
 import unnamed.PasswordRecoverViewModel
 import unnamed.ResetPasswordRoute
-import unnamed.ApiClient
+import unnamed.AppLinkParser
 import unnamed.ApiClientHolder
 import unnamed.ApiService
 import unnamed.AppScope
@@ -480,7 +480,7 @@ open class AuroraApp : Application() {
     // vertical's page is under the web front end's base, the aurora.server setting; it is sent the
     // signed-in player's session as the server reports it, and no session once he signs out.
     private val verticals = module {
-        single { ApiClient(RequestExecutor(DeepLinks.appLinks().root)) }
+        single { AppLinkParser(RequestExecutor(DeepLinks.appLinks().root)) }
         single { VerticalPageHolder(get<SessionStateHolder>().serverSession(get())) }
         single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
         single { VerticalsAppLinkHandler(get()) }

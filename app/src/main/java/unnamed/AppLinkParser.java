@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ApiClient {
+public final class AppLinkParser {
     public final RequestExecutor transport;
 
-    public ApiClient(RequestExecutor executor) {
+    public AppLinkParser(RequestExecutor executor) {
         // A null executor fails here with NullPointerException rather than at the first fetch.
         this.transport = Objects.requireNonNull(executor);
     }
