@@ -7,16 +7,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class AppLinkParser {
-    public final RequestExecutor transport;
+    public final AppLinkMatcher transport;
 
-    public AppLinkParser(RequestExecutor executor) {
+    public AppLinkParser(AppLinkMatcher executor) {
         // A null executor fails here with NullPointerException rather than at the first fetch.
         this.transport = Objects.requireNonNull(executor);
     }
 
     public final Destination fetch(String str) {
         Objects.requireNonNull(str);
-        RequestExecutor transport = this.transport;
+        AppLinkMatcher transport = this.transport;
         Objects.requireNonNull(transport);
         return transport.execute(new StringRequest(str));
     }

@@ -153,7 +153,7 @@ class BonusTabListTest {
     /** A bonus code whose redeeming fails (the server refuses a player not signed in) shows the failure and leaves the form to recover, as an unknown code shows it. */
     @Test
     fun aRedeemThatFailsShowsTheFailure() = runBlocking {
-        val codes = BonusCodeViewModel(AppLinkParser(RequestExecutor(DeepLinks.appLinks().root)), BonusCodeRedeemer(signedOut), RemoteConfigHolder(config))
+        val codes = BonusCodeViewModel(AppLinkParser(AppLinkMatcher(DeepLinks.appLinks().root)), BonusCodeRedeemer(signedOut), RemoteConfigHolder(config))
 
         codes.submitBonusCode("CASH5")
         assertEquals(BonusCodeFailure, codes.eventState.value)

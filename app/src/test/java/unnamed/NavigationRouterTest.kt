@@ -37,7 +37,7 @@ class NavigationRouterTest {
             override fun getString(key: RemoteConfigKey) = ""
         }
         return NavigationRouter(
-            "links.sportsbook.example", AppLinkParser(RequestExecutor(graph.root)), VerticalsAppLinkHandler(bridge),
+            "links.sportsbook.example", AppLinkParser(AppLinkMatcher(graph.root)), VerticalsAppLinkHandler(bridge),
             object : ComplianceRepository { override suspend fun isLoggedIn() = loggedIn },
             object : DialogLauncher { override suspend fun show(dialog: ConfirmationBase) { dialogs += dialog } },
             object : Navigator { override suspend fun navigate(destination: Destination) { opened += destination.route } },

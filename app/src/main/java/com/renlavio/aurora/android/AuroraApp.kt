@@ -255,7 +255,7 @@ import unnamed.RegistrationHandler
 import unnamed.RemoteConfig
 import unnamed.RemoteConfigHolder
 import unnamed.RemoteConfigLoader
-import unnamed.RequestExecutor
+import unnamed.AppLinkMatcher
 import unnamed.ReverificationHandler
 import unnamed.SessionTokenLoader
 import unnamed.ResourceProvider
@@ -480,7 +480,7 @@ open class AuroraApp : Application() {
     // vertical's page is under the web front end's base, the aurora.server setting; it is sent the
     // signed-in player's session as the server reports it, and no session once he signs out.
     private val verticals = module {
-        single { AppLinkParser(RequestExecutor(DeepLinks.appLinks().root)) }
+        single { AppLinkParser(AppLinkMatcher(DeepLinks.appLinks().root)) }
         single { VerticalPageHolder(get<SessionStateHolder>().serverSession(get())) }
         single { VerticalFeBridge(object : PlatformBridge {}, get<VerticalPageHolder>()) }
         single { VerticalsAppLinkHandler(get()) }

@@ -11,7 +11,7 @@ import com.renlavio.aurora.applinks.PathMatcher
 
 class StringRequest(val url: String)
 
-class RequestExecutor(private val root: PathNode) {
+class AppLinkMatcher(private val root: PathNode) {
 
     private class Match(val node: PathNode, val rest: List<String>)
 
