@@ -28,7 +28,7 @@ class VerticalsDependencies(
     @JvmField val controller: VerticalController,
     @JvmField val logger: LogCallback,
     @JvmField val verticalState: CooldownLogger,
-    @JvmField val apiHolder: ApiClientHolder,
+    @JvmField val apiHolder: AppLinkParserHolder,
     @JvmField val navigator: VerticalNavigator = verticalState,
 ) {
     @JvmField val binding = BindingState()

@@ -134,4 +134,4 @@ class VerticalCallbacks(
 }
 
 /** Holds the AppLinkParser that turns a URL of the page into its app link. */
-class ApiClientHolder(@JvmField val apiClient: AppLinkParser)
+class AppLinkParserHolder(@JvmField val appLinkParser: AppLinkParser)

@@ -42,10 +42,10 @@ public final class WebViewDispatchClient extends WebViewClient {
                     CooldownLogger logger = deps.verticalState;
 
                     try {
-                        ApiClientHolder holder = deps.apiHolder;
+                        AppLinkParserHolder holder = deps.apiHolder;
 
                         StringRequest parsed = new StringRequest(url);
-                        AppLinkParser client = holder.apiClient;
+                        AppLinkParser client = holder.appLinkParser;
 
                         Destination dest = client.transport.execute(parsed);
                         AppLink route;

@@ -142,7 +142,7 @@ import unnamed.AppSettings
 import unnamed.PasswordRecoverViewModel
 import unnamed.ResetPasswordRoute
 import unnamed.AppLinkParser
-import unnamed.ApiClientHolder
+import unnamed.AppLinkParserHolder
 import unnamed.ApiService
 import unnamed.AppScope
 import unnamed.BlogLinkResolver
@@ -492,7 +492,7 @@ open class AuroraApp : Application() {
         single { VerticalController(get(), get(), zendeskTokens = get()) }
         viewModel {
             VerticalsWebViewModel(
-                VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), ApiClientHolder(get())),
+                VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), AppLinkParserHolder(get())),
                 get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path, get<CatalogRepository>().holder.state,
             )
         }
