@@ -10,7 +10,7 @@ import com.renlavio.aurora.session.UnAuthReason
 import kotlinx.coroutines.withContext
 
 public class LogoutChecker(
-    private val scope: CoroutineScopeHolder,
+    private val scope: GraphqlClientOwner,
     private val logoutUseCase: SignOutHandler,
     private val tokenRepository: ComplianceRepository,
     private val tokenSource: TokenStore,

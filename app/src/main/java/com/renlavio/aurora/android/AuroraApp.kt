@@ -162,7 +162,7 @@ import unnamed.ComplianceRepositoryImpl
 import unnamed.ConfigHolder7
 import unnamed.CooldownLogger
 import unnamed.CountryLookup
-import unnamed.CoroutineScopeHolder
+import unnamed.GraphqlClientOwner
 import unnamed.CooldownChecker
 import unnamed.CountryLimitFilter
 import unnamed.DatePeriodUseCase
@@ -349,8 +349,8 @@ open class AuroraApp : Application() {
         // Sign-out: the Logout mutation ends the session on the server, then this device forgets it.
         single { ComplianceRepositoryImpl(get()) } bind ComplianceRepository::class
         single { MessageSender(EventBus()) } bind DialogLauncher::class
-        single<CoroutineScopeHolder> {
-            object : CoroutineScopeHolder {
+        single<GraphqlClientOwner> {
+            object : GraphqlClientOwner {
                 override val context = Dispatchers.IO
                 override val client: ApiService = get()
             }

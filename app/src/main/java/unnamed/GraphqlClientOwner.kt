@@ -9,13 +9,13 @@ import com.renlavio.aurora.services.tma.type.LogoutReason
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 
-interface CoroutineScopeHolder {
+interface GraphqlClientOwner {
     val context: CoroutineContext
     val client: ApiService
 }
 
 /** SuccessResult(true) once the server has ended the session; DepositRedirectFailure when it refused or could not be reached. */
-suspend fun CoroutineScopeHolder.endSession(): Result2 = try {
+suspend fun GraphqlClientOwner.endSession(): Result2 = try {
     val response = client.requestWithHeaders(LogoutMutation(LogoutInput(reason = Optional.present(LogoutReason.USER))))!!
     if (response.data != null) SuccessResult(true) else DepositRedirectFailure(response.exception)
 } catch (e: CancellationException) {
