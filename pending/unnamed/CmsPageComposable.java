@@ -45,7 +45,7 @@ public final class CmsPageComposable implements Function3 {
      * Source of the identity and wallet repositories and the screen view model passed to the web
      * view and its click handler.
      */
-    public final DownloadRequest bridge;
+    public final WebContentViewModel bridge;
     public final ThemeConfig theme;
     public final MessageHandler navigator;
     /**
@@ -66,7 +66,7 @@ public final class CmsPageComposable implements Function3 {
      * Mode 1 constructor, used for the scaffold; it takes the bridge first, unlike the mode 0
      * constructor.
      */
-    public CmsPageComposable(DownloadRequest downloadRequest, MutableState titleValue, MutableState urlValue,
+    public CmsPageComposable(WebContentViewModel downloadRequest, MutableState titleValue, MutableState urlValue,
             ThemeConfig themeConfig, MessageHandler messageHandler, boolean z, MutableState mutableValue,
             Function1 function1) {
         this.mode = 1;
@@ -302,7 +302,7 @@ public final class CmsPageComposable implements Function3 {
                     // z is false, so the body can be skipped only when the masked flags equal 16;
                     // the MutatorState argument is not read.
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
-                        DownloadRequest bridge;
+                        WebContentViewModel bridge;
                         State titleState;
                         // Fixed keys identify the top-bar and content lambdas across compositions;
                         // the content lambda is a mode-0 CmsPageComposable over the same captured
@@ -327,7 +327,7 @@ public final class CmsPageComposable implements Function3 {
      * Mode 0 constructor, used by the scaffold branch to create the body with the states first.
      */
     public CmsPageComposable(State animatedState, State animatedState2,
-            DownloadRequest downloadRequest, ThemeConfig themeConfig, MessageHandler messageHandler, boolean z,
+            WebContentViewModel downloadRequest, ThemeConfig themeConfig, MessageHandler messageHandler, boolean z,
             MutableState mutableValue, Function1 function1) {
         this.mode = 0;
         this.titleState = animatedState;

@@ -34,7 +34,7 @@ object CommonDialogScreen {
     fun CommonDialogContent(
         onDismiss: () -> Unit,
         onAction: (Int) -> Unit,
-        request: DownloadRequest,
+        request: WebContentViewModel,
         modifier: Modifier = Modifier,
         title: String? = null,
         primaryText: String? = localizedString("platform_fe_common_back"),

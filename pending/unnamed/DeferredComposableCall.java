@@ -26,7 +26,7 @@ public final class DeferredComposableCall implements Function2 {
     */
    public final int kind;
    /**
-    * Holds a ContentConfig when kind is 0 and a DownloadRequest when kind is 1.
+    * Holds a ContentConfig when kind is 0 and a WebContentViewModel when kind is 1.
     */
    public final Object paddingValues;
    public final long color;
@@ -68,7 +68,7 @@ public final class DeferredComposableCall implements Function2 {
       this.changed1 = changed1;
    }
 
-   public DeferredComposableCall(Function0 onBack, Function1 extraCallback, DownloadRequest paddingValues, Modifier modifier, String title, String subtitle, String label, long color, boolean enabled, String caption, Function1 extraFunction, int changed, int changed1) {
+   public DeferredComposableCall(Function0 onBack, Function1 extraCallback, WebContentViewModel paddingValues, Modifier modifier, String title, String subtitle, String label, long color, boolean enabled, String caption, Function1 extraFunction, int changed, int changed1) {
       this.kind = 1;
       this.onBack = onBack;
       this.extraCallback = (Function)extraCallback;
@@ -96,7 +96,7 @@ public final class DeferredComposableCall implements Function2 {
          default:
             Composer dialogComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            CommonDialogScreen.render(this.onBack, (Function1)this.extraCallback, (DownloadRequest)this.paddingValues, this.modifier, this.title, this.subtitle, this.label, this.color, this.enabled, this.caption, (Function1)this.extraFunction, dialogComposer, AppUtils2.interleaveBits(this.changed | 1), this.changed1);
+            CommonDialogScreen.render(this.onBack, (Function1)this.extraCallback, (WebContentViewModel)this.paddingValues, this.modifier, this.title, this.subtitle, this.label, this.color, this.enabled, this.caption, (Function1)this.extraFunction, dialogComposer, AppUtils2.interleaveBits(this.changed | 1), this.changed1);
             return Unit.INSTANCE;
       }
    }

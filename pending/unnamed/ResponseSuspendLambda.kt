@@ -124,7 +124,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             savedValue = p2
         }.invokeSuspend(Unit)
 
-        8 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as DownloadRequest, 8).apply {
+        8 -> ResponseSuspendLambda(p3 as Continuation<Any?>, function as WebContentViewModel, 8).apply {
             receiver = p1 as FlowCollector<Any?>
             savedValue = p2
         }.invokeSuspend(Unit)
@@ -557,7 +557,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             if (key == null) {
                                 Collectable(4, null)
                             } else {
-                                val cache = (function as DownloadRequest).cache
+                                val cache = (function as WebContentViewModel).cache
                                 val state = cache.holder.state
                                 CombinedFlow(state, cache, key, 2)
                             }

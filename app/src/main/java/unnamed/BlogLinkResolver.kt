@@ -1,7 +1,7 @@
 /*
  * Builds the blog page URL for a download request by reading the CMS_BLOG remote config value,
  * joining it to the configured base URL and adding the current language code as a lang query
- * parameter. The repositories are passed unchanged to DownloadRequest, and only config is kept by
+ * parameter. The repositories are passed unchanged to WebContentViewModel, and only config is kept by
  * this class.
  */
 package unnamed
@@ -17,7 +17,7 @@ public class BlogLinkResolver(
     configRepository: ScreenViewModel,
     catalog: CatalogRepository,
     private val config: CmsUrlConfig,
-) : DownloadRequest(
+) : WebContentViewModel(
     loyalty = loyalty,
     points = points,
     configRepository = configRepository,

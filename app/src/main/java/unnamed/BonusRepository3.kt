@@ -14,6 +14,6 @@ class BonusRepository3(
     points: PointsRepository,
     configRepository: ScreenViewModel,
     catalog: CatalogRepository,
-) : DownloadRequest(loyalty, points, configRepository, catalog) {
+) : WebContentViewModel(loyalty, points, configRepository, catalog) {
     override fun buildUrl(): Flow<*> = flow { emit(urlProvider.bonusConditionsUrl(contentId)) }
 }

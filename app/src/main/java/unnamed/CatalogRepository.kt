@@ -1,6 +1,6 @@
 /*
  * CMP consent source of the web-content requests: holder.state carries the consent string that
- * DownloadRequest adds to a page URL, null while there is none.
+ * WebContentViewModel adds to a page URL, null while there is none.
  */
 package unnamed
 

@@ -41,7 +41,7 @@ class CmsViewModel(
     screenViewModel: ScreenViewModel,
     loyalty: LoyaltyRepository,
     catalog: CatalogRepository,
-) : DownloadRequest(loyalty, points, screenViewModel, catalog) {
+) : WebContentViewModel(loyalty, points, screenViewModel, catalog) {
     override fun buildUrl(): Flow<*>? = when (arguments) {
         is CmsPageArgs -> resolver.resolveValue(arguments.page, arguments.params)
         is CmsUrlArgs -> resolver.buildPage(arguments.url, arguments.params)

@@ -1,6 +1,6 @@
 /*
  * Supplies the loyalty points URL from remote config as a flow, overriding buildUrl of the
- * DownloadRequest base, which receives the repositories and view model unchanged.
+ * WebContentViewModel base, which receives the repositories and view model unchanged.
  */
 package unnamed
 
@@ -16,7 +16,7 @@ class LoyaltyPointsUrlConfig(
     pointsRepository: PointsRepository,
     screenViewModel: ScreenViewModel,
     catalogRepository: CatalogRepository,
-) : DownloadRequest(loyaltyRepository, pointsRepository, screenViewModel, catalogRepository) {
+) : WebContentViewModel(loyaltyRepository, pointsRepository, screenViewModel, catalogRepository) {
     /**
      * Because type is fixed to String, the key is read through the getString branch.
      */

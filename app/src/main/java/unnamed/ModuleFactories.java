@@ -2,7 +2,7 @@
  * Koin definition function whose kind, fixed at construction, picks the object it builds from a
  * Scope and the call's parameters. Kind 11 (DefinitionModule) builds the NamedTextRequest page
  * for the text given as the first parameter: the repositories come from the root scope and the
- * ScreenViewModel from the calling scope, as for the other DownloadRequest pages.
+ * ScreenViewModel from the calling scope, as for the other WebContentViewModel pages.
  */
 package unnamed;
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class NamedTextRequest
-    extends DownloadRequest
+    extends WebContentViewModel
 {
     public final String text;
     

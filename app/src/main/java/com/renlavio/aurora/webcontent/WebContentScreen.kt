@@ -16,14 +16,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import org.koin.compose.koinInject
-import unnamed.DownloadRequest
+import unnamed.WebContentViewModel
 import unnamed.LogoutChecker
 import unnamed.PlatformWebRequest
 import unnamed.WebAppBridge
 import unnamed.applyDefaults
 
 @Composable
-fun WebContentScreen(request: DownloadRequest, modifier: Modifier = Modifier) {
+fun WebContentScreen(request: WebContentViewModel, modifier: Modifier = Modifier) {
     val url by request.stateFlow.collectAsState()
     val logout = koinInject<LogoutChecker>()
     LaunchedEffect(request) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-abstract class DownloadRequest(
+abstract class WebContentViewModel(
     loyalty: LoyaltyRepository,
     points: PointsRepository,
     configRepository: ScreenViewModel,
