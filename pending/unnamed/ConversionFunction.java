@@ -165,7 +165,7 @@ public final class ConversionFunction implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(entry14));
                 BeanDefinition entry15 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthRepository.class), null, new SingletonFunction(0), Kind.Factory, EmptyList.INSTANCE);
                 module.indexPrimaryType(new FactoryInstanceFactory(entry15));
-                BeanDefinition entry16 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, new SingletonFunction(1), Kind.Factory, EmptyList.INSTANCE);
+                BeanDefinition entry16 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CmpConsentHolder.class), null, new SingletonFunction(1), Kind.Factory, EmptyList.INSTANCE);
                 module.indexPrimaryType(new FactoryInstanceFactory(entry16));
                 BeanDefinition entry17 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactRepository.class), null, new ModuleFactory2(10), Kind.Factory, EmptyList.INSTANCE);
                 module.indexPrimaryType(new FactoryInstanceFactory(entry17));

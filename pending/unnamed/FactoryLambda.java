@@ -81,7 +81,7 @@ public final class FactoryLambda implements Function2 {
                 PointsRepository pointsRepository = (PointsRepository) ((Scope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
                 ScreenViewModel screenViewModel = (ScreenViewModel) single6.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
                 KoinDefaults registry = container.registry;
-                CatalogRepository catalogRepository = (CatalogRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                CmpConsentHolder catalogRepository = (CmpConsentHolder) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(CmpConsentHolder.class), null, null);
                 LinkRepository linkRepository = (LinkRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
                 return new BlogLinkResolver(loyaltyRepository, pointsRepository, screenViewModel, catalogRepository, linkRepository);
             }
@@ -158,7 +158,7 @@ public final class FactoryLambda implements Function2 {
                 ScreenViewModel screenViewModel = (ScreenViewModel) single10.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
                 SessionManager sessionManager = (SessionManager) single10.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
                 LoyaltyRepository loyaltyRepository = (LoyaltyRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
-                CatalogRepository catalogRepository = (CatalogRepository) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                CmpConsentHolder catalogRepository = (CmpConsentHolder) ((Scope) registry.rootScope).get(Reflection.getOrCreateKotlinClass(CmpConsentHolder.class), null, null);
                 return new CmsViewModel(cmsArguments, cmsPageResolver, cmsRepository, pointsRepository, screenViewModel, sessionManager, loyaltyRepository, catalogRepository);
             }
             case 23:

@@ -109,7 +109,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val loyalty = ((state.container as DiContainerHolder).registry.rootScope as DiScope).get(LoyaltyRepository::class, null, null) as LoyaltyRepository
                 val points = ((state.container as DiContainerHolder).registry.rootScope as DiScope).get(PointsRepository::class, null, null) as PointsRepository
                 val screen = scopeC.get(ScreenViewModel::class, null, null) as ScreenViewModel
-                val brands = ((state.container as DiContainerHolder).registry.rootScope as DiScope).get(CatalogRepository::class, null, null) as CatalogRepository
+                val brands = ((state.container as DiContainerHolder).registry.rootScope as DiScope).get(CmpConsentHolder::class, null, null) as CmpConsentHolder
                 LoyaltyPointsUrlConfig(cfg, loyalty, points, screen, brands)
             }
             12 -> {

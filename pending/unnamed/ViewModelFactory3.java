@@ -169,7 +169,7 @@ public final class ViewModelFactory3 implements Function2 {
                 // Unlike its neighbours, ScreenViewModel is looked up in the receiving scope, so
                 // the repository is bound to the screen instance held by that scope.
                 ScreenViewModel screenViewModel = (ScreenViewModel) scope7.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
-                CatalogRepository catalogRepository = (CatalogRepository) ((Scope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                CmpConsentHolder catalogRepository = (CmpConsentHolder) ((Scope) defaults.rootScope).get(Reflection.getOrCreateKotlinClass(CmpConsentHolder.class), null, null);
                 return new BonusRepository3(str3, urlProvider, loyaltyRepository, pointsRepository, screenViewModel, catalogRepository);
             case 7:
                 StateSaver writer = (StateSaver) receiver;

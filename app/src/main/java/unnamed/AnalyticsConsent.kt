@@ -5,7 +5,7 @@
  * keeps ad storage, ad user data and personalisation under the marketing purpose (the Consent Mode
  * types); AppsFlyer and FullStory run, and Facebook logs app events and collects the advertiser id, only with
  * their vendors' consent; the support chat is available only with Zendesk's. The consent string goes to the web-content
- * pages' consent holder (CatalogRepository), which adds it to their URLs. The purpose and vendor ids are the remote
+ * pages' consent holder (CmpConsentHolder), which adds it to their URLs. The purpose and vendor ids are the remote
  * config's (ids); errors of the layer are logged.
  */
 package unnamed
@@ -30,7 +30,7 @@ class AnalyticsConsent(
     private val firebase: FirebaseAnalytics,
     private val appsFlyer: AppsFlyerLib,
     private val chat: SupportChatModel,
-    private val pages: CatalogRepository,
+    private val pages: CmpConsentHolder,
     private val ids: (RemoteConfigKey) -> String?,
 ) : CMPManagerDelegate {
     override val onClickLinkCallback: OnClickLinkCallback? = null

@@ -15,7 +15,7 @@ public class BlogLinkResolver(
     loyalty: LoyaltyRepository,
     points: PointsRepository,
     configRepository: ScreenViewModel,
-    catalog: CatalogRepository,
+    catalog: CmpConsentHolder,
     private val config: CmsUrlConfig,
 ) : WebContentViewModel(
     loyalty = loyalty,

@@ -13,7 +13,7 @@ class BonusRepository3(
     loyalty: LoyaltyRepository,
     points: PointsRepository,
     configRepository: ScreenViewModel,
-    catalog: CatalogRepository,
+    catalog: CmpConsentHolder,
 ) : WebContentViewModel(loyalty, points, configRepository, catalog) {
     override fun buildUrl(): Flow<*> = flow { emit(urlProvider.bonusConditionsUrl(contentId)) }
 }

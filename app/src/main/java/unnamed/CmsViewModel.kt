@@ -40,7 +40,7 @@ class CmsViewModel(
     points: PointsRepository,
     screenViewModel: ScreenViewModel,
     loyalty: LoyaltyRepository,
-    catalog: CatalogRepository,
+    catalog: CmpConsentHolder,
 ) : WebContentViewModel(loyalty, points, screenViewModel, catalog) {
     override fun buildUrl(): Flow<*>? = when (arguments) {
         is CmsPageArgs -> resolver.resolveValue(arguments.page, arguments.params)

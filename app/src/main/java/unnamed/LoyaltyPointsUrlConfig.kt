@@ -15,7 +15,7 @@ class LoyaltyPointsUrlConfig(
     loyaltyRepository: LoyaltyRepository,
     pointsRepository: PointsRepository,
     screenViewModel: ScreenViewModel,
-    catalogRepository: CatalogRepository,
+    catalogRepository: CmpConsentHolder,
 ) : WebContentViewModel(loyaltyRepository, pointsRepository, screenViewModel, catalogRepository) {
     /**
      * Because type is fixed to String, the key is read through the getString branch.

@@ -31,7 +31,7 @@ public final class ModuleFactories implements Function2 {
                         (LoyaltyRepository) root.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null),
                         (PointsRepository) root.get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null),
                         (ScreenViewModel) scope.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null),
-                        (CatalogRepository) root.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null));
+                        (CmpConsentHolder) root.get(Reflection.getOrCreateKotlinClass(CmpConsentHolder.class), null, null));
             default:
                 throw new IllegalArgumentException("No definition of kind " + this.kind);
         }

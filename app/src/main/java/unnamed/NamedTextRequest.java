@@ -9,7 +9,7 @@ public final class NamedTextRequest
 {
     public final String text;
     
-    public NamedTextRequest(final String text, final LoyaltyRepository loyaltyRepository, final PointsRepository pointsRepository, final ScreenViewModel screenViewModel, final CatalogRepository catalogRepository) {
+    public NamedTextRequest(final String text, final LoyaltyRepository loyaltyRepository, final PointsRepository pointsRepository, final ScreenViewModel screenViewModel, final CmpConsentHolder catalogRepository) {
         super(loyaltyRepository, pointsRepository, screenViewModel, catalogRepository);
         this.text = text;
     }

@@ -20,7 +20,7 @@ abstract class WebContentViewModel(
     loyalty: LoyaltyRepository,
     points: PointsRepository,
     configRepository: ScreenViewModel,
-    catalog: CatalogRepository,
+    catalog: CmpConsentHolder,
 ) : ViewModel() {
     @JvmField val identityRepository = loyalty
     @JvmField val walletRepository = points

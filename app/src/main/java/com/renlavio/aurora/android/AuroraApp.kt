@@ -151,7 +151,7 @@ import unnamed.BonusRepository2
 import unnamed.BonusTabRepository
 import unnamed.CachedUserValue
 import unnamed.ChangePersonalDetailsUseCase
-import unnamed.CatalogRepository
+import unnamed.CmpConsentHolder
 import unnamed.CmsUrlConfig
 import unnamed.CmsArguments
 import unnamed.CmsPageResolver
@@ -493,7 +493,7 @@ open class AuroraApp : Application() {
         viewModel {
             VerticalsWebViewModel(
                 VerticalsDependencies(get(), LogCallback { tag, message -> Log.i(tag, message) }, get(), AppLinkParserHolder(get())),
-                get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path, get<CatalogRepository>().holder.state,
+                get(), get(), System.getProperty("aurora.server") + "/" + VerticalsAppLink.Home.path, get<CmpConsentHolder>().holder.state,
             )
         }
     }
@@ -610,7 +610,7 @@ open class AuroraApp : Application() {
     private val webContent = module {
         factory { LoyaltyRepository() }
         single { PointsRepository(get()) }
-        single { CatalogRepository() }
+        single { CmpConsentHolder() }
         single { CmsUrlConfig(get(), get(), System.getProperty("aurora.server")) }
         viewModel { ScreenViewModel(ViewModelContext(ViewModelContext.Holder(PureWebViewModule(object : FormStateSource {}))), get(), ConfigHolder7(Dispatchers.IO), object : EventLogger {}) }
         viewModel { BlogLinkResolver(get(), get(), get(), get(), get()) }

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CatalogRepository {
+class CmpConsentHolder {
     @JvmField val holder = Holder()
 
     class Holder {
