@@ -115,7 +115,7 @@ public final class ConversionFunction implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory(entry));
                 BeanDefinition entry2 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatStore.class), null, new ModuleFactory2(5), Kind.Singleton, EmptyList.INSTANCE);
                 module.indexPrimaryType(new SingleInstanceFactory(entry2));
-                BeanDefinition entry3 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CooldownLogger.class), null, new ModuleFactory2(6), Kind.Singleton, EmptyList.INSTANCE);
+                BeanDefinition entry3 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VerticalSelection.class), null, new ModuleFactory2(6), Kind.Singleton, EmptyList.INSTANCE);
                 module.indexPrimaryType(new SingleInstanceFactory(entry3));
                 BeanDefinition entry4 = new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionMonitor.class), null, new ModuleFactory2(7), Kind.Singleton, EmptyList.INSTANCE);
                 module.indexPrimaryType(new SingleInstanceFactory(entry4));

@@ -9,13 +9,13 @@ package unnamed;
 public final class ResponseValidator implements StreamProducer {
     public final ComplianceRepository repository;
     public final Emitter store;
-    public final CooldownLogger mapper;
+    public final VerticalSelection mapper;
     public final FormatRepository source;
     public final WalletSummaryRepository policy;
     public final VerticalConsumer dispatcher;
     public final CooldownStore logger;
 
-    public ResponseValidator(ComplianceRepository complianceRepository, Emitter emitter, CooldownLogger cooldownLogger, FormatRepository formatRepository, WalletSummaryRepository walletSummaryRepository, VerticalConsumer verticalConsumer, CooldownStore cooldownStore) {
+    public ResponseValidator(ComplianceRepository complianceRepository, Emitter emitter, VerticalSelection cooldownLogger, FormatRepository formatRepository, WalletSummaryRepository walletSummaryRepository, VerticalConsumer verticalConsumer, CooldownStore cooldownStore) {
         this.repository = complianceRepository;
         this.store = emitter;
         this.mapper = cooldownLogger;

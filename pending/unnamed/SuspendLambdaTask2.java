@@ -306,10 +306,10 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
                 boolean selected = this.flag;
                 ResultUtils.throwOnFailure(result);
                 ((CombinedFlowFactory) this.target).mapper.getClass();
-                // Reads the current vertical from CooldownLogger.VERTICAL_FLOW; dispatch needs
+                // Reads the current vertical from VerticalSelection.VERTICAL_FLOW; dispatch needs
                 // both a true flag and a non-null vertical, so when no vertical is set the call
                 // does nothing.
-                Vertical vertical = (Vertical) CooldownLogger.VERTICAL_FLOW.getValue();
+                Vertical vertical = (Vertical) VerticalSelection.VERTICAL_FLOW.getValue();
                 boolean canDispatch = selected && vertical != null;
                 if (canDispatch) {
                     ((CombinedFlowFactory) this.target).dispatcher.dispatch(vertical);

@@ -18,7 +18,7 @@ class VerticalSwitchUseCase(
     private val serviceLocator: Emitter,
     private val dialogController: TransactionRepository,
     private val dispatchers: ServiceBinding,
-    private val verticalState: CooldownLogger,
+    private val verticalState: VerticalSelection,
     private val verticalPreferences: InfoSource,
     private val bonusRepository: AccountLockChecker,
 ) : ActionHandler3 {

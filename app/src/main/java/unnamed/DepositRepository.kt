@@ -20,7 +20,7 @@ class DepositRepository(
     private val api: ApiService,
     private val tracker: DepositEventTracker,
     private val userIds: UserIdStore,
-    private val verticals: CooldownLogger,
+    private val verticals: VerticalSelection,
 ) {
 
     /** SuccessResult with the DepositLimitState of the created payment, or DepositRedirectFailure. */

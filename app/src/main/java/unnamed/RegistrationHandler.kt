@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class RegistrationHandler(
   val repository: RegistrationRepository,
-  val verticalStore: CooldownLogger,
+  val verticalStore: VerticalSelection,
   val analytics: AnalyticsEventSink,
   val navigator: DialogLauncher
 ) {

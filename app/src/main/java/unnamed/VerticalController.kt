@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation
 class VerticalsDependencies(
     @JvmField val controller: VerticalController,
     @JvmField val logger: LogCallback,
-    @JvmField val verticalState: CooldownLogger,
+    @JvmField val verticalState: VerticalSelection,
     @JvmField val apiHolder: AppLinkParserHolder,
     @JvmField val navigator: VerticalNavigator = verticalState,
 ) {

@@ -39,7 +39,7 @@ public final class WebViewDispatchClient extends WebViewClient {
                 VerticalsAppLink newLink = null;
                 if (url != null) {
                     VerticalsDependencies deps = model.dependencies;
-                    CooldownLogger logger = deps.verticalState;
+                    VerticalSelection logger = deps.verticalState;
 
                     try {
                         AppLinkParserHolder holder = deps.apiHolder;

@@ -22,7 +22,7 @@ class PlayEligibilityCheckerTest {
     private val sender = MessageSender(EventBus())
     private val checker = PlayEligibilityChecker(
         VerticalFeBridge(object : PlatformBridge {}, VerticalPageHolder(flowOf(null))), AccountRepository2(api, Brand.CountryCode.DE) { null },
-        sessions, CooldownLogger(), sender, Emitter(SortedMutexQueue()),
+        sessions, VerticalSelection(), sender, Emitter(SortedMutexQueue()),
         ResultFetcher(UserIdStore().let { CachedResolver(ComplianceRepositoryImpl(it), RemoteDataSource(api), RegionRepository(it)) }),
         AccountLockChecker(sessions, api, sender), true, object : Clock { override fun now() = now })
 
@@ -58,7 +58,7 @@ class PlayEligibilityCheckerTest {
         }
         server.start()
         val profiles = AccountRepository2(ApiService(ApolloClient.Builder().serverUrl("http://127.0.0.1:${server.address.port}/graphql").build()), Brand.CountryCode.DE) { "user-9" }
-        val kyc = PlayEligibilityChecker(checker.bridge, profiles, sessions, CooldownLogger(), sender, checker.featureFlags, checker.resultFetcher, checker.bonusRepository, true, checker.cooldownStore)
+        val kyc = PlayEligibilityChecker(checker.bridge, profiles, sessions, VerticalSelection(), sender, checker.featureFlags, checker.resultFetcher, checker.bonusRepository, true, checker.cooldownStore)
         fun dialogFor(verified: Boolean, risk: String?): TemporaryAccountDialog? {
             answer = """{"data":{"kycProfile":{"__typename":"KycProfile","verified":$verified,"verifiedStatus":"${if (verified) "VERIFIED" else "UNVERIFIED"}","verifiedAt":null,
                 "sumsubKycVerifiedAt":null,"schufaKycRisk":${risk?.let { "\"$it\"" }},"schufaKycVerifiedAt":null,"firstOnlineSessionAt":"2025-01-01T08:00:00Z",

@@ -9,7 +9,7 @@ class VerticalTrackingEventTest {
     private val bridge = VerticalJsBridge(
         VerticalsDependencies(
             VerticalController(TokenStore(PreferenceStore { throw UnsupportedOperationException() }), EventTracker { tracked += it }),
-            LogCallback { _, _ -> }, CooldownLogger(), AppLinkParserHolder(AppLinkParser(AppLinkMatcher(DeepLinks.appLinks().root))),
+            LogCallback { _, _ -> }, VerticalSelection(), AppLinkParserHolder(AppLinkParser(AppLinkMatcher(DeepLinks.appLinks().root))),
         ),
         PrintCallback { },
     )

@@ -160,7 +160,7 @@ import unnamed.DocumentUploadHandler
 import unnamed.ComplianceRepository
 import unnamed.ComplianceRepositoryImpl
 import unnamed.ConfigHolder7
-import unnamed.CooldownLogger
+import unnamed.VerticalSelection
 import unnamed.CountryLookup
 import unnamed.GraphqlClientOwner
 import unnamed.CooldownChecker
@@ -486,7 +486,7 @@ open class AuroraApp : Application() {
         single { VerticalsAppLinkHandler(get()) }
         // The bottom menu's vertical items (the lost BottomMenuViewModel's navigator; no registry case of the first commit is left).
         single { BottomMenuNavigator(get()) }
-        single { CooldownLogger() }
+        single { VerticalSelection() }
         // The page's is_allowed_to_play check (ServiceFactory2 case 21, pending): the brand's vertical cooldown flag, the compliance messages, the system clock.
         factory { PlayEligibilityChecker(get(), get(), get(), get(), get(), Emitter(get(named("compliance_messages_controller"))), ResultFetcher(get()), get(), ComplianceConfig.DE.verticalCooldown, Clock.System) }
         single { VerticalController(get(), get(), zendeskTokens = get()) }

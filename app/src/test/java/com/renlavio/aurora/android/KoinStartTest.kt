@@ -72,7 +72,7 @@ import unnamed.BonusCodeSuccess
 import unnamed.BonusCodeViewModel
 import unnamed.BonusTabRepository
 import unnamed.Content
-import unnamed.CooldownLogger
+import unnamed.VerticalSelection
 import unnamed.DepositLimitResolver
 import unnamed.DepositRedirectResolver
 import unnamed.BonusActive
@@ -759,7 +759,7 @@ class KoinStartTest {
             city = "Köln", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "1701234567"), termsConditions = true, receiveMarketing = true)
         val register = koin.get<RegistrationHandler>()
         assertTrue(runBlocking { register.register(form, "captcha") } is DepositRedirectFailure)
-        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
+        koin.get<VerticalSelection>().navigate(Vertical.SPORTS)
         AppsFlyerLib.getInstance().stop(false, app)
         val events = AppStart.loggedEvents().size
 

@@ -121,7 +121,7 @@ import unnamed.RemoteConfigHolder
 import com.appsflyer.AppsFlyerLib
 import com.renlavio.aurora.user.Gender
 import com.renlavio.aurora.verticals.Vertical
-import unnamed.CooldownLogger
+import unnamed.VerticalSelection
 import unnamed.CredentialsCache
 import unnamed.Phone
 import unnamed.PhoneAlreadyRegistered
@@ -378,7 +378,7 @@ class MainActivityTest {
     fun anActivatedPlayerGetsTheTermsDialogThatLiftsTheRestriction() {
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
         val koin = GlobalContext.get()
-        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
+        koin.get<VerticalSelection>().navigate(Vertical.SPORTS)
         val form = RegistrationFormInput(Gender.Female, "Lena", "Beispiel", birthDate = "04.05.1990", birthPlace = "Bonn", email = "lena.beispiel@mail.example",
             password = "Aurora-2026!", address = "Am Markt 2", postalCode = "53111", city = "Bonn", phone = Phone("+49", "17612345678"), termsConditions = true)
         assertTrue(runBlocking { koin.get<RegistrationHandler>().register(form, "captcha") } is SuccessResult)
@@ -837,7 +837,7 @@ class MainActivityTest {
         val activity = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java))).get()
         val koin = GlobalContext.get()
         consent(activity, RemoteConfigKey.CONSENT_VENDOR_ZENDESK_ID, true)
-        koin.get<CooldownLogger>().navigate(Vertical.SPORTS)
+        koin.get<VerticalSelection>().navigate(Vertical.SPORTS)
         val form = RegistrationFormInput(Gender.Male, "Jan", "Probe", birthDate = "04.05.1990", birthPlace = "Bonn",
             email = "jan.probe@mail.example", password = "Aurora-2026!", address = "Markt 2", postalCode = "53111",
             city = "Bonn", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "15112345678"), termsConditions = true)
@@ -1403,7 +1403,7 @@ class MainActivityTest {
     fun theRegisterLinkOpensTheFormThatRegistersAUser() {
         val app = RuntimeEnvironment.getApplication()
         val controller = AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
-        GlobalContext.get().get<CooldownLogger>().navigate(Vertical.SPORTS)
+        GlobalContext.get().get<VerticalSelection>().navigate(Vertical.SPORTS)
         AppsFlyerLib.getInstance().stop(false, app)
         val events = AppStart.loggedEvents().size
         val root = AppStart.composeRoot(controller.get())!!

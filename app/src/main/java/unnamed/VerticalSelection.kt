@@ -13,7 +13,7 @@ fun interface VerticalNavigator {
     fun navigate(vertical: Vertical)
 }
 
-class CooldownLogger : VerticalNavigator {
+class VerticalSelection : VerticalNavigator {
     @JvmField val verticalFlow = MutableStateFlow<Vertical?>(null)
     @JvmField val currentVertical: StateFlow<Vertical?> = verticalFlow
     @JvmField val selection = MutableStateFlow<Vertical?>(null)
