@@ -17,7 +17,7 @@ class PlayEligibilityChecker(
     val bridge: VerticalFeBridge,              // Receives the allowed_to_play result script
     val accountRepository: AccountRepository2, // Holds the player's KYC profile
     val tokenStore: TokenStore2,               // Holds the current session data
-    val cooldownLogger: VerticalSelection,        // Not read by the checks
+    val verticalSelection: VerticalSelection,        // Not read by the checks
     val dialogLauncher: DialogLauncher,        // Dialog launcher (shows info/alert dialogs)
     val featureFlags: Emitter,                 // The compliance messages (whether a VerticalSwitchCooldown is held)
     val resultFetcher: ResultFetcher,          // Provides the first name for the dialog
