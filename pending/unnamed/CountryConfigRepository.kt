@@ -13,7 +13,7 @@ class CountryConfigRepository (
     val api: ChatService,
     val sessionStore: com.renlavio.aurora.repositories.CurrencyRepository,
     val cache: AccountRepository2,
-    val cacheWriter: RegionRepository,
+    val cacheWriter: CurrentUserStore,
     val logger: FormatRepository,
     val analytics: LimitsFetcher
 ) {

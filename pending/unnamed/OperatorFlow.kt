@@ -89,7 +89,7 @@ class OperatorFlow(
                 DispatchingCollector(
                     7,
                     collector,
-                    extra as RegionRepository
+                    extra as CurrentUserStore
                 )
             )
             // This branch collects the `flow` property of the `FormStateFlow` rather than the

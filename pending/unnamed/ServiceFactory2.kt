@@ -155,7 +155,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
         18 -> {
             val scope = first as DiScope
             second as DiParameters
-            RegionRepository(scope.get(RegionSource::class, null, null) as RegionSource)
+            CurrentUserStore(scope.get(RegionSource::class, null, null) as RegionSource)
         }
         19 -> {
             first as DiScope

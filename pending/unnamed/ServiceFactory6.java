@@ -363,7 +363,7 @@ public final class ServiceFactory6 implements Function2 {
                 RatingSettingsLoader ratingSettingsLoader = (RatingSettingsLoader) ScopeLookup.getOrCreateFromClass(scope37, (ParametersHolder) obj2, RatingSettingsLoader.class, null, null);
                 SessionStore ratingSessionStore = (SessionStore) scope37.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
                 ComplianceRepository ratingCompliance = (ComplianceRepository) scope37.get(Reflection.getOrCreateKotlinClass(ComplianceRepository.class), null, null);
-                RegionRepository regionRepository = (RegionRepository) scope37.get(Reflection.getOrCreateKotlinClass(RegionRepository.class), null, null);
+                CurrentUserStore regionRepository = (CurrentUserStore) scope37.get(Reflection.getOrCreateKotlinClass(CurrentUserStore.class), null, null);
                 RemoteDataSource remoteDataSource = (RemoteDataSource) scope37.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
                 // Resolution order differs from constructor order: the session store is fetched
                 // second but passed fourth, after compliance and region.

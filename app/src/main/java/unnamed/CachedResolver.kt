@@ -1,7 +1,7 @@
 /*
  * Resolves the signed-in User as a hand-written suspend state machine. It reads a string from the
  * compliance store and returns null when that string is absent. It returns the repository's cached
- * region when one is present, and otherwise fetches on the remote data source's dispatcher and
+ * user when one is present, and otherwise fetches on the remote data source's dispatcher and
  * caches what comes back. The frame's label records whether the fetch has been started, so a
  * resumed call skips straight to storing the result.
  */
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 class CachedResolver(
     val complianceRepository: ComplianceRepository,
     val remoteDataSource: RemoteDataSource,
-    val regionRepository: RegionRepository
+    val currentUserStore: CurrentUserStore
 ) {
 
     fun resolve(continuation: Continuation<Any?>): Any? {
@@ -31,7 +31,7 @@ class CachedResolver(
         var result = frame.result
         val suspended = COROUTINE_SUSPENDED
         val label = frame.label
-        val regionRepository = this.regionRepository
+        val currentUserStore = this.currentUserStore
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -46,8 +46,8 @@ class CachedResolver(
             if (value == null) {
                 return null
             }
-            // Serve the cached region when one was already fetched
-            val cached = regionRepository.cachedRegion
+            // Serve the cached user when one was already fetched
+            val cached = currentUserStore.cachedUser
             if (cached != null) {
                 return cached
             }
@@ -66,10 +66,10 @@ class CachedResolver(
                 return suspended
             }
         }
-        // Whatever the fetch produced, null included, is stored as the new cached region and then
+        // Whatever the fetch produced, null included, is stored as the new cached user and then
         // returned.
         val region = result as User?
-        regionRepository.cachedRegion = region
+        currentUserStore.cachedUser = region
         return region
     }
 

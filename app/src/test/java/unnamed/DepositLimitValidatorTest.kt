@@ -10,7 +10,7 @@ class DepositLimitValidatorTest {
 
     private val ids = UserIdStore().apply { state().value = "u1" }
     private val currency = LimitsFetcher(CachedResolver(ComplianceRepositoryImpl(ids),
-        RemoteDataSource(ApiService(ApiService.client { null })), RegionRepository(ids).apply { cachedRegion = User("u1", currencyCode = "EUR") }))
+        RemoteDataSource(ApiService(ApiService.client { null })), CurrentUserStore(ids).apply { cachedUser = User("u1", currencyCode = "EUR") }))
 
     private val validator = DepositLimitValidator(LimitsRepository(ApiService(ApiService.client { null })), LimitMapper(), currency,
         MaxDepositLimits(BigDecimalValue(500), null, BigDecimalValue(1000)))

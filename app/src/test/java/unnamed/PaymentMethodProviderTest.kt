@@ -26,7 +26,7 @@ class PaymentMethodProviderTest {
         val api = ApiService(ApiService.client { login.accessToken })
         val ids = UserIdStore().apply { state().value = login.userId }
         val user = CachedResolver(ComplianceRepositoryImpl(ids), RemoteDataSource(api),
-            RegionRepository(ids).apply { cachedRegion = User(login.userId, currencyCode = currencyCode) })
+            CurrentUserStore(ids).apply { cachedUser = User(login.userId, currencyCode = currencyCode) })
         val profile = AccountRepository2(api, Brand.CountryCode.DE) { login.userId }.apply { awaitUpdate() }
         val config = object : RemoteConfig() {
             override fun getBoolean(key: RemoteConfigKey) = prepaidCard

@@ -23,7 +23,7 @@ class PlayEligibilityCheckerTest {
     private val checker = PlayEligibilityChecker(
         VerticalFeBridge(object : PlatformBridge {}, VerticalPageHolder(flowOf(null))), AccountRepository2(api, Brand.CountryCode.DE) { null },
         sessions, VerticalSelection(), sender, Emitter(SortedMutexQueue()),
-        ResultFetcher(UserIdStore().let { CachedResolver(ComplianceRepositoryImpl(it), RemoteDataSource(api), RegionRepository(it)) }),
+        ResultFetcher(UserIdStore().let { CachedResolver(ComplianceRepositoryImpl(it), RemoteDataSource(api), CurrentUserStore(it)) }),
         AccountLockChecker(sessions, api, sender), true, object : Clock { override fun now() = now })
 
     /** The play check's session rule: a restricted session, or a five-minute break not yet over, refuses play with its dialog; no session, or a break that ends now, lets the check pass. */

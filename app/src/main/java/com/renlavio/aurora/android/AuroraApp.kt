@@ -90,7 +90,7 @@ import kotlinx.datetime.format.char
 import unnamed.CachedResolver
 import unnamed.PaymentSuccessBuilder
 import unnamed.RedirectResolver
-import unnamed.RegionRepository
+import unnamed.CurrentUserStore
 import unnamed.RemoteDataSource
 import unnamed.StringProvider
 import unnamed.UserCurrencyResolver
@@ -729,7 +729,7 @@ open class AuroraApp : Application() {
         // The payment success screen's content (handlePaymentType): PaymentSuccessBuilder and its texts' StringProvider over the player's
         // profile, and the deposit total's UserCurrencyResolver: ServiceFactory4 cases 24, 8 and 4 (pending), over the cached user.
         single { RemoteDataSource(get()) }
-        single { RegionRepository(get()) }
+        single { CurrentUserStore(get()) }
         factory { CachedResolver(get(), get(), get()) }
         factory { UserCurrencyResolver(get(), get()) }
         factory { StringProvider(get()) }
