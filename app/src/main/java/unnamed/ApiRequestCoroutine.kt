@@ -108,11 +108,11 @@ internal object ApiRequestCoroutine {
                 contentType(ContentType.Application.Json)
                 setBody(CampaignsAvailabilityRequestDTO(campaignIds))
             }.body<CampaignsAvailabilityResponseDTO>()
-                .bonuses.map { campaign -> TriggerOverride(campaignId = campaign.bonusId, isAvailable = campaign.available) }
+                .bonuses.map { campaign -> CampaignAvailability(campaignId = campaign.bonusId, isAvailable = campaign.available) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             null
-        } ?: emptyList<TriggerOverride>()
+        } ?: emptyList<CampaignAvailability>()
     }
 }

@@ -24,7 +24,7 @@ internal class TriggerRepository(
             .filter { it.eventTypes.contains(EXTERNAL_TRIGGER_EVENT) }
             .map { it.campaignId }
 
-        val response = withContext(Dispatchers.IO) { with(ApiRequestCoroutine) { dispatcher.loadCampaigns(campaigns) } as List<TriggerOverride> }
+        val response = withContext(Dispatchers.IO) { with(ApiRequestCoroutine) { dispatcher.loadCampaigns(campaigns) } as List<CampaignAvailability> }
 
         // Campaigns waiting for an external trigger stay only if an enabled trigger exists for them
         return userCampaigns

@@ -28,10 +28,10 @@ class BonusAvailabilityTest {
         val client = HttpClient(OkHttp) { install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(Json { ignoreUnknownKeys = true })) } }
         val api = BonusAvailabilityApi(client, System.getProperty("aurora.server") + "/", BonusAvailabilityApi.Config { current })
         try {
-            assertEquals(listOf(TriggerOverride("campaign-2", false), TriggerOverride("campaign-3", true)),
+            assertEquals(listOf(CampaignAvailability("campaign-2", false), CampaignAvailability("campaign-3", true)),
                 runBlocking { api.loadCampaigns(listOf("campaign-2", "campaign-3")) })
             current = null
-            assertEquals(emptyList<TriggerOverride>(), runBlocking { api.loadCampaigns(listOf("campaign-3")) })
+            assertEquals(emptyList<CampaignAvailability>(), runBlocking { api.loadCampaigns(listOf("campaign-3")) })
         } finally {
             client.close()
         }

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-data class TriggerOverride(val campaignId: String, val isAvailable: Boolean)
+data class CampaignAvailability(val campaignId: String, val isAvailable: Boolean)
