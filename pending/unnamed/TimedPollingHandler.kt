@@ -16,7 +16,7 @@ class TimedPollingHandler(
 ) {
     suspend fun execute(request: Request): UploadResult? {
         val response = when (request) {
-            is PollRequest -> responseHandler.saveDocument(request)
+            is DocumentToUpload -> responseHandler.saveDocument(request)
             is DocumentUploadRequest -> CoroutineRunner.runBlock(PaymentCoroutine(request, clientConfig, null))
             else -> with(ErrorReporter) { report(); return null }
         }

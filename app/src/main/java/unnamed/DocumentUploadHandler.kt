@@ -10,7 +10,7 @@ import unnamed.DocumentUploadResult.UploadSucceeded
 
 class DocumentUploadHandler(val repository: DocumentUploader, val snackbarSender: SnackbarSender) {
 
-    suspend fun uploadDocument(vararg requests: PollRequest): UploadResult? {
+    suspend fun uploadDocument(vararg requests: DocumentToUpload): UploadResult? {
         return when (val result = repository.saveDocument(*requests)) {
             UploadSucceeded -> {
                 snackbarSender.track(EventName("platform_fe_documents_uploadedSuccessfully_snackbar"))

@@ -11,7 +11,7 @@ class DocumentUploader(private val storage: DocumentStorage) {
 
   // The files of one document (an ID card's front and back) are saved and then provided together as that document, as the
   // first commit's PaymentCoroutine.uploadDocuments stores all of a DocumentUploadRequest's uploaded files with one DocumentStoreTask.
-  suspend fun saveDocument(vararg requests: PollRequest): DocumentUploadResult {
+  suspend fun saveDocument(vararg requests: DocumentToUpload): DocumentUploadResult {
     val localPaths = requests.map { request ->
       val mediaType = request.mime
       // A null file from insertFile stops the save before any bytes are written.

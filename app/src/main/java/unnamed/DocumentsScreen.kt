@@ -89,12 +89,12 @@ class DocumentResolver(private val context: Context) {
     fun mime(uri: String): Mime? = (context.contentResolver.getType(Uri.parse(uri))
         ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri)))?.let { Mime.fromContentType(it) }
 
-    fun request(documentId: String, type: DocumentType, uri: String, variant: DocumentVariant?): PollRequest? {
+    fun request(documentId: String, type: DocumentType, uri: String, variant: DocumentVariant?): DocumentToUpload? {
         val mime = mime(uri) ?: return null
         // A file that can't be read fails its upload, as the first commit's upload (PaymentCoroutine) gives DocumentUploadFailed
         // for a file not uploaded, where the thrown FileNotFoundException crashed the app.
         val content = try { context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() } } catch (e: IOException) { null } ?: return null
-        return PollRequest(documentId, mime, content, type, variant)
+        return DocumentToUpload(documentId, mime, content, type, variant)
     }
 }
 

@@ -59,7 +59,7 @@ class SubmitQuestionnaireUseCase(
         val answer = QuestionnaireAnswer(occupationId, occupationText, wealth, income, amount, isPep, pepConfirmed)
         // The JSON text becomes the byte body of the AML_QUESTIONNAIRE upload.
         val contents = Json.encodeToString(QuestionnaireAnswer.serializer(), answer).toByteArray(Charsets.UTF_8)
-        val request = PollRequest(
+        val request = DocumentToUpload(
             questionnaire.id,
             questionnaireMime,
             contents,

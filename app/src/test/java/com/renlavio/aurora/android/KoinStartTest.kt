@@ -147,7 +147,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.MessageSender
 import unnamed.NewBank
 import unnamed.PaymentRepository
-import unnamed.PollRequest
+import unnamed.DocumentToUpload
 import unnamed.PrepaidCardStatusFailure
 import unnamed.PrepaidCardStatusRepository
 import unnamed.PreviewReady
@@ -347,7 +347,7 @@ class KoinStartTest {
         val koin = GlobalContext.get()
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
 
-        val request = PollRequest("aml-1", Mime.Pdf, "%PDF-1.4".toByteArray(), DocumentType.AML_QUESTIONNAIRE)
+        val request = DocumentToUpload("aml-1", Mime.Pdf, "%PDF-1.4".toByteArray(), DocumentType.AML_QUESTIONNAIRE)
         val snackbars = mutableListOf<String>()
         runBlocking {
             val shown = launch(Dispatchers.Unconfined) { koin.get<SnackbarQueue>().messages.collect { snackbars += it.first.text.toString() } }

@@ -1626,7 +1626,7 @@ class MainActivityTest {
             execute(sent)
         }
         val word = com.renlavio.aurora.data.file.Mime(com.renlavio.aurora.data.file.Mime.Type.Application, "vnd.openxmlformats-officedocument.wordprocessingml.document")
-        val request = unnamed.PollRequest("", word, "PK".toByteArray(), com.renlavio.aurora.documents.entity.DocumentType.RESIDENCE)
+        val request = unnamed.DocumentToUpload("", word, "PK".toByteArray(), com.renlavio.aurora.documents.entity.DocumentType.RESIDENCE)
         assertEquals(unnamed.DocumentUploadResult.UploadSucceeded, runBlocking { koin.get<unnamed.DocumentUploader>().saveDocument(request) })
         val uploaded = runBlocking { koin.get<unnamed.DocumentsRepository>().load() }!!.uploaded.first { it.type.name == "RESIDENCE" }
         assertEquals(word.toString(), java.net.URL(uploaded.slots!!.filterIsInstance<unnamed.Slot>().first().url!!).openConnection().contentType)

@@ -9,7 +9,7 @@ import com.renlavio.aurora.data.file.Mime
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documents.entity.DocumentVariant
 
-class PollRequest(
+class DocumentToUpload(
     val initId: String,
     val mime: Mime,
     val content: ByteArray,
