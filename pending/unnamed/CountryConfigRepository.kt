@@ -12,7 +12,7 @@ class CountryConfigRepository (
     val preferences: TokenStore2,
     val api: ChatService,
     val sessionStore: com.renlavio.aurora.repositories.CurrencyRepository,
-    val cache: AccountRepository2,
+    val cache: KycProfileRepository,
     val cacheWriter: CurrentUserStore,
     val logger: FormatRepository,
     val analytics: LimitsFetcher

@@ -55,7 +55,7 @@ public final class FactoryLambda implements Function2 {
             case 6:
                 Scope single4 = (Scope) obj;
                 VerificationBannerFactory verificationBannerFactory = (VerificationBannerFactory) ScopeParams.resolve(single4, (FactoryParams) obj2, VerificationBannerFactory.class, 0);
-                AccountRepository2 accountRepository = (AccountRepository2) single4.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
+                KycProfileRepository accountRepository = (KycProfileRepository) single4.get(Reflection.getOrCreateKotlinClass(KycProfileRepository.class), null, null);
                 SessionTokenLoader sessionTokenLoader = (SessionTokenLoader) single4.get(Reflection.getOrCreateKotlinClass(SessionTokenLoader.class), null, null);
                 return new ListFetcher(accountRepository, sessionTokenLoader, verificationBannerFactory);
             case 7: {

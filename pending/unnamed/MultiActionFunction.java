@@ -234,7 +234,7 @@ public final class MultiActionFunction implements Function1 {
                 return KotlinxSerializationModule.a(zendeskRequest4);
             case 26:
                 // Case 26 registers seventeen definitions with the default qualifier. Only
-                // SessionManager and AccountRepository2 are Singletons; all the rest are Factory
+                // SessionManager and KycProfileRepository are Singletons; all the rest are Factory
                 // definitions.
                 Module keyedRegistry3 = (Module) obj;
                 ProviderFactory sessionManagerDefinition = new ProviderFactory(1);
@@ -262,7 +262,7 @@ public final class MultiActionFunction implements Function1 {
                 FactoryCtor accountDefinition = new FactoryCtor(2, (byte) 0);
                 // Uses kind4, the Singleton kind, even though it sits among factories, so it is
                 // wrapped in SingletonRegistration.
-                BeanDefinition accountBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, accountDefinition, kind4, emptyList4);
+                BeanDefinition accountBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(KycProfileRepository.class), null, accountDefinition, kind4, emptyList4);
                 keyedRegistry3.indexPrimaryType(new SingleInstanceFactory(accountBean));
                 ZxingCodeScannerController profileCacheDefinition = new ZxingCodeScannerController(25);
                 BeanDefinition profileCacheBean = new BeanDefinition(stringValueWrapper3, Reflection.getOrCreateKotlinClass(ProfileCache.class), null, profileCacheDefinition, kind5, emptyList4);

@@ -174,7 +174,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             val scope = first as DiScope
             second as DiParameters
             val bridge = scope.get(VerticalFeBridge::class, null, null) as VerticalFeBridge
-            val accountRepository = scope.get(AccountRepository2::class, null, null) as AccountRepository2
+            val accountRepository = scope.get(KycProfileRepository::class, null, null) as KycProfileRepository
             val complianceRepository = scope.get(ComplianceRepository::class, null, null) as ComplianceRepository
             val formErrorAction = scope.get(FormErrorAction::class, null, null) as FormErrorAction
             val dialogLauncher = scope.get(DialogLauncher::class, null, null) as DialogLauncher

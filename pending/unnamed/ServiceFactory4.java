@@ -100,9 +100,9 @@ public final class ServiceFactory4 implements Function2 {
          case 6: {
             Scope scope = (Scope) receiver;
             // LoadLockService is the type branch 5 constructs; it is paired with the scope's
-            // AccountRepository2.
+            // KycProfileRepository.
             Object loadLockService = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, LoadLockService.class, null, null);
-            AccountRepository2 accountRepository = (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
+            KycProfileRepository accountRepository = (KycProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(KycProfileRepository.class), null, null);
             return new LockStateResolver((LoadLockService) loadLockService, accountRepository);
          }
          case 7: {
@@ -112,16 +112,16 @@ public final class ServiceFactory4 implements Function2 {
             return new FlowHolder(sessionRepository);
          }
          case 8: {
-            // Like branch 7, this branch does no scope lookup; AccountRepository2 comes only from
+            // Like branch 7, this branch does no scope lookup; KycProfileRepository comes only from
             // the parameters.
-            AccountRepository2 accountRepository = (AccountRepository2) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, AccountRepository2.class, null, null);
+            KycProfileRepository accountRepository = (KycProfileRepository) ValueUtils.getOrCreateFromClass((Scope) receiver, (sn7) parameters, KycProfileRepository.class, null, null);
             return new StringProvider(accountRepository);
          }
          case 9: {
             Scope scope = (Scope) receiver;
             // Branches 9 and 10 both take UserCurrencyResolver from the parameters. Branch 9 pairs
             // it with LegalRepository from the scope, and branch 10 pairs it with
-            // AccountRepository2.
+            // KycProfileRepository.
             Object currencyResolver = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, UserCurrencyResolver.class, null, null);
             LegalRepository legalRepository = (LegalRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalRepository.class), null, null);
             return new VerificationBannerProvider((UserCurrencyResolver) currencyResolver, legalRepository);
@@ -129,7 +129,7 @@ public final class ServiceFactory4 implements Function2 {
          case 10: {
             Scope scope = (Scope) receiver;
             Object currencyResolver = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, UserCurrencyResolver.class, null, null);
-            AccountRepository2 accountRepository = (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
+            KycProfileRepository accountRepository = (KycProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(KycProfileRepository.class), null, null);
             return new SuspendLoader((UserCurrencyResolver) currencyResolver, accountRepository);
          }
          case 11: {
@@ -158,12 +158,12 @@ public final class ServiceFactory4 implements Function2 {
          }
          case 15: {
             Scope scope = (Scope) receiver;
-            Object accountRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, AccountRepository2.class, null, null);
+            Object accountRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, KycProfileRepository.class, null, null);
             UserCurrencyResolver currencyResolver = (UserCurrencyResolver) scope.get(Reflection.getOrCreateKotlinClass(UserCurrencyResolver.class), null, null);
             // Arguments are swapped relative to how they were resolved: the scope's
-            // UserCurrencyResolver goes first and the parameter-resolved AccountRepository2
+            // UserCurrencyResolver goes first and the parameter-resolved KycProfileRepository
             // second.
-            return new LockUseCase(currencyResolver, (AccountRepository2) accountRepository);
+            return new LockUseCase(currencyResolver, (KycProfileRepository) accountRepository);
          }
          case 16: {
             Scope scope = (Scope) receiver;
@@ -224,20 +224,20 @@ public final class ServiceFactory4 implements Function2 {
             Object depositRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, DepositRepository.class, null, null);
             Object remoteConfig = scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
             Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(AccountLockChecker.class), null, null);
-            Object accountRepository = scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
+            Object accountRepository = scope.get(Reflection.getOrCreateKotlinClass(KycProfileRepository.class), null, null);
             VerificationRepository verificationRepository = (VerificationRepository) scope.get(Reflection.getOrCreateKotlinClass(VerificationRepository.class), null, null);
             // The four scope lookups are each cast to match the constructor parameters, in order
             // after DepositRepository.
-            return new DepositRedirectResolver((DepositRepository) depositRepository, (RemoteConfigHolder) remoteConfig, (AccountLockChecker) bonusRepository, (AccountRepository2) accountRepository, verificationRepository);
+            return new DepositRedirectResolver((DepositRepository) depositRepository, (RemoteConfigHolder) remoteConfig, (AccountLockChecker) bonusRepository, (KycProfileRepository) accountRepository, verificationRepository);
          }
          case 24: {
             Scope scope = (Scope) receiver;
-            Object accountRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, AccountRepository2.class, null, null);
+            Object accountRepository = ValueUtils.getOrCreateFromClass(scope, (sn7) parameters, KycProfileRepository.class, null, null);
             Object currencyResolver = scope.get(Reflection.getOrCreateKotlinClass(UserCurrencyResolver.class), null, null);
             StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
             // StringProvider is the type branch 8 constructs; UserCurrencyResolver is the one from
             // branch 4.
-            return new PaymentSuccessBuilder((AccountRepository2) accountRepository, (UserCurrencyResolver) currencyResolver, stringProvider);
+            return new PaymentSuccessBuilder((KycProfileRepository) accountRepository, (UserCurrencyResolver) currencyResolver, stringProvider);
          }
          // Branches 25 and 26 use no-argument constructors and never touch receiver or parameters,
          // so they succeed even when those are null or of another type.

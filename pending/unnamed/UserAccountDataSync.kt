@@ -83,7 +83,7 @@ class UserAccountDataSync(private val handler: TimeoutHandler) {
             FlowUtils.combine(
                 tokenStore.api.observe(),
                 tokenStore.stateFlow,
-                (handler.accountRepository as AccountRepository2).formState,
+                (handler.accountRepository as KycProfileRepository).formState,
                 FlowAdapter(
                     24,
                     TransformedFlow((handler.eventBus as FormEventBus).bus, FieldSelector(2, null, 5)),

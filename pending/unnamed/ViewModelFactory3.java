@@ -444,7 +444,7 @@ public final class ViewModelFactory3 implements Function2 {
                 PlatformInfo platformInfo2 = (PlatformInfo) scope23.get(Reflection.getOrCreateKotlinClass(PlatformInfo.class), null, null);
                 TokenStore2 tokenStore = (TokenStore2) scope23.get(Reflection.getOrCreateKotlinClass(TokenStore2.class), null, null);
                 AccountLimits accountLimits = (AccountLimits) scope23.get(Reflection.getOrCreateKotlinClass(AccountLimits.class), null, null);
-                AccountRepository2 accountRepository2 = (AccountRepository2) scope23.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null);
+                KycProfileRepository accountRepository2 = (KycProfileRepository) scope23.get(Reflection.getOrCreateKotlinClass(KycProfileRepository.class), null, null);
                 return new AccountValidator(accountLimits, unsupportedCurrency2, limitsFetcher, platformInfo2, tokenStore, accountRepository2);
             case 24:
                 Scope scope24 = (Scope) receiver;

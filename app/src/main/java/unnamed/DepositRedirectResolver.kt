@@ -14,7 +14,7 @@ class DepositRedirectResolver(
     val paymentService: DepositRepository,
     val remoteConfig: RemoteConfigHolder,
     val flagSource: AccountLockChecker,
-    val walletState: AccountRepository2,
+    val walletState: KycProfileRepository,
     val depositLimitsSource: VerificationRepository,
 ) {
     suspend fun resolveRedirect(paymentInfo: PaymentCreationInfo): Result2? {

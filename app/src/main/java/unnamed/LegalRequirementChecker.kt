@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
 internal class LegalRequirementChecker(
     private val limitRequired: Boolean,
     analytics: AnalyticsEventSink,
-    private val legalRequirements: AccountRepository2,
+    private val legalRequirements: KycProfileRepository,
     private val infoMessages: ReVerifyAccountMessageHandler,
     private val userProfile: VerificationRepository,
     private val session: TokenStore2

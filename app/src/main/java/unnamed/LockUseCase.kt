@@ -6,7 +6,7 @@ package unnamed
 
 class LockUseCase(
     val source: UserCurrencyResolver,
-    val repository: AccountRepository2,
+    val repository: KycProfileRepository,
 ) {
 
     suspend fun loadValue(): BigDecimalValue? {

@@ -14,7 +14,7 @@ class LoginFlow(
     private val complianceConfig: ComplianceConfig,
     private val loginRepository: LoginRepository,
     private val sessionManager: SignOutHandler,
-    private val sessionStateSource: AccountRepository2,
+    private val sessionStateSource: KycProfileRepository,
     private val dialogPresenter: MessageSender,
     private val userFlowRepository: WelcomeBackStep,
     private val reVerifyNavigator: ReVerifyAccountMessageHandler,

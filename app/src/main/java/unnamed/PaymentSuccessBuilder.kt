@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 
 class PaymentSuccessBuilder(
-    private val accountRepository: AccountRepository2,
+    private val accountRepository: KycProfileRepository,
     private val config: UserCurrencyResolver,
     private val strings: StringProvider
 ) {

@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.minutes
 
 class PlayEligibilityChecker(
     val bridge: VerticalFeBridge,              // Receives the allowed_to_play result script
-    val accountRepository: AccountRepository2, // Holds the player's KYC profile
+    val accountRepository: KycProfileRepository, // Holds the player's KYC profile
     val tokenStore: TokenStore2,               // Holds the current session data
     val verticalSelection: VerticalSelection,        // Not read by the checks
     val dialogLauncher: DialogLauncher,        // Dialog launcher (shows info/alert dialogs)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 class SessionTokenLoader(
     private val complianceRepository: UserIdStore,
-    private val provider: AccountRepository2,
-    private val currencyRepository: AccountRepository2,
+    private val provider: KycProfileRepository,
+    private val currencyRepository: KycProfileRepository,
 ) {
     suspend fun load(): Result2 {
         val token = complianceRepository.state().value

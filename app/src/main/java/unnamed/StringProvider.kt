@@ -4,4 +4,4 @@
  */
 package unnamed
 
-class StringProvider(val accountRepository: AccountRepository2)
+class StringProvider(val accountRepository: KycProfileRepository)

@@ -22,7 +22,7 @@ import kotlin.time.toDuration
 class SubmitQuestionnaireUseCase(
     val brand: Brand.CountryCode,
     val uploader: DocumentUploader,
-    val scope: AccountRepository2,
+    val scope: KycProfileRepository,
     val mapper: QuestionnaireMapper,
     val dialogs: DialogLauncher,
     val analytics: SnackbarSender,

@@ -6,7 +6,7 @@ package unnamed
 
 class SuspendLoader(
     val fetcher: UserCurrencyResolver,
-    val handler: AccountRepository2
+    val handler: KycProfileRepository
 ) {
     suspend fun loadResult(): BigDecimalValue {
         val result = fetcher.resolveUserCurrency().getValue() as WalletAmount?

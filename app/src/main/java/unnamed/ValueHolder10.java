@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueHolder10 {
-    public final AccountRepository2 value;
+    public final KycProfileRepository value;
 
-    public ValueHolder10(AccountRepository2 accountRepository2) {
+    public ValueHolder10(KycProfileRepository accountRepository2) {
         accountRepository2.getClass();
         this.value = accountRepository2;
     }

@@ -12,7 +12,7 @@ import com.renlavio.aurora.legal.VerificationHubViewModel.UiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class VerificationHubController(private val profiles: AccountRepository2) : ViewModel() {
+class VerificationHubController(private val profiles: KycProfileRepository) : ViewModel() {
     val state = MutableStateFlow<FormState<*>>(LoadingState<VerificationHubState>())
 
     private val hub: VerificationHubState? get() = state.value.data as VerificationHubState?

@@ -12,7 +12,7 @@ import com.renlavio.aurora.kyc.VerificationItemStatus
 import com.renlavio.aurora.kyc.VerificationStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class VerificationHubStatus(private val profiles: AccountRepository2) : VerificationHubStep {
+class VerificationHubStatus(private val profiles: KycProfileRepository) : VerificationHubStep {
     val hubData = MutableStateFlow<HubData?>(null)
 
     override suspend fun track() {

@@ -67,7 +67,7 @@ class LoginFlowAuthErrorTest {
     fun aLoginWithoutItsProfileEndsSignedOutWithTheErrorDialog() {
         val koin = GlobalContext.get()
         val dialogs = EventBus()
-        val noProfile = AccountRepository2(koin.get(), Brand.CountryCode.DE) { null }
+        val noProfile = KycProfileRepository(koin.get(), Brand.CountryCode.DE) { null }
         val flow = LoginFlow(ComplianceConfig.DE, koin.get(), koin.get(), noProfile, MessageSender(dialogs), koin.get(), koin.get(), koin.get(),
             koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
         val tokens = koin.get<TokenStore>()
@@ -86,7 +86,7 @@ class LoginFlowAuthErrorTest {
         val login = AppStart.signIn("max.muster@mail.example")
         val koin = GlobalContext.get()
         val dialogs = EventBus()
-        val profiles = AccountRepository2(ApiService(ApiService.client { login.accessToken }), Brand.CountryCode.DE) { login.userId }
+        val profiles = KycProfileRepository(ApiService(ApiService.client { login.accessToken }), Brand.CountryCode.DE) { login.userId }
         val flow = LoginFlow(ComplianceConfig.DE, koin.get(), koin.get(), profiles, MessageSender(dialogs), koin.get(), koin.get(), koin.get(),
             koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
         val now = Clock.System.now()

@@ -27,7 +27,7 @@ class PaymentMethodProviderTest {
         val ids = UserIdStore().apply { state().value = login.userId }
         val user = CachedResolver(ComplianceRepositoryImpl(ids), RemoteDataSource(api),
             CurrentUserStore(ids).apply { cachedUser = User(login.userId, currencyCode = currencyCode) })
-        val profile = AccountRepository2(api, Brand.CountryCode.DE) { login.userId }.apply { awaitUpdate() }
+        val profile = KycProfileRepository(api, Brand.CountryCode.DE) { login.userId }.apply { awaitUpdate() }
         val config = object : RemoteConfig() {
             override fun getBoolean(key: RemoteConfigKey) = prepaidCard
             override fun getDouble(key: RemoteConfigKey) = 0.0

@@ -21,7 +21,7 @@ class PlayEligibilityCheckerTest {
     private val sessions = SessionStateHolder()
     private val sender = MessageSender(EventBus())
     private val checker = PlayEligibilityChecker(
-        VerticalFeBridge(object : PlatformBridge {}, VerticalPageHolder(flowOf(null))), AccountRepository2(api, Brand.CountryCode.DE) { null },
+        VerticalFeBridge(object : PlatformBridge {}, VerticalPageHolder(flowOf(null))), KycProfileRepository(api, Brand.CountryCode.DE) { null },
         sessions, VerticalSelection(), sender, Emitter(SortedMutexQueue()),
         ResultFetcher(UserIdStore().let { CachedResolver(ComplianceRepositoryImpl(it), RemoteDataSource(api), CurrentUserStore(it)) }),
         AccountLockChecker(sessions, api, sender), true, object : Clock { override fun now() = now })
@@ -57,7 +57,7 @@ class PlayEligibilityCheckerTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
-        val profiles = AccountRepository2(ApiService(ApolloClient.Builder().serverUrl("http://127.0.0.1:${server.address.port}/graphql").build()), Brand.CountryCode.DE) { "user-9" }
+        val profiles = KycProfileRepository(ApiService(ApolloClient.Builder().serverUrl("http://127.0.0.1:${server.address.port}/graphql").build()), Brand.CountryCode.DE) { "user-9" }
         val kyc = PlayEligibilityChecker(checker.bridge, profiles, sessions, VerticalSelection(), sender, checker.featureFlags, checker.resultFetcher, checker.bonusRepository, true, checker.cooldownStore)
         fun dialogFor(verified: Boolean, risk: String?): TemporaryAccountDialog? {
             answer = """{"data":{"kycProfile":{"__typename":"KycProfile","verified":$verified,"verifiedStatus":"${if (verified) "VERIFIED" else "UNVERIFIED"}","verifiedAt":null,

@@ -28,7 +28,7 @@ class SessionTokenLoaderTest {
     fun theProfileLoadNeedsTheUserIdAndHoldsTheFetchedProfile() {
         AppStart.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
         val koin = GlobalContext.get()
-        val profiles = koin.get<AccountRepository2>()
+        val profiles = koin.get<KycProfileRepository>()
 
         val signedOut = runBlocking { koin.get<SessionTokenLoader>().load() } as DepositRedirectFailure
         assertEquals("UserId is required, but null was found!", signedOut.error?.message)

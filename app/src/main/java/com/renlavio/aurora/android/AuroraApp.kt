@@ -98,7 +98,7 @@ import unnamed.ListStateHolder
 import unnamed.ListStateOwner
 import unnamed.SharedEventBus
 import unnamed.CountriesRepository
-import unnamed.AccountRepository2
+import unnamed.KycProfileRepository
 import unnamed.VerificationHubStep
 import unnamed.AccountActivationRoute2
 import unnamed.AccountActivationViewModel
@@ -370,7 +370,7 @@ open class AuroraApp : Application() {
     // cases 23 (ProviderHolder2) and 26 (SortedMutexQueue).
     private val login = module {
         single { CountriesRepository(get()) }
-        single { val ids = get<UserIdStore>(); AccountRepository2(get(), AppSettings.INSTANCE.brand().countryCode) { ids.state().value } }
+        single { val ids = get<UserIdStore>(); KycProfileRepository(get(), AppSettings.INSTANCE.brand().countryCode) { ids.state().value } }
         single { ReVerifyAccountMessageHandler(get(), get(), get(), get()) }
         single<RecordRepository<*>>(named("compliance_messages_controller")) { SortedMutexQueue() }
         single {

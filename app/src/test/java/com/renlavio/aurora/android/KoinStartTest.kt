@@ -124,7 +124,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.KycProfileQuery
-import unnamed.AccountRepository2
+import unnamed.KycProfileRepository
 import unnamed.BannerItem
 import unnamed.KycProfileDe
 import unnamed.RestrictedBanner
@@ -397,7 +397,7 @@ class KoinStartTest {
         val koin = GlobalContext.get()
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }
         val banners = koin.get<VerificationBannerProvider>()
-        val profile = runBlocking { koin.get<AccountRepository2>().awaitUpdate() } as KycProfileDe
+        val profile = runBlocking { koin.get<KycProfileRepository>().awaitUpdate() } as KycProfileDe
 
         assertEquals(emptyList<BannerItem>(), runBlocking { banners.resolve(profile) })
         val suspension = runBlocking { banners.resolve(profile.copy(firstOnlineSessionAt = Clock.System.now() - 5.days)) }.single()

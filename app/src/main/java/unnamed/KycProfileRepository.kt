@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class AccountRepository2(
+class KycProfileRepository(
     private val api: ApiService,
     private val brand: Brand.CountryCode,
     private val userId: () -> String?,
