@@ -13,7 +13,7 @@ import com.renlavio.aurora.config.AccountLockType;
 import com.renlavio.aurora.config.ComplianceConfig;
 import com.renlavio.aurora.config.brand.Brand;
 import com.renlavio.aurora.remote.RemoteConfigKey;
-import unnamed.BoundedCache.ValueProvider;
+import unnamed.GermanyBrandSettings.ValueProvider;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -80,7 +80,7 @@ public final class GermanyBrand extends BrandDefinition {
         consent.put(RemoteConfigKey.CONSENT_VENDOR_ZENDESK_ID, new EnvironmentResolver("s902"));
 
         // The same provider instance is used for every platform
-        BoundedCache pushMid = new BoundedCache(25);
+        GermanyBrandSettings pushMid = new GermanyBrandSettings(25);
         // Like pushMid, this one ValueProvider object fills all three slots of the server-URL
         // resolver below.
         ValueProvider pushServerUrl = new ValueProvider(1);
@@ -92,9 +92,9 @@ public final class GermanyBrand extends BrandDefinition {
         salesforce.put(RemoteConfigKey.SALESFORCE_PUSHSDK_APPLICATION_ID,
                 new EnvironmentResolver(new ValueProvider(16), new ValueProvider(17), new ValueProvider(18)));
         salesforce.put(RemoteConfigKey.SALESFORCE_PUSHSDK_MID, new EnvironmentResolver(pushMid, pushMid, pushMid));
-        // The sender id mixes two BoundedCache sources with a ValueProvider in the third slot.
+        // The sender id mixes two GermanyBrandSettings sources with a ValueProvider in the third slot.
         salesforce.put(RemoteConfigKey.SALESFORCE_PUSHSDK_SENDER_ID,
-                new EnvironmentResolver(new BoundedCache(28), new BoundedCache(29), new ValueProvider(0)));
+                new EnvironmentResolver(new GermanyBrandSettings(28), new GermanyBrandSettings(29), new ValueProvider(0)));
         salesforce.put(RemoteConfigKey.SALESFORCE_PUSHSDK_SERVER_URL,
                 new EnvironmentResolver(pushServerUrl, pushServerUrl, pushServerUrl));
 
@@ -123,16 +123,16 @@ public final class GermanyBrand extends BrandDefinition {
                 DurationKt.toDuration(5, DurationUnit.MINUTES),
                 new Brand.Config(new Brand.CurrencySettings(new CustomCurrency("EURR", "€", "EUR"))),
                 new WebRoutes(
-                        new EnvironmentResolver(new BoundedCache(15), new BoundedCache(16), new BoundedCache(17)),
-                        new EnvironmentResolver(new BoundedCache(18), new BoundedCache(19), new BoundedCache(20)),
+                        new EnvironmentResolver(new GermanyBrandSettings(15), new GermanyBrandSettings(16), new GermanyBrandSettings(17)),
+                        new EnvironmentResolver(new GermanyBrandSettings(18), new GermanyBrandSettings(19), new GermanyBrandSettings(20)),
                         baseUrl.withName("/reset-password?activate=:code"),
                         baseUrl.withName("/register/account-activation?activate=:code"),
                         baseUrl.withName("/"),
                         baseUrl.withName("/mobile-cms-article")
                 ),
                 new RemoteConfigDefaults(
-                        new EnvironmentResolver(new BoundedCache(23), new BoundedCache(27), new ValueProvider(3)),
-                        new EnvironmentResolver(new BoundedCache(23), new BoundedCache(23), new ValueProvider(3)),
+                        new EnvironmentResolver(new GermanyBrandSettings(23), new GermanyBrandSettings(27), new ValueProvider(3)),
+                        new EnvironmentResolver(new GermanyBrandSettings(23), new GermanyBrandSettings(23), new ValueProvider(3)),
                         baseUrl.withName("/mobile-bonus-conditions"),
                         baseUrl.withName("/native-cms-pages"),
                         baseUrl.withName("/mobile-footer-external"),
@@ -143,7 +143,7 @@ public final class GermanyBrand extends BrandDefinition {
                         new EnvironmentResolver(sameForAllPlatforms, sameForAllPlatforms, sameForAllPlatforms),
                         new EnvironmentResolver(false),
                         new EnvironmentResolver(new ValueProvider(7), new ValueProvider(8), new ValueProvider(9)),
-                        new EnvironmentResolver(new BoundedCache(26), new ValueProvider(10), new ValueProvider(12)),
+                        new EnvironmentResolver(new GermanyBrandSettings(26), new ValueProvider(10), new ValueProvider(12)),
                         new RemoteConfigGroup(appRating.build()),
                         new RemoteConfigGroup(cms.build()),
                         new RemoteConfigGroup(articles.build()),
@@ -189,8 +189,8 @@ public final class GermanyBrand extends BrandDefinition {
                         ArraysKt.toSet(new String[]{"de", "en", "tr"})
                 ),
                 new PlatformResolver(
-                        new BoundedCache(21),
-                        new BoundedCache(22)
+                        new GermanyBrandSettings(21),
+                        new GermanyBrandSettings(22)
                 ),
                 baseUrl
         );

@@ -6,7 +6,7 @@
  */
 package unnamed
 
-class BoundedCache(private val kind: Int) : () -> Any? {
+class GermanyBrandSettings(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         in 15..20 -> BaseUrls.WEB.resolve()
         21 -> PlayStoreRegion
