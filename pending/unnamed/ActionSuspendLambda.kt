@@ -16,7 +16,7 @@ class ActionSuspendLambda(val switchId: Int, val owner: RegistrationViewModel) :
 
             val outcome: Outcome = this.owner.userRepository.loadUser(this.owner.email)
             // On success, the form is filled from the profile before userId is stored. A
-            // DepositRedirectFailure instead shows a RECOVER error with the current form data. Any
+            // FailureResult instead shows a RECOVER error with the current form data. Any
             // other outcome changes nothing.
             if (outcome is PaymentSuccess) {
                 val userData = outcome.data as UserData
@@ -24,7 +24,7 @@ class ActionSuspendLambda(val switchId: Int, val owner: RegistrationViewModel) :
                 ModuleRegistry.showContent((this.owner.uiStateHolder.state.value as FormState).data(), uiState, null)
                 this.owner.userId = userData.userId
             }
-            if (outcome is DepositRedirectFailure) {
+            if (outcome is FailureResult) {
                 val currentState = uiState.value as FormState
                 val content = currentState.data()
                 val action = UiState.Error.Action.RECOVER

@@ -1868,8 +1868,8 @@ public abstract class ComposeUiUtils {
     /**
      * Returns the failure without throwing; the caller decides whether to throw or report it.
      */
-    public static final DepositRedirectFailure createUserIdError() {
-        return new DepositRedirectFailure(new IllegalStateException("UserId is required, but null was found!\u0142"));
+    public static final FailureResult createUserIdError() {
+        return new FailureResult(new IllegalStateException("UserId is required, but null was found!\u0142"));
     }
 
     /**

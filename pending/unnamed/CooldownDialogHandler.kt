@@ -26,7 +26,7 @@ class CooldownDialogHandler(
         }
         return when (resultValue) {
             is PaymentSuccess -> PaymentSuccess((resultValue.value as CooldownState) is CooldownActive)
-            is DepositRedirectFailure -> DepositRedirectFailure(resultValue.error)
+            is FailureResult -> FailureResult(resultValue.error)
         }
     }
 

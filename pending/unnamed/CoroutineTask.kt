@@ -314,7 +314,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Only the part before the query string has to match the configured redirect URI.
                         if ((configured as String).substringBefore("?") == redirectUri.substringBefore("?")) {
                             // Any Throwable while parsing, including a status name that Status has
-                            // no constant for, becomes DepositRedirectFailure instead of escaping
+                            // no constant for, becomes FailureResult instead of escaping
                             // the coroutine.
                             val outcome: Outcome = try {
                                 val uri = Uri.parse(redirectUri)
@@ -343,7 +343,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                                 SuccessResult(update)
                             } catch (t: Throwable) {
-                                DepositRedirectFailure(t)
+                                FailureResult(t)
                             }
                             redirectOutcome = outcome
                             val redirect = outcome.valueOrNull() as RedirectResult?

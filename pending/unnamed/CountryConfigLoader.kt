@@ -36,7 +36,7 @@ class CountryConfigLoader(private val repository: CountriesRepository) {
                         return SuccessResult(countries)
                     }
                 }
-                is DepositRedirectFailure -> return DepositRedirectFailure(error)
+                is FailureResult -> return FailureResult(error)
                 else -> ErrorReporter.report()
             }
         }

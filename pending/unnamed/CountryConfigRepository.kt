@@ -28,7 +28,7 @@ class CountryConfigRepository (
 
         // A failure only passes the throwable on; the stores are written only on success.
         return when (vp) {
-            is DepositRedirectFailure -> DepositRedirectFailure(vp.throwable)
+            is FailureResult -> FailureResult(vp.throwable)
             is SuccessResult -> {
                 val dto = vp.data as CountrySnapshot
                 sessionStore.saveDepositState(dto.depositState)

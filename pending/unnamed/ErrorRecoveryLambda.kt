@@ -39,9 +39,9 @@ class ErrorRecoveryLambda(
 						)
 					}
 				}
-				// A DepositRedirectFailure also ends in a RECOVER error, and any other result
+				// A FailureResult also ends in a RECOVER error, and any other result
 				// leaves the state unchanged.
-				if (paymentOrCard is DepositRedirectFailure) {
+				if (paymentOrCard is FailureResult) {
 					emitError(
 						null,
 						Action.RECOVER,

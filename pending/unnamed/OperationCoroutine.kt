@@ -386,7 +386,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                              return null
                          }
                      }
-                     // processed must be an Outcome. Only SuccessResult and DepositRedirectFailure
+                     // processed must be an Outcome. Only SuccessResult and FailureResult
                      // change anything; any other Outcome leaves the state as it is and returns
                      // Unit.
                      val redirectOutcome = processed as Outcome
@@ -460,7 +460,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                      }
                      // A failed processing run shows an error with the RECOVER action over the
                      // data currently in the form.
-                     if (redirectOutcome is DepositRedirectFailure) {
+                     if (redirectOutcome is FailureResult) {
                          val holder = viewModel.state
                          val formBuilder = b20.j(holder)
                          ColorUtils2.showError(null, UiState.Error.Action.RECOVER, (formBuilder.a.value as FormState).data(), holder, null)
@@ -557,7 +557,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                          } while (!stateHolder.j(previous, next))
                      }
                      // The error is shown over the data that is in the form at this moment.
-                     if (redirectOutcome is DepositRedirectFailure) {
+                     if (redirectOutcome is FailureResult) {
                          ColorUtils2.showError(null, UiState.Error.Action.RECOVER, (formBuilder.a.value as FormState).data(), stateHolder, null)
                      }
                      return Unit
@@ -614,7 +614,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                          }
                      }
                      // A failure shows a recoverable error over the current form data.
-                     if (recoveryOutcome is DepositRedirectFailure) {
+                     if (recoveryOutcome is FailureResult) {
                          ColorUtils2.showError(null, UiState.Error.Action.RECOVER, (formBuilder.a.value as FormState).data(), stateHolder, null)
                      }
                      return Unit
@@ -817,7 +817,7 @@ class OperationCoroutine : SuspendLambda, Function1<Any?, Any?> {
                      }
                      // A failure shows a recoverable error over the current form data, as in the
                      // other form flows.
-                     if (redirectOutcome is DepositRedirectFailure) {
+                     if (redirectOutcome is FailureResult) {
                          ColorUtils2.showError(null, UiState.Error.Action.RECOVER, (formBuilder.a.value as FormState).data(), stateHolder, null)
                      }
                      return Unit

@@ -1,6 +1,6 @@
 /*
  * Each page is fetched on the background dispatcher through a fresh CacheWriter, passing the
- * previous page's nextToken, which is null for the first page. A DepositRedirectFailure ends the
+ * previous page's nextToken, which is null for the first page. A FailureResult ends the
  * loop and drops pages already gathered, and any other non-success outcome throws. Items from all
  * pages are kept in order and then split by type, so items of neither type are dropped.
  */
@@ -32,8 +32,8 @@ class PairedResultFetcher(
                     countryCode = countryCode,
                 ).fetchItems(dataRequestId, token, keys)
             } as Outcome
-            if (result is DepositRedirectFailure) {
-                return DepositRedirectFailure(result.error)
+            if (result is FailureResult) {
+                return FailureResult(result.error)
             }
             if (result !is PaymentSuccess<*>) {
                 throw NoWhenBranchMatchedException()

@@ -1,7 +1,7 @@
 /*
  * Loads the current user, fetches phone details for the user's number on the repository's
  * dispatcher, and assembles PersonalDetails wrapped in a SuccessResult. Each failure along the way
- * becomes a DepositRedirectFailure carrying an exception, so callers branch on the result type
+ * becomes a FailureResult carrying an exception, so callers branch on the result type
  * instead of catching.
  */
 package unnamed
@@ -18,13 +18,13 @@ class PhoneInfoLoader(val dataSource: UserDataSource, val repository: PhoneRepos
         if (result is SuccessResult) {
             val state = result.data as UserState
             if (state !is UserData) {
-                return DepositRedirectFailure(IllegalStateException("Failed to get user data"))
+                return FailureResult(IllegalStateException("Failed to get user data"))
             }
             user = state.user
-        } else if (result is DepositRedirectFailure) {
-            return DepositRedirectFailure(result.error)
+        } else if (result is FailureResult) {
+            return FailureResult(result.error)
         } else {
-            // Results that are neither a success nor a DepositRedirectFailure go to
+            // Results that are neither a success nor a FailureResult go to
             // ErrorHandler.unreachable, and null is returned only if that call returns.
             ErrorHandler.unreachable()
             return null
@@ -38,7 +38,7 @@ class PhoneInfoLoader(val dataSource: UserDataSource, val repository: PhoneRepos
         }.getOrNull() as PhoneInfo?
 
         if (phoneInfo == null) {
-            return DepositRedirectFailure(IllegalStateException("Failed to get phone info"))
+            return FailureResult(IllegalStateException("Failed to get phone info"))
         }
 
         // The length of the mask's first space-separated group sets how many leading digits form

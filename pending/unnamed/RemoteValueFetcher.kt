@@ -8,7 +8,7 @@ package unnamed
 
 internal suspend fun fetchRemoteValue(fetcher: NetworkClient): Result2 = try {
     val sessionToken = (fetcher.tokenSource.state() as StateCell).value as String?
-        ?: return DepositRedirectFailure(null as Throwable?)
+        ?: return FailureResult(null as Throwable?)
 
     val removeMountingMutation = AcknowledgeRealityCheckMutation(AcknowledgeRealityCheckInput(sessionToken))
     val response = fetcher.apiClient.mutate(removeMountingMutation) as ApiResponse
@@ -17,7 +17,7 @@ internal suspend fun fetchRemoteValue(fetcher: NetworkClient): Result2 = try {
     var status: CooldownState = CooldownInactive
     if (response.hasErrors()) {
         response.errors!!
-        return DepositRedirectFailure(null as Throwable?)
+        return FailureResult(null as Throwable?)
     } else {
         val data = response.data
         if (data != null) {
@@ -31,12 +31,12 @@ internal suspend fun fetchRemoteValue(fetcher: NetworkClient): Result2 = try {
 
     PaymentSuccess(status)
 } catch (e: Throwable) {
-    DepositRedirectFailure(e)
+    FailureResult(e)
 }
 
 internal suspend fun fetchRemoteValueByQuery(fetcher: NetworkClient): Result2 = try {
     val sessionToken = (fetcher.tokenSource.state() as StateCell).value as String?
-        ?: return DepositRedirectFailure(null as Throwable?)
+        ?: return FailureResult(null as Throwable?)
 
     val publicQuery = SessionQuery(sessionToken)
     val response = fetcher.apiClient.query(publicQuery) as ApiResponse
@@ -55,11 +55,11 @@ internal suspend fun fetchRemoteValueByQuery(fetcher: NetworkClient): Result2 = 
     }
 
     if (cacheAccessQuery == null) {
-        DepositRedirectFailure(null as Throwable?)
+        FailureResult(null as Throwable?)
     } else {
         fetcher.sessionState.updateState(null, cacheAccessQuery)
         PaymentSuccess(cacheAccessQuery)
     }
 } catch (e: Throwable) {
-    DepositRedirectFailure(e)
+    FailureResult(e)
 }

@@ -64,11 +64,11 @@ class SuspendActionContinuation private constructor(
                 val username = requireNotNull(request.email)
                 val password = requireNotNull(request.password)
                 val loginMethod = extra as String
-                // Only success and DepositRedirectFailure have a branch; any other result changes
+                // Only success and FailureResult have a branch; any other result changes
                 // nothing here.
                 when (val authenticateResult = repository.authenticate(username, password, flag, loginMethod)) {
                     is PaymentSuccess -> LegalRequirementViewModel.reduceEvent(viewModel, authenticateResult.value as LoginResult)
-                    is DepositRedirectFailure -> ColorUtils2.showError(null, UiState.Error.Action.RETRY, (uiStateFlow.state.value as ScreenState).current(), stateFlow, null)
+                    is FailureResult -> ColorUtils2.showError(null, UiState.Error.Action.RETRY, (uiStateFlow.state.value as ScreenState).current(), stateFlow, null)
                     else -> Unit
                 }
             }

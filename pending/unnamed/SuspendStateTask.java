@@ -948,7 +948,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                 }
                 // A deposit redirect failure also triggers a reload. This check runs independently
                 // of the success branch above.
-                if (outcome instanceof DepositRedirectFailure) {
+                if (outcome instanceof FailureResult) {
                     HomeScreenState.reload(homeState);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Sends a QueryRequest for name through client and wraps the outcome. A body's items become a
  * TagList of regex specs inside a SuccessResult, and any throwable from the request, the casts or
- * the mapping becomes a DepositRedirectFailure.
+ * the mapping becomes a FailureResult.
  */
 package unnamed
 
@@ -19,7 +19,7 @@ class SuspendingLoader(
     var pendingItems: List<Any> = items
 
     /**
-     * Requests the tags for [name]. Any failure is returned as a [DepositRedirectFailure] instead of being thrown.
+     * Requests the tags for [name]. Any failure is returned as a [FailureResult] instead of being thrown.
      */
     suspend fun loadResult(): Any {
         return try {
@@ -39,7 +39,7 @@ class SuspendingLoader(
 
             SuccessResult(tags)
         } catch (e: Throwable) {
-            DepositRedirectFailure(e)
+            FailureResult(e)
         }
     }
 }

@@ -25,7 +25,7 @@ class VerificationPoller(
                 }
                 PaymentSuccess(outcome)
             }
-            is DepositRedirectFailure -> DepositRedirectFailure(result.error)
+            is FailureResult -> FailureResult(result.error)
         }
     }
 

@@ -61,7 +61,7 @@ abstract class AbstractStateHolder<M>(
                     pendingKey = data.cursor
                 }
 
-                is DepositRedirectFailure -> {
+                is FailureResult -> {
                     loadState.value = ListLoadError(
                         items = emptyList(),
                         totalCount = null,
@@ -111,7 +111,7 @@ abstract class AbstractStateHolder<M>(
                     pendingKey = data.cursor
                 }
 
-                is DepositRedirectFailure -> {
+                is FailureResult -> {
                     // Keeps the items and count already shown so that a failed next page does not
                     // wipe the list. The key is unchanged, so a retry requests the same page.
                     loadState.value = ListLoadError(

@@ -22,7 +22,7 @@ internal class AcceptVersionCheck(
             0 -> {
                 val response = state.repository.requestWithHeaders(AcceptPpVersionMutation(AcceptPpVersionInput(version)))!!
                 // An error response or missing data throws here, and the catch
-                // below turns it into a DepositRedirectFailure.
+                // below turns it into a FailureResult.
                 check(!response.hasErrors()) { "accept PP version failed" }
                 val acceptance = checkNotNull(response.data) { "accept PP version failed" }
                 acceptance.acceptPpVersion.user.acceptedPpVersion == version
@@ -42,6 +42,6 @@ internal class AcceptVersionCheck(
 
         PaymentSuccess(result)
     } catch (e: Throwable) {
-        DepositRedirectFailure(e)
+        FailureResult(e)
     }
 }

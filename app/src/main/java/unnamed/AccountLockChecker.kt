@@ -20,7 +20,7 @@ class AccountLockChecker(private val tokenStore: TokenStore2, private val api: A
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Throwable) {
-            return DepositRedirectFailure(ex)
+            return FailureResult(ex)
         }
         if (locked) {
             dialogs.show(GenericInfo(ErrorKey("platform_fe_infoMessageDialog_lockedAccountTitle"),

@@ -44,7 +44,7 @@ internal object ApiRequestCoroutine {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            DepositRedirectFailure(e)
+            FailureResult(e)
         }
     }
 
@@ -64,7 +64,7 @@ internal object ApiRequestCoroutine {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            DepositRedirectFailure(e)
+            FailureResult(e)
         }
     }
 
@@ -92,7 +92,7 @@ internal object ApiRequestCoroutine {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            DepositRedirectFailure(e)
+            FailureResult(e)
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Redeems bonus codes (vouchers) through the signed-in client: a success holds the VoucherResult
  * (VoucherSuccess with the voucher id, VoucherFailure for a code that is not valid, VoucherNoChange
- * for one already redeemed); errors and exceptions become DepositRedirectFailure.
+ * for one already redeemed); errors and exceptions become FailureResult.
  */
 package unnamed
 
@@ -12,7 +12,7 @@ class BonusCodeRedeemer(val api: ApiService) {
         val response = api.requestWithHeaders(RedeemBonusCodeMutation(code.orEmpty()))!!
         val data = response.data
         if (response.hasErrors() || data == null) {
-            DepositRedirectFailure(IllegalStateException(response.errors?.firstOrNull()?.message))
+            FailureResult(IllegalStateException(response.errors?.firstOrNull()?.message))
         } else {
             SuccessResult(when (data.status) {
                 "REDEEMED" -> VoucherSuccess(data.voucherId!!)
@@ -23,6 +23,6 @@ class BonusCodeRedeemer(val api: ApiService) {
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Throwable) {
-        DepositRedirectFailure(ex)
+        FailureResult(ex)
     }
 }

@@ -55,7 +55,7 @@ class BonusCodeViewModel(
         val vp = validationService.redeemCode(code)
         // A failed redeem and a VoucherFailure both emit BonusCodeFailure. A VoucherSuccess clears
         // the form and emits BonusCodeSuccess, and VoucherNoChange emits nothing.
-        if (vp is DepositRedirectFailure) {
+        if (vp is FailureResult) {
             emitEvent(BonusCodeFailure)
         } else if (vp is SuccessResult) {
             val data = vp.data as VoucherResult

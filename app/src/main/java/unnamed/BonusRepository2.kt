@@ -55,7 +55,7 @@ class BonusRepository2(val api: ApiService) {
             if (response.hasErrors()) {
                 // When errors are present, any data is ignored and only the first error's message
                 // is kept.
-                DepositRedirectFailure(IllegalStateException(response.errors!!.firstOrNull()?.message))
+                FailureResult(IllegalStateException(response.errors!!.firstOrNull()?.message))
             } else {
                 val data = response.data
                 if (data != null) {
@@ -66,19 +66,19 @@ class BonusRepository2(val api: ApiService) {
                 } else {
                     // If there are no errors but also no data, the message comes from
                     // an empty error list.
-                    DepositRedirectFailure(IllegalStateException(emptyList<com.apollographql.apollo.api.Error>().firstOrNull()?.message))
+                    FailureResult(IllegalStateException(emptyList<com.apollographql.apollo.api.Error>().firstOrNull()?.message))
                 }
             }
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Throwable) {
-            DepositRedirectFailure(ex)
+            FailureResult(ex)
         }
     }
 
     /**
      * Activates the user bonus [bonusId] (ActivateUserBonus); a success holds BonusActivated with
-     * the activated user bonus' id, errors and exceptions become DepositRedirectFailure.
+     * the activated user bonus' id, errors and exceptions become FailureResult.
      */
     suspend fun activate(bonusId: String, type: UserBonusActivationType): Result2 = try {
         val activationType = when (type) {
@@ -88,12 +88,12 @@ class BonusRepository2(val api: ApiService) {
         val response = api.requestWithHeaders(ActivateUserBonusMutation(ActivateUserBonusInput(activationType, bonusId)))!!
         val data = response.data
         if (response.hasErrors() || data == null) {
-            DepositRedirectFailure(IllegalStateException(response.errors?.firstOrNull()?.message))
+            FailureResult(IllegalStateException(response.errors?.firstOrNull()?.message))
         } else {
             SuccessResult(BonusActivated(data.activateUserBonus.userBonus.userBonusId))
         }
     } catch (ex: Throwable) {
-        DepositRedirectFailure(ex)
+        FailureResult(ex)
     }
 
     companion object {
@@ -138,8 +138,8 @@ class BonusRepository2(val api: ApiService) {
                             // its own cursor and hasNext are kept.
                             SuccessResult(LoadResult((vp.data as LoadResult).bonuses.filterWithErrors(), nextCursor, va.hasNext, va.totalCount))
                         }
-                        is DepositRedirectFailure -> {
-                            DepositRedirectFailure(vp.error)
+                        is FailureResult -> {
+                            FailureResult(vp.error)
                         }
                         else -> vp
                     }

@@ -13,8 +13,8 @@ class BonusTabRepository(loader: MysteryBoxLoader, userIds: UserIdStore, remoteC
     private val tabs = BonusTab.entries.associateWith { tab ->
         PollingProducer { cursor ->
             // Signed out (the server ended the session on this screen), the tab's load fails into its error state, as the first
-            // commit's PaymentMethodProvider answers a missing user (DepositRedirectFailure) and its AbstractStateHolder shows one (ListLoadError).
-            val userId = userIds.state().value ?: return@PollingProducer DepositRedirectFailure(IllegalStateException("No signed-in user"))
+            // commit's PaymentMethodProvider answers a missing user (FailureResult) and its AbstractStateHolder shows one (ListLoadError).
+            val userId = userIds.state().value ?: return@PollingProducer FailureResult(IllegalStateException("No signed-in user"))
             val pageSize = remoteConfig.config.getLong(RemoteConfigKey.BONUS_PAGE_SIZE).toInt()
             withContext(loader.repository.dispatcher) { loader.loadBonusTab(tab, userId, cursor, pageSize)!! }
         }

@@ -1,7 +1,7 @@
 /*
  * Loads a user's campaigns through the signed-in client (TriggerRepository.loadTriggers, as
  * AuthResultLoader's campaigns branch does): a success holds DataWrapper with the campaigns, or Empty
- * when the answer has errors or no data; an exception becomes DepositRedirectFailure.
+ * when the answer has errors or no data; an exception becomes FailureResult.
  */
 package unnamed
 
@@ -19,6 +19,6 @@ class CampaignsClient(private val api: ApiService) {
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Throwable) {
-        DepositRedirectFailure(ex)
+        FailureResult(ex)
     }
 }

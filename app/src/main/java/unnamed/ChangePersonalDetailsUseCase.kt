@@ -24,7 +24,7 @@ class ChangePersonalDetailsUseCase (
         // same error.
         val isAccountDeleting = validator.fetchStatus().run {
             when (this) {
-                is DepositRedirectFailure -> return DepositRedirectFailure(this.error)
+                is FailureResult -> return FailureResult(this.error)
                 is SuccessResult -> this.value as Boolean
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -39,7 +39,7 @@ class ChangePersonalDetailsUseCase (
         }
 
         // Without a current user id the call fails with a null error, before any request is made.
-        val userId = personalDataRepository.state().value ?: return DepositRedirectFailure(null)
+        val userId = personalDataRepository.state().value ?: return FailureResult(null)
 
         val phone = details.phone.toFullNumber()
 
@@ -64,7 +64,7 @@ class ChangePersonalDetailsUseCase (
                 UserUpdateSucceeded -> checkReverification()
                 is UserUpdateError -> SuccessResult(ChangePersonalDetailsResult.Failed)
             }
-            is DepositRedirectFailure -> DepositRedirectFailure(updateOutcome.error)
+            is FailureResult -> FailureResult(updateOutcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -104,7 +104,7 @@ class ChangePersonalDetailsUseCase (
                                     ReverificationMarker -> ChangePersonalDetailsResult.UserNeedsReverification
                                 }
                             )
-                            is DepositRedirectFailure -> DepositRedirectFailure(pollOutcome.error)
+                            is FailureResult -> FailureResult(pollOutcome.error)
                             else -> throw NoWhenBranchMatchedException()
                         }
                     } else {
@@ -115,7 +115,7 @@ class ChangePersonalDetailsUseCase (
                     }
                 }
             }
-            is DepositRedirectFailure -> DepositRedirectFailure(statusOutcome.error)
+            is FailureResult -> FailureResult(statusOutcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }

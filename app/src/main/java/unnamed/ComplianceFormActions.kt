@@ -41,7 +41,7 @@ suspend fun ComplianceFormViewModel.save(amount: BigDecimalValue) {
 /** A failed call fails the form with a retry; an accepted limit reloads the form; a refused one shows why under the field. */
 private suspend fun ComplianceFormViewModel.showSaved(result: Any?) {
     val form = (uiState.value as FormState<*>).data as AmountState?
-    if (result is DepositRedirectFailure) {
+    if (result is FailureResult) {
         uiState.value = ErrorState2(null, UiState.Error.Action.RETRY, form)
         return
     }

@@ -71,7 +71,7 @@ class CooldownChecker(
     suspend fun checkCooldown(type: LimitType, period: LimitPeriod): Result2 {
         // A failed fetch, a null value or a non-Boolean value all fall back to an unknown failure
         // before any limit is touched.
-        val limit = limitChecker.fetchStatus().value as Boolean? ?: return DepositRedirectFailure(null)
+        val limit = limitChecker.fetchStatus().value as Boolean? ?: return FailureResult(null)
 
         if (limit) {
             return PaymentSuccess(CooldownSkipped)
@@ -91,12 +91,12 @@ class CooldownChecker(
             } else {
                 CooldownUpdated
             }
-        } else if (error is DepositRedirectFailure) {
-            return DepositRedirectFailure(error.error)
-        } else if (info is DepositRedirectFailure) {
-            return DepositRedirectFailure(info.error)
+        } else if (error is FailureResult) {
+            return FailureResult(error.error)
+        } else if (info is FailureResult) {
+            return FailureResult(info.error)
         } else {
-            // Reached only when an outcome is neither PaymentSuccess nor DepositRedirectFailure.
+            // Reached only when an outcome is neither PaymentSuccess nor FailureResult.
             throw IllegalStateException()
         }
 

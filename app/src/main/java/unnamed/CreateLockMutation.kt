@@ -74,5 +74,5 @@ suspend fun ServiceHolder.createLock(period: DatePeriod?): Result2 = try {
 } catch (e: CancellationException) {
     throw e
 } catch (e: Exception) {
-    DepositRedirectFailure(e)
+    FailureResult(e)
 }

@@ -1,7 +1,7 @@
 /*
  * Builds a user-document request from the registration repository, registration input and vertical, then
  * attaches headers derived from the parameters. It executes the request and turns the response
- * into a user-created outcome or a failure outcome. Any thrown error becomes DepositRedirectFailure instead
+ * into a user-created outcome or a failure outcome. Any thrown error becomes FailureResult instead
  * of propagating.
  */
 package unnamed
@@ -45,12 +45,12 @@ class CreateUserRequest(
                 } ?: registrationResult(emptyList())
             }
             // Failure outcomes from the response are still wrapped in SuccessResult;
-            // DepositRedirectFailure is used only for thrown errors.
+            // FailureResult is used only for thrown errors.
             SuccessResult(outcome)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            DepositRedirectFailure(e)
+            FailureResult(e)
         }
     }
 }

@@ -4,7 +4,7 @@
  * player's saved account of its provider, capped by what an unverified player may still deposit; whether the prepaid card
  * is offered); the amount starts at the chosen option's default. submit hands the form's
  * state (the saved account's UsedFintechWithoutId, else NewApplePay: the state of an option, amount and bonus alone) to the first commit's DepositRedirectResolver and holds what came of it (a RedirectBase, or
- * DepositRedirectFailure) in resolution until the screen has acted on it.
+ * FailureResult) in resolution until the screen has acted on it.
  * The payment form of deposit v2 (DepositV2Route) chooses its option by method type and variant: a Used one pays from
  * the saved account, a new card (NewCard) first passes the card fields' checks (holder name, number, expiry, CVC).
  */

@@ -79,7 +79,7 @@ internal class DepositLimitResolver(
           )
         }
       }
-      is DepositRedirectFailure -> DepositRedirectFailure(depositState.error)
+      is FailureResult -> FailureResult(depositState.error)
       else -> null
     }
   }

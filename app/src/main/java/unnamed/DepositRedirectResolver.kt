@@ -96,11 +96,11 @@ class DepositRedirectResolver(
                 }
             }
 
-            is DepositRedirectFailure -> {
+            is FailureResult -> {
                 // The failure is rebuilt with the same error, so callers receive a
-                // DepositRedirectFailure rather than a SuccessResult.
+                // FailureResult rather than a SuccessResult.
                 val redirectFailureFlow =
-                    DepositRedirectFailure(paymentResult.error)
+                    FailureResult(paymentResult.error)
                 redirectFailureFlow
             }
 

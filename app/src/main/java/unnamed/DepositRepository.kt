@@ -23,7 +23,7 @@ class DepositRepository(
     private val verticals: VerticalSelection,
 ) {
 
-    /** SuccessResult with the DepositLimitState of the created payment, or DepositRedirectFailure. */
+    /** SuccessResult with the DepositLimitState of the created payment, or FailureResult. */
     suspend fun fetchState(uri: String?, bonusState: BonusPayoutState): Result2 = withContext(Dispatchers.IO) {
         try {
             val settings = bonusState.settings
@@ -52,7 +52,7 @@ class DepositRepository(
         } catch (t: CancellationException) {
             throw t
         } catch (t: Throwable) {
-            DepositRedirectFailure(t)
+            FailureResult(t)
         }
     }
 

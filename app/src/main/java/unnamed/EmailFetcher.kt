@@ -29,12 +29,12 @@ class EmailFetcher(
                             // A user without an email becomes a failure rather than a success with
                             // null.
                             return result.user.email?.let { SuccessResult(it) }
-                                ?: DepositRedirectFailure(IllegalStateException("Email is null"))
+                                ?: FailureResult(IllegalStateException("Email is null"))
                         }
-                        else -> return DepositRedirectFailure(IllegalStateException("User not received"))
+                        else -> return FailureResult(IllegalStateException("User not received"))
                     }
                 }
-                is DepositRedirectFailure -> return DepositRedirectFailure(error)
+                is FailureResult -> return FailureResult(error)
                 else -> ErrorReporter.report()
             }
         }

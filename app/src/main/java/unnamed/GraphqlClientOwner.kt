@@ -14,12 +14,12 @@ interface GraphqlClientOwner {
     val client: ApiService
 }
 
-/** SuccessResult(true) once the server has ended the session; DepositRedirectFailure when it refused or could not be reached. */
+/** SuccessResult(true) once the server has ended the session; FailureResult when it refused or could not be reached. */
 suspend fun GraphqlClientOwner.endSession(): Result2 = try {
     val response = client.requestWithHeaders(LogoutMutation(LogoutInput(reason = Optional.present(LogoutReason.USER))))!!
-    if (response.data != null) SuccessResult(true) else DepositRedirectFailure(response.exception)
+    if (response.data != null) SuccessResult(true) else FailureResult(response.exception)
 } catch (e: CancellationException) {
     throw e
 } catch (e: Exception) {
-    DepositRedirectFailure(e)
+    FailureResult(e)
 }

@@ -2,7 +2,7 @@
  * Fetches the identity provider's authorization URI. It builds an auth request from the config's
  * brand and the config's redirect URL, sends it with the captcha headers, and
  * returns the URI string as a success. Response errors, missing data and any thrown exception all
- * become a DepositRedirectFailure.
+ * become a FailureResult.
  */
 package unnamed
 
@@ -44,7 +44,7 @@ class IdentityProviderUriFetcher(
             onSuccess = {
                 SuccessResult(it)
             },
-            onFailure = ::DepositRedirectFailure
+            onFailure = ::FailureResult
         )
     }
 }

@@ -41,7 +41,7 @@ class KycProfileRepository(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        DepositRedirectFailure(e)
+        FailureResult(e)
     }
 
     /** Publishes the profile that SessionTokenLoader fetched; none (a failed fetch) keeps the profile already held. */

@@ -35,9 +35,9 @@ internal class LegalRequirementChecker(
         val userProfileState = when (profileResult) {
             is SuccessResult -> {
                 profileResult.data as? UserData
-                    ?: return DepositRedirectFailure(IllegalStateException("Failed to check user profile state"))
+                    ?: return FailureResult(IllegalStateException("Failed to check user profile state"))
             }
-            else -> return DepositRedirectFailure((profileResult as DepositRedirectFailure).error)
+            else -> return FailureResult((profileResult as FailureResult).error)
         }
 
         val userProfileData = userProfileState.user
@@ -63,7 +63,7 @@ internal class LegalRequirementChecker(
         }
 
         val depositState = legalRequirements.awaitUpdate()
-            ?: return DepositRedirectFailure(IllegalStateException("Failed to check legal requirements state"))
+            ?: return FailureResult(IllegalStateException("Failed to check legal requirements state"))
 
         val legalRequirement = getLegalRequirement(
             userProfileState.user,

@@ -21,7 +21,7 @@ class LimitsRepository(val client: ApiService) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        DepositRedirectFailure(e)
+        FailureResult(e)
     }
 
     /** Sets the amounts of [input]; gives the server's answer, or null when the call got no data. */

@@ -55,7 +55,7 @@ class LimitsViewModel(
     /** Sets [input]'s amounts for the signed-in user [userId] (the request's token names him), then reloads the list. */
     suspend fun applyLimit(input: UserLimitInput, userId: String?): Result2 {
         val applied = outcome { client.addPeriodLimit(input) ?: error("SetUserLimits answered no data") }
-        return if (applied is DepositRedirectFailure) applied else load()
+        return if (applied is FailureResult) applied else load()
     }
 
     private fun UserLimitFields.toValue() = LimitValue(userLimitId, LimitStatus.valueOf(status.name), value, activeFrom, activeUntil)
@@ -65,7 +65,7 @@ class LimitsViewModel(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        DepositRedirectFailure(e)
+        FailureResult(e)
     }
 
     /**

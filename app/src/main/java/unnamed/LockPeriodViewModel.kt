@@ -57,7 +57,7 @@ class LockPeriodViewModel(private val useCase: DatePeriodUseCase, private val se
         (scope ?: return).launch {
             lockState.value = LoadingState(form)
             val result = useCase.execute(form.period!!)
-            lockState.value = if (result is DepositRedirectFailure) ErrorState2(null, UiState.Error.Action.RETRY, form) else FormStateEmpty(form)
+            lockState.value = if (result is FailureResult) ErrorState2(null, UiState.Error.Action.RETRY, form) else FormStateEmpty(form)
         }
     }
 }

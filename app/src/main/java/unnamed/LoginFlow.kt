@@ -38,8 +38,8 @@ class LoginFlow(
         val loginResult = loginRepository.login(username, password, otp)
         val authResult = when {
             loginResult !is SuccessResult -> {
-                if (loginResult is DepositRedirectFailure) {
-                    return DepositRedirectFailure(loginResult.error)
+                if (loginResult is FailureResult) {
+                    return FailureResult(loginResult.error)
                 }
                 ErrorReporter.report()
                 return null

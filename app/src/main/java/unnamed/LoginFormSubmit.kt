@@ -35,7 +35,7 @@ fun LegalRequirementViewModel.launchSubmit(loginMethod: String, keepSignedIn: Bo
         form().value = LoadingState(form().value.data, EventName("platform_fe_registration_pleaseWait_accountSetting"))
         when (val result = repository.authenticate(requireNotNull(request.email), requireNotNull(request.password), keepSignedIn, loginMethod)) {
             is SuccessResult -> LegalRequirementViewModel.applyResult(this@launchSubmit, result.data as LoginResult)
-            is DepositRedirectFailure -> form().value = ErrorState2(null, UiState.Error.Action.RETRY, form().value.data)
+            is FailureResult -> form().value = ErrorState2(null, UiState.Error.Action.RETRY, form().value.data)
             else -> Unit
         }
     }

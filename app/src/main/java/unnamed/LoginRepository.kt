@@ -3,7 +3,7 @@
  * its session (id and status) in the SessionStateHolder and the user's id in the UserIdStore, and
  * gives SuccessResult(Authenticated); a refused one gives SuccessResult(AuthErrorResult) with the
  * reason the server's error code names (UNDEFINED for an unknown code); a request that fails gives
- * DepositRedirectFailure. An activation code signs in the same way through LoginWithToken.
+ * FailureResult. An activation code signs in the same way through LoginWithToken.
  */
 package unnamed
 
@@ -32,24 +32,24 @@ class LoginRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            return DepositRedirectFailure(e)
+            return FailureResult(e)
         }
         val login = response.data?.login
         if (login == null || login.user == null) {
-            val code = response.errors?.firstOrNull()?.extensions?.get("code") ?: return DepositRedirectFailure(response.exception)
+            val code = response.errors?.firstOrNull()?.extensions?.get("code") ?: return FailureResult(response.exception)
             return SuccessResult(AuthErrorResult(AuthenticationError.entries.firstOrNull { it.name == code } ?: AuthenticationError.UNDEFINED))
         }
         return SuccessResult(keep(login.loginFields, login.user))
     }
 
-    /** Signs in with a one-time [token], such as the activation code of a mailed activation link: as [login] does, or DepositRedirectFailure when refused or failed. */
+    /** Signs in with a one-time [token], such as the activation code of a mailed activation link: as [login] does, or FailureResult when refused or failed. */
     suspend fun loginWithToken(token: String): Result2 = try {
         val login = api.requestWithHeaders(LoginWithTokenMutation(LoginWithTokenInput(token, brandId)))!!.dataOrThrow().loginWithToken
         SuccessResult(keep(login.loginFields, login.user!!))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        DepositRedirectFailure(e)
+        FailureResult(e)
     }
 
     /** Keeps an accepted login's tokens, session and user id; gives it as Authenticated. */

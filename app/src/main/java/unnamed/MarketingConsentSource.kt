@@ -6,7 +6,7 @@ package unnamed
 
 class MarketingConsentSource(private val users: CachedUserValue) {
     suspend fun load(): Result2 = when (val result = users.getCachedValue()) {
-        is SuccessResult -> (result.data as? UserData)?.let { SuccessResult(it.user.receiveMarketing ?: false) } ?: DepositRedirectFailure(null)
-        else -> result ?: DepositRedirectFailure(null)
+        is SuccessResult -> (result.data as? UserData)?.let { SuccessResult(it.user.receiveMarketing ?: false) } ?: FailureResult(null)
+        else -> result ?: FailureResult(null)
     }
 }

@@ -40,7 +40,7 @@ class MyBonusesActivator(val scope: BonusRepository2, val tabs: BonusTabReposito
             }
          }
 
-         is DepositRedirectFailure -> DepositRedirectFailure(fetchStatus.error)
+         is FailureResult -> FailureResult(fetchStatus.error)
          else -> {
             ErrorReporter.unreachable()
          }

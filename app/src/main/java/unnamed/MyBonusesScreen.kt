@@ -106,7 +106,7 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
             for ((label, value) in bonus.model) Row { Text(text(label.value), Modifier.weight(1f)); Text(StringResourceProvider.lookup(texts, value)) }
             bonus.contentId?.let { TextButton({ onConditions(it) }) { Text(text("platform_fe_myBonuses_readMore")) } }
             if (tab == BonusTab.Available) {
-                Button({ scope.launch { refused = activator.activateManually(bonus.userBonusId) is DepositRedirectFailure } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_myBonuses_activate")) }
+                Button({ scope.launch { refused = activator.activateManually(bonus.userBonusId) is FailureResult } }, Modifier.fillMaxWidth()) { Text(text("platform_fe_myBonuses_activate")) }
             }
         }
         // While more follow, the tab's next page joins the list (as the first commit's transactions list has its load-more button, ComposeLambdaFunction case 23; the tab's own list is lost).

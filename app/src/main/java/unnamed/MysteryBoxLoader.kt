@@ -3,7 +3,7 @@
  * tab's ordinal to one of two repository requests. loadMysteryBox wraps its arguments as query
  * inputs, runs the box query through the API client and maps the response into a page. Any
  * exception thrown along the way, including those raised for API errors or missing data, is folded
- * into a DepositRedirectFailure instead of propagating, except cancellation, which is rethrown.
+ * into a FailureResult instead of propagating, except cancellation, which is rethrown.
  */
 package unnamed
 
@@ -70,7 +70,7 @@ class MysteryBoxLoader(val repository: BonusRepository2) {
             },
             onFailure = {
                 if (it is CancellationException) throw it
-                DepositRedirectFailure(it)
+                FailureResult(it)
             }
         )
     }

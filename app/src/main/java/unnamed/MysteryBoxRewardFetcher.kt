@@ -1,7 +1,7 @@
 /*
  * Opens a mystery box through the signed-in client: a success holds the content id of the first
  * bonus it gave (the reward step's content); errors, a box without a bonus and exceptions become
- * DepositRedirectFailure.
+ * FailureResult.
  */
 package unnamed
 
@@ -12,13 +12,13 @@ class MysteryBoxRewardFetcher(private val api: ApiService) {
         val response = api.requestWithHeaders(OpenUserBoxMutation(OpenUserBoxInput(userBoxId)))!!
         val reward = response.data?.rewardContentIds?.firstOrNull()
         if (response.hasErrors() || reward == null) {
-            DepositRedirectFailure(IllegalStateException(response.errors?.firstOrNull()?.message))
+            FailureResult(IllegalStateException(response.errors?.firstOrNull()?.message))
         } else {
             SuccessResult(reward)
         }
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Throwable) {
-        DepositRedirectFailure(ex)
+        FailureResult(ex)
     }
 }

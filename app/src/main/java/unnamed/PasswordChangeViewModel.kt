@@ -28,7 +28,7 @@ class PasswordChangeViewModel(private val api: ApiService) : ViewModel() {
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Throwable) {
-            DepositRedirectFailure(ex)
+            FailureResult(ex)
         }
         state.value = if (result is SuccessResult) FormStateEmpty(form)
             else ErrorState2(EventName("platform_fe_formErrors_incorrectCurrentPassword").takeIf { refused }, data = form)

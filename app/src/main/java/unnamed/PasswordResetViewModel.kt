@@ -33,7 +33,7 @@ class PasswordResetViewModel(private val hash: String, private val api: ApiServi
         val checked = data.copy(validationResult = validation)
         if (validation.newPasswordErrors != null || validation.confirmPasswordError != null) {
             state.value = FormStateEmpty(checked)
-            return DepositRedirectFailure(null)
+            return FailureResult(null)
         }
         state.value = LoadingState(checked)
         val result = try {
@@ -42,7 +42,7 @@ class PasswordResetViewModel(private val hash: String, private val api: ApiServi
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Throwable) {
-            DepositRedirectFailure(ex)
+            FailureResult(ex)
         }
         state.value = if (result is SuccessResult) FormStateEmpty(checked.copy(reset = true)) else ErrorState2(data = checked)
         return result

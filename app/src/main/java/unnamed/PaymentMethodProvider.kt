@@ -22,14 +22,14 @@ class PaymentMethodProvider(
     val eligibilityChecker: LockUseCase
 ) {
     /**
-     * Failures are returned as DepositRedirectFailure rather than thrown; missing user info and
+     * Failures are returned as FailureResult rather than thrown; missing user info and
      * missing currency each get their own message.
      */
     suspend fun getPaymentMethods(): Result2 {
         val userInfo = userInfoProvider.resolveCached()
-            ?: return DepositRedirectFailure(IllegalStateException("User info is null"))
+            ?: return FailureResult(IllegalStateException("User info is null"))
         val userCurrency = userInfo.currencyCode
-            ?: return DepositRedirectFailure(IllegalStateException("Unknown currency for the user"))
+            ?: return FailureResult(IllegalStateException("Unknown currency for the user"))
         val userId = userInfo.userId
 
         val loaded = withContext(methodRepository.dispatcher) {
@@ -39,7 +39,7 @@ class PaymentMethodProvider(
         // with the same throwable.
         var state = when (loaded) {
             is PaymentSuccess -> loaded.data as Payload
-            else -> return DepositRedirectFailure((loaded as DepositRedirectFailure).error)
+            else -> return FailureResult((loaded as FailureResult).error)
         }
         if (state !is PaymentMethodsData) {
             return PaymentSuccess(state)

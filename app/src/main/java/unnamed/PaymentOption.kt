@@ -28,7 +28,7 @@ data class AccountPaymentOption(val parameters: PaymentParameters, val account: 
 data object TobaccolandPaymentOption
 
 class MethodRepository(private val api: ApiService, private val payments: PaymentRepository, val dispatcher: CoroutineDispatcher) {
-    /** SuccessResult with PaymentMethodsData (options whose provider, method or gateway the app knows), or DepositRedirectFailure. */
+    /** SuccessResult with PaymentMethodsData (options whose provider, method or gateway the app knows), or FailureResult. */
     suspend fun loadPaymentMethods(userId: String, currency: String): Result2 = try {
         val data = api.requestWithDefaults(DepositPaymentOptionsQuery(userId, currency))!!.dataOrThrow()
         SuccessResult(PaymentMethodsData(data.paymentOptionsV2.mapNotNull { option ->
@@ -38,6 +38,6 @@ class MethodRepository(private val api: ApiService, private val payments: Paymen
     } catch (t: CancellationException) {
         throw t
     } catch (t: Throwable) {
-        DepositRedirectFailure(t)
+        FailureResult(t)
     }
 }

@@ -52,7 +52,7 @@ class PaymentRepository(
         WithdrawalLoadFailed
     }
 
-    /** SuccessResult with WithdrawalCompleted, WithdrawalRedirect or WithdrawalMessage, or DepositRedirectFailure. */
+    /** SuccessResult with WithdrawalCompleted, WithdrawalRedirect or WithdrawalMessage, or FailureResult. */
     suspend fun process(info: PaymentCreationInfo): Result2 = when (val created = payments.fetchState(null, info)) {
         is SuccessResult -> SuccessResult(
             when (val payment = created.data as DepositLimitState) {
@@ -65,13 +65,13 @@ class PaymentRepository(
         else -> created
     }
 
-    /** SuccessResult with the canceled Payment, or DepositRedirectFailure. */
+    /** SuccessResult with the canceled Payment, or FailureResult. */
     suspend fun cancel(paymentId: String): Result2 = try {
         SuccessResult(api.requestWithHeaders(CancelPaymentMutation(paymentId))!!.dataOrThrow().cancelPayment.payment)
     } catch (t: CancellationException) {
         throw t
     } catch (t: Throwable) {
-        DepositRedirectFailure(t)
+        FailureResult(t)
     }
 
     /** The option as the form's payment parameters; one whose provider, method or gateway the app does not know is left out. */

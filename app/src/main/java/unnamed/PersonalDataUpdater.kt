@@ -20,8 +20,8 @@ class PersonalDataUpdater(
     if (preferencesResult is SuccessResult && preferencesResult.value as Boolean) {
       return SuccessResult(MarketingPreferenceAlreadySet)
     }
-    if (preferencesResult is DepositRedirectFailure) {
-      return DepositRedirectFailure(preferencesResult.error)
+    if (preferencesResult is FailureResult) {
+      return FailureResult(preferencesResult.error)
     }
 
     // A null user id skips the update and yields a failure wrapping an IllegalStateException.
@@ -39,12 +39,12 @@ class PersonalDataUpdater(
               else -> throw NoWhenBranchMatchedException()
             },
           )
-          is DepositRedirectFailure -> DepositRedirectFailure(
+          is FailureResult -> FailureResult(
             error = updatePreferencesResponse.error,
           )
           else -> throw NoWhenBranchMatchedException()
         }
-      } ?: DepositRedirectFailure(
+      } ?: FailureResult(
         error = IllegalStateException(
           "Could not update user",
         ),

@@ -18,6 +18,6 @@ class PhoneLookup(val dispatcher: CoroutineDispatcher) {
         val mobile = type == PhoneNumberType.MOBILE || type == PhoneNumberType.FIXED_LINE_OR_MOBILE
         SuccessResult(PhoneInfo(phoneNumber, util.format(number, PhoneNumberUtil.PhoneNumberFormat.E164), null, util.isValidNumber(number), mobile))
     } catch (e: NumberParseException) {
-        DepositRedirectFailure(e)
+        FailureResult(e)
     }
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 class PhoneNumberValidator(val apiClient: PhoneLookup) {
 
     suspend fun lookupPhoneInfo(phoneNumber: String): PhoneInfo? {
-        // A DepositRedirectFailure becomes a placeholder PhoneInfo for the same number. Any other
+        // A FailureResult becomes a placeholder PhoneInfo for the same number. Any other
         // non-success result throws through ErrorReporter.reportUnreachable().
         val result = withContext(apiClient.dispatcher) { apiClient.lookupPhone(phoneNumber) }
         return when (result) {
-            is DepositRedirectFailure -> {
+            is FailureResult -> {
                 PhoneInfo(phoneNumber, "", null, false, false)
             }
             is SuccessResult -> {
@@ -49,7 +49,7 @@ class PhoneNumberValidator(val apiClient: PhoneLookup) {
 
     suspend fun isPhoneNumberValid(number: String): Boolean {
         // The !! throws when the lookup returns null, which happens for any result other than a
-        // success or a DepositRedirectFailure.
+        // success or a FailureResult.
         val phoneInfo = lookupPhoneInfo(number)!!
         return phoneInfo.valid == true && phoneInfo.mobile == true
     }

@@ -1,7 +1,7 @@
 /*
  * Asks the server for a redirect and turns the answer into an outcome. It sends a GET with the
  * provider's URL and headers, reads the location header, builds a full redirect URL and stores any
- * cookies set by the response. With no location the outcome is DepositRedirectFailure.
+ * cookies set by the response. With no location the outcome is FailureResult.
  */
 package unnamed
 
@@ -34,7 +34,7 @@ class RedirectResolver(
         val location = response.headers.get("location")
 
         return if (location == null) {
-            DepositRedirectFailure(null)
+            FailureResult(null)
         } else {
             // A relative location is resolved against the origin of the request
             val baseUrl = if (location.startsWith("/")) {

@@ -19,7 +19,7 @@ class RegistrationHandler(
   suspend fun register(input: RegistrationFormInput, s: String): Result2 {
     // Without a selected vertical, a Failure is returned before the repository is called.
     val selectedVertical = verticalStore.selection.value
-      ?: return DepositRedirectFailure(IllegalStateException("Vertical expected but null"))
+      ?: return FailureResult(IllegalStateException("Vertical expected but null"))
     val result = withContext(repository.dispatcher) {
       CreateUserRequest(repository, input, selectedVertical, s)()
     } as Result2

@@ -1,7 +1,7 @@
 /*
  * Decides whether an amount change needs syncing. It checks the account lock first and goes to the
  * session source only when that check succeeds with false. A true result short-circuits to
- * AmountUnchanged, a DepositRedirectFailure is passed on with its error, and any other result type
+ * AmountUnchanged, a FailureResult is passed on with its error, and any other result type
  * throws NoWhenBranchMatchedException. Otherwise the sync task runs on the source's dispatcher
  * with the fetched string.
  */
@@ -17,8 +17,8 @@ public class SessionSyncUseCase(
     public suspend operator fun invoke(change: AmountChanged): Any? {
         val vp = this.scope.fetchStatus()
         if (vp !is SuccessResult) {
-            if (vp is DepositRedirectFailure) {
-                return DepositRedirectFailure(vp.error)
+            if (vp is FailureResult) {
+                return FailureResult(vp.error)
             }
             throw NoWhenBranchMatchedException()
 

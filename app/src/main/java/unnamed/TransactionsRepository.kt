@@ -22,7 +22,7 @@ data class PagedResult(val items: List<TransactionItem>, val cursor: String?, va
 
 class TransactionsRepository(val client: ApiService) {
 
-    /** SuccessResult with the PagedResult, or DepositRedirectFailure with the first error or the thrown one. */
+    /** SuccessResult with the PagedResult, or FailureResult with the first error or the thrown one. */
     suspend fun fetch(after: String?, walletId: String?, filter: TransactionFilter): Result2 = try {
         val now = Clock.System.now()
         val from = when (filter.period) {
@@ -48,7 +48,7 @@ class TransactionsRepository(val client: ApiService) {
         val response = client.request(query)!!
         val data = response.data
         if (response.hasErrors() || data == null) {
-            DepositRedirectFailure(IllegalStateException(response.errors?.firstOrNull()?.message))
+            FailureResult(IllegalStateException(response.errors?.firstOrNull()?.message))
         } else {
             val page = data.connection
             SuccessResult(PagedResult(TransactionMapper.toItems(data), page.pageInfo.endCursor, page.pageInfo.hasNextPage, page.totalCount))
@@ -56,7 +56,7 @@ class TransactionsRepository(val client: ApiService) {
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
-        DepositRedirectFailure(t)
+        FailureResult(t)
     }
 }
 

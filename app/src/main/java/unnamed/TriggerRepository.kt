@@ -66,7 +66,7 @@ internal class TriggerRepository(
                 SuccessResult(bonuses)
             }
 
-            is DepositRedirectFailure -> DepositRedirectFailure(userCampaigns.error)
+            is FailureResult -> FailureResult(userCampaigns.error)
 
             else -> {
                 ErrorReporter.noWhenBranchMatched()

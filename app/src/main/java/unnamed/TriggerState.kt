@@ -8,4 +8,4 @@ sealed interface TriggerState
 
 data object Empty : TriggerState
 
-fun createUserIdError(): DepositRedirectFailure = DepositRedirectFailure(IllegalStateException("UserId is required, but null was found!"))
+fun createUserIdError(): FailureResult = FailureResult(IllegalStateException("UserId is required, but null was found!"))

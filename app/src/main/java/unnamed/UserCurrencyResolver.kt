@@ -17,10 +17,10 @@ class UserCurrencyResolver(
         // Each missing piece has its own message, so callers can tell a missing user apart from a
         // missing currency.
         val userInfo = userInfoProvider.resolveCached()
-            ?: return DepositRedirectFailure(IllegalStateException("User info cannot be gained"))
+            ?: return FailureResult(IllegalStateException("User info cannot be gained"))
         val userId = userInfo.userId
         val userCurrencyCode = userInfo.currencyCode
-            ?: return DepositRedirectFailure(IllegalStateException("User currency code cannot be gained"))
+            ?: return FailureResult(IllegalStateException("User currency code cannot be gained"))
         return withContext(repository.dispatcher) { fetchBalance(userId, userCurrencyCode) }
     }
 
@@ -37,6 +37,6 @@ class UserCurrencyResolver(
     } catch (t: CancellationException) {
         throw t
     } catch (t: Throwable) {
-        DepositRedirectFailure(t)
+        FailureResult(t)
     }
 }

@@ -26,14 +26,14 @@ class UserUpdateUseCase(
             return SuccessResult(UpdateUserStatus.SKIPPED)
         }
 
-        if (bonusState is DepositRedirectFailure) {
-            return DepositRedirectFailure(bonusState.error)
+        if (bonusState is FailureResult) {
+            return FailureResult(bonusState.error)
         }
 
         // Without a current user id in the token store the call ends early with an
         // IllegalStateException wrapped as a failure.
         val userId: String = userStore.state().value
-            ?: return DepositRedirectFailure(IllegalStateException("Could not update user"))
+            ?: return FailureResult(IllegalStateException("Could not update user"))
 
         val apiResponse = api.update(
             User(
@@ -53,8 +53,8 @@ class UserUpdateUseCase(
                 }
             }
             SuccessResult(mappedPayload)
-        } else if (apiResponse is DepositRedirectFailure) {
-            DepositRedirectFailure(apiResponse.error)
+        } else if (apiResponse is FailureResult) {
+            FailureResult(apiResponse.error)
         } else {
             ErrorReporter.noWhenBranchMatched()
             return null

@@ -44,6 +44,6 @@ class UserUpdater(private val api: ApiService) {
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Throwable) {
-        DepositRedirectFailure(ex)
+        FailureResult(ex)
     }
 }

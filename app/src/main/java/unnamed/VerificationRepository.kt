@@ -12,13 +12,13 @@ class VerificationRepository(private val api: ApiService) {
         val response = api.requestWithDefaults(UserQuery())!!
         val data = response.data
         when {
-            response.hasErrors() -> DepositRedirectFailure(IllegalStateException(response.errors!!.first().message))
-            data == null -> DepositRedirectFailure(IllegalStateException("User not received"))
+            response.hasErrors() -> FailureResult(IllegalStateException(response.errors!!.first().message))
+            data == null -> FailureResult(IllegalStateException("User not received"))
             else -> SuccessResult(UserData(data.user))
         }
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Throwable) {
-        DepositRedirectFailure(ex)
+        FailureResult(ex)
     }
 }

@@ -110,8 +110,8 @@ fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: 
                 val done = payments.process(NewBank(option, WalletAmount(BigDecimalValue(value), content.summary.withdrawable.currencyCode), null, iban.value.trim()))
                 busy.value = false
                 // A withdrawal that fails shows the form's error, as a failed cancel does (the first commit's withdrawal flow, OperationCoroutine's
-                // last case: a DepositRedirectFailure of process goes to showError(RECOVER) over the form)
-                message.value = if (done is DepositRedirectFailure) text("platform_fe_common_somethingWentWrong")
+                // last case: a FailureResult of process goes to showError(RECOVER) over the form)
+                message.value = if (done is FailureResult) text("platform_fe_common_somethingWentWrong")
                     else ((done as? SuccessResult)?.data as? WithdrawalMessage)?.let { StringResourceProvider.lookup(texts, it.message) }
                 payments.startIn(scope)
             }
@@ -134,7 +134,7 @@ fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: 
                 Text(formatAmount(WalletAmount(pending.amount, pending.currencyCode)), Modifier.weight(1f))
                 TextButton({ scope.launch {
                     cancelling.value = true
-                    val failed = payments.cancel(pending.paymentId) is DepositRedirectFailure
+                    val failed = payments.cancel(pending.paymentId) is FailureResult
                     cancelling.value = false
                     if (failed) message.value = text("platform_fe_common_somethingWentWrong")
                     payments.startIn(scope)

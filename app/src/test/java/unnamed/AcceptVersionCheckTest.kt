@@ -31,7 +31,7 @@ class AcceptVersionCheckTest {
         flags.acceptedPPVersion = "4"
         flags.showLegalTermsUpdateRegulationModal = true
 
-        assertTrue(runBlocking { AcceptVersionCheck("3", state, "3", 0).invokeSuspend(this) } is DepositRedirectFailure)
+        assertTrue(runBlocking { AcceptVersionCheck("3", state, "3", 0).invokeSuspend(this) } is FailureResult)
         assertEquals("4", flags.acceptedPPVersion)
         assertEquals(true, flags.showLegalTermsUpdateRegulationModal)
 

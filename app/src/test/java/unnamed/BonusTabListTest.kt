@@ -122,8 +122,8 @@ class BonusTabListTest {
     @Test
     fun aRefusedPageIsAnErrorWithTheServersReason() = runBlocking {
         val loader = MysteryBoxLoader(BonusRepository2(signedOut))
-        val reasons = BonusTab.entries.map { (loader.loadBonusTab(it, "user-1", null, 10) as DepositRedirectFailure).error?.message } +
-            (loader.loadMysteryBox(null, 10, "user-1", UserMysteryBoxStatus.ACTIVE) as DepositRedirectFailure).error?.message
+        val reasons = BonusTab.entries.map { (loader.loadBonusTab(it, "user-1", null, 10) as FailureResult).error?.message } +
+            (loader.loadMysteryBox(null, 10, "user-1", UserMysteryBoxStatus.ACTIVE) as FailureResult).error?.message
         assertEquals(List(4) { "UNAUTHENTICATED" }, reasons)
         val tab = BonusTabRepository(loader, UserIdStore().apply { state().value = "user-1" }, RemoteConfigHolder(config))[BonusTab.Available]
         tab.loadAndUpdate()
@@ -138,11 +138,11 @@ class BonusTabListTest {
         val active = tabs[BonusTab.Active].state.value.items
         assertEquals(listOf(UserBonusUnifiedStatus.AVAILABLE), available.map { (it as UserBonus).status }.distinct())
 
-        assertEquals("FAILED", (activator.activateManually((active.first() as UserBonus).userBonusId) as DepositRedirectFailure).error?.message)
+        assertEquals("FAILED", (activator.activateManually((active.first() as UserBonus).userBonusId) as FailureResult).error?.message)
         val session = SessionStateHolder().apply { this.session.value = Session("session-of-nobody", null) }
         val unchecked = MyBonusesActivator(activator.scope, tabs, activator.analytics, AccountLockChecker(session, signedOut, object : DialogLauncher {
             override suspend fun show(dialog: ConfirmationBase) { dialogs.add(dialog) } }))
-        assertEquals(true, unchecked.activateManually((available.first() as UserBonus).userBonusId) is DepositRedirectFailure)
+        assertEquals(true, unchecked.activateManually((available.first() as UserBonus).userBonusId) is FailureResult)
 
         tabs[BonusTab.Available].loadAndUpdate()
         tabs[BonusTab.Active].loadAndUpdate()

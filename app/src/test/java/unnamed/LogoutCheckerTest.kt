@@ -32,7 +32,7 @@ class LogoutCheckerTest {
         tokens.saveTokens(Clock.System.now() + 1.hours, "access-unknown", "refresh-unknown")
 
         // The server answered (no exception of a request that failed on its way): it refused the token.
-        assertNull((runBlocking { koin.get<LogoutChecker>()(true) } as DepositRedirectFailure).error)
+        assertNull((runBlocking { koin.get<LogoutChecker>()(true) } as FailureResult).error)
         assertNull(tokens.getAccessToken())
         assertNull((koin.get<DialogLauncher>() as MessageSender).queue.getState().value)
     }

@@ -58,7 +58,7 @@ class LoqateAddressTest {
     fun anIdWithoutAnAddressRetrievesAFailure() {
         val repository = repository(listOf("AT"))
         assertEquals(SuccessResult(Address2("Lindengasse 5", "1070", "Wien")), runBlocking { repository.retrieveAddress("AT|A020") })
-        assertTrue(runBlocking { repository.retrieveAddress("no-such-id") } is DepositRedirectFailure)
+        assertTrue(runBlocking { repository.retrieveAddress("no-such-id") } is FailureResult)
     }
 
     /** Both address searches send Loqate the app's language, and the typed search the countries joined by commas. */

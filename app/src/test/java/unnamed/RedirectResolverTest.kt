@@ -56,7 +56,7 @@ class RedirectResolverTest {
             assertEquals("http://max:secret@$base/shop?step=1", (resolve("http://max:secret@$base/a") as SuccessResult).data)
             assertEquals("https://shop.example/start", (resolve("http://$base/b") as SuccessResult).data)
             assertTrue(CookieManager.getInstance().getCookie("http://$base/b/tobaccoland/initial").orEmpty().contains("shop-b=back"))
-            assertEquals(DepositRedirectFailure(null), resolve("http://$base/c"))
+            assertEquals(FailureResult(null), resolve("http://$base/c"))
         } finally {
             server.stop(0)
         }

@@ -30,7 +30,7 @@ class SessionTokenLoaderTest {
         val koin = GlobalContext.get()
         val profiles = koin.get<KycProfileRepository>()
 
-        val signedOut = runBlocking { koin.get<SessionTokenLoader>().load() } as DepositRedirectFailure
+        val signedOut = runBlocking { koin.get<SessionTokenLoader>().load() } as FailureResult
         assertEquals("UserId is required, but null was found!", signedOut.error?.message)
 
         runBlocking { koin.get<LoginRepository>().login("max.muster@mail.example", "Aurora-2024!", "") }

@@ -63,7 +63,7 @@ class UserUpdateUseCaseTest {
         assertEquals(false, credentials.preferences.preferences().getBoolean("biometric_allowed", false))
         assertNull(koin.get<UserIdStore>().state().value)
         assertEquals(listOf<AppLink>(VerticalsAppLink.Home), destinations.map { it.route })
-        val signedOut = runBlocking { useCase.updateUser("max.neu@mail.example", "Aurora-2024!") } as DepositRedirectFailure
+        val signedOut = runBlocking { useCase.updateUser("max.neu@mail.example", "Aurora-2024!") } as FailureResult
         assertEquals("Could not update user", (signedOut.error as IllegalStateException).message)
     }
 }

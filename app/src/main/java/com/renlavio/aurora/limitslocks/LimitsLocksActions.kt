@@ -7,7 +7,7 @@ package com.renlavio.aurora.limitslocks
 
 import cz.etnetera.flow.state.UiState
 import kotlinx.coroutines.CoroutineScope
-import unnamed.DepositRedirectFailure
+import unnamed.FailureResult
 import unnamed.ErrorState2
 import unnamed.FormState
 import unnamed.FormStateEmpty
@@ -42,5 +42,5 @@ private suspend fun LimitsLocksViewModel.runAction(action: suspend () -> Result2
     limitsState.value = LoadingState(data)
     val result = action()
     val shown = (limitsState.value as FormState<*>).data
-    limitsState.value = if (result is DepositRedirectFailure) ErrorState2(null, UiState.Error.Action.RETRY, shown) else FormStateEmpty(shown)
+    limitsState.value = if (result is FailureResult) ErrorState2(null, UiState.Error.Action.RETRY, shown) else FormStateEmpty(shown)
 }

@@ -117,7 +117,7 @@ import unnamed.TriggerRepository
 import unnamed.MysteryBoxPage
 import unnamed.MysteryBoxRepository
 import unnamed.Result2
-import unnamed.DepositRedirectFailure
+import unnamed.FailureResult
 import com.renlavio.aurora.mybonuses.ObserveMysteryBoxWebUrlUseCase
 import com.renlavio.aurora.mybonuses.UserMysteryBoxStatus
 import java.util.concurrent.CopyOnWriteArrayList
@@ -570,7 +570,7 @@ class KoinStartTest {
         }
 
         assertEquals(listOf("$url&step=opening&content-id=mystery-box", "$url&step=reward&content-id=cash-5"), pages.take(2).map { (it as SuccessResult).data })
-        assertTrue(pages[2] is DepositRedirectFailure)
+        assertTrue(pages[2] is FailureResult)
         val tabs = koin.get<BonusTabRepository>()
         runBlocking { tabs[BonusTab.Available].loadAndUpdate() }
         assertTrue(tabs[BonusTab.Available].state.value.items.any { (it as UserBonus).bonusId == "bonus-4" })
@@ -758,7 +758,7 @@ class KoinStartTest {
             email = "erika.muster@mail.example ", password = "Aurora-2026! ", address = "Ringstraße 1", postalCode = "50667",
             city = "Köln", nationalityCode = "DE", countryCode = "DE", phone = Phone("+49", "1701234567"), termsConditions = true, receiveMarketing = true)
         val register = koin.get<RegistrationHandler>()
-        assertTrue(runBlocking { register.register(form, "captcha") } is DepositRedirectFailure)
+        assertTrue(runBlocking { register.register(form, "captcha") } is FailureResult)
         koin.get<VerticalSelection>().navigate(Vertical.SPORTS)
         AppsFlyerLib.getInstance().stop(false, app)
         val events = AppStart.loggedEvents().size

@@ -4,6 +4,6 @@
  */
 package unnamed
 
-data class DepositRedirectFailure(val error: Throwable?) : Result2() {
+data class FailureResult(val error: Throwable?) : Result2() {
     override fun toString(): String = "Failure(error=$error)"
 }
