@@ -4,7 +4,7 @@
  */
 package unnamed
 
-import com.renlavio.aurora.user.`UpdateUser$Operation`
+import com.renlavio.aurora.user.UpdateUserOperation
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.time.Clock
@@ -36,6 +36,6 @@ class CachedUserValue(
         cacheEntry.value = null
         cacheEntry.timestamp = Clock.System.now()
 
-        userApi.submitUser(UserPayload(user), `UpdateUser$Operation`.UPDATE)
+        userApi.submitUser(UserPayload(user), UpdateUserOperation.UPDATE)
     }
 }

@@ -8,12 +8,12 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional
-import com.renlavio.aurora.user.`UpdateUser$Operation`
+import com.renlavio.aurora.user.UpdateUserOperation
 import kotlin.coroutines.cancellation.CancellationException
 
 class UserUpdater(private val api: ApiService) {
 
-    suspend fun submitUser(payload: UserPayload, operation: `UpdateUser$Operation`): Result2 = try {
+    suspend fun submitUser(payload: UserPayload, operation: UpdateUserOperation): Result2 = try {
         val user = payload.user
         val input = UpdateUserInput(
             userId = Optional.present(user.userId),

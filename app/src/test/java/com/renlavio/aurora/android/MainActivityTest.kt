@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.Lifecycle
 import androidx.test.platform.app.InstrumentationRegistry
 import com.renlavio.aurora.android.overlay.OverlayActivity
-import com.renlavio.aurora.user.`UpdateUser$Operation`
+import com.renlavio.aurora.user.UpdateUserOperation
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBiometricManager
@@ -812,7 +812,7 @@ class MainActivityTest {
     @Test
     fun overlayDrawsContactSupportAndFinishesOnClose() {
         val app = RuntimeEnvironment.getApplication()
-        val contact = AuroraNavHostState.Contact(`UpdateUser$Operation`.UPDATE.getErrorMessage())
+        val contact = AuroraNavHostState.Contact(UpdateUserOperation.UPDATE.getErrorMessage())
         val activity = AppStart.launch(OverlayActivity::class.java, Intent(app, OverlayActivity::class.java)
             .putExtra(MainActivityViewModel.NAV_HOST_STATE, contact)).get()
         val root = AppStart.composeRoot(activity)!!
@@ -847,7 +847,7 @@ class MainActivityTest {
         val overlay = shadowOf(activity).nextStartedActivity
         assertEquals(OverlayActivity::class.java.name, overlay.component?.className)
         val state = overlay.getSerializableExtra(MainActivityViewModel.NAV_HOST_STATE) as AuroraNavHostState.Contact
-        assertEquals(`UpdateUser$Operation`.CREATE.getErrorMessage().title, state.contact.title)
+        assertEquals(UpdateUserOperation.CREATE.getErrorMessage().title, state.contact.title)
         // There, contact support leads to the support screen, whose chat (Zendesk's consent given) opens Zendesk's conversation
         // and closes the overlay.
         val contact = Robolectric.buildActivity(OverlayActivity::class.java, overlay).setup().get()

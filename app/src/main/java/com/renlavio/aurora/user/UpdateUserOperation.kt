@@ -10,7 +10,7 @@ import unnamed.EventName
 import unnamed.GenericContactSupport
 import unnamed.Text
 
-enum class `UpdateUser$Operation` {
+enum class UpdateUserOperation {
   CREATE,
   UPDATE;
 
