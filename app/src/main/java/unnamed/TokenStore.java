@@ -33,15 +33,15 @@ public final class TokenStore implements TokenProvider {
      * A null token removes its key instead of storing null. A null timestamp writes nothing, so
      * any earlier expiry stays in place.
      */
-    public final void saveTokens(Instant timestamp, String str, String str2) {
+    public final void saveTokens(Instant timestamp, String accessToken, String refreshToken) {
         KProperty[] property = PROPERTIES;
-        if (str != null) {
-            this.accessToken.set(property[0], str);
+        if (accessToken != null) {
+            this.accessToken.set(property[0], accessToken);
         } else {
             this.preferences.remove("tk-ak");
         }
-        if (str2 != null) {
-            this.refreshToken.set(property[1], str2);
+        if (refreshToken != null) {
+            this.refreshToken.set(property[1], refreshToken);
         } else {
             this.preferences.remove("tk-rk");
         }
