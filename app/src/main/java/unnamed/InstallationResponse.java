@@ -17,12 +17,12 @@ public final class InstallationResponse {
     /**
      * No argument is checked, so any field may be null; equals and hashCode allow for that.
      */
-    public InstallationResponse(String str, String str2, String str3, TokenResult authTokenResult, ResponseCode installationResponse$ResponseCode) {
-        this.uri = str;
-        this.fid = str2;
-        this.refreshToken = str3;
+    public InstallationResponse(String uri, String fid, String refreshToken, TokenResult authTokenResult, ResponseCode responseCode) {
+        this.uri = uri;
+        this.fid = fid;
+        this.refreshToken = refreshToken;
         this.authToken = authTokenResult;
-        this.responseCode = installationResponse$ResponseCode;
+        this.responseCode = responseCode;
     }
 
     public boolean equals(Object obj) {
