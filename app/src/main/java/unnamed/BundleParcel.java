@@ -23,13 +23,13 @@ public final class BundleParcel extends AbstractSafeParcelable {
     public final String label;
     public final long startMillis;
 
-    public BundleParcel(long j, long j2, boolean z, Bundle bundle, String str) {
+    public BundleParcel(long startMillis, long endMillis, boolean enabled, Bundle extras, String label) {
         super();
-        this.startMillis = j;
-        this.endMillis = j2;
-        this.enabled = z;
-        this.extras = bundle;
-        this.label = str;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.enabled = enabled;
+        this.extras = extras;
+        this.label = label;
     }
 
     @Override
