@@ -6,8 +6,8 @@ package unnamed;
 public final class VerificationSuccess extends RedirectBase {
     public final boolean isEnabled;
 
-    public VerificationSuccess(boolean z) {
-        this.isEnabled = z;
+    public VerificationSuccess(boolean isEnabled) {
+        this.isEnabled = isEnabled;
     }
 
     @Override
