@@ -12,12 +12,12 @@ class DispatchLambda(
     val mode: Int,
 ) : Lambda<Unit>(1), (Placeable.PlacementScope) -> Unit {
     override fun invoke(
-        p1: Placeable.PlacementScope,
+        placementScope: Placeable.PlacementScope,
     ) {
         when (mode) {
-            1, 5 -> with(p1) { target.placeRelative(0, 0) }
-            0, 2, 3, 4 -> with(p1) { target.place(0, 0) }
-            else -> with(p1) { target.placeWithLayer(0, 0) }
+            1, 5 -> with(placementScope) { target.placeRelative(0, 0) }
+            0, 2, 3, 4 -> with(placementScope) { target.place(0, 0) }
+            else -> with(placementScope) { target.placeWithLayer(0, 0) }
         }
     }
 }
