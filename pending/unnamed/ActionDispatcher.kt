@@ -119,7 +119,7 @@ class ActionDispatcher(private val type: Int, private val receiver: Any) : () ->
             do {
                 val currentState = stateFlow.value as FormState<*>
                 val data = currentState.getData()
-                val localeString = EventName("platform_fe_myAccount_logoutInProgress")
+                val localeString = TranslationKey("platform_fe_myAccount_logoutInProgress")
                 val newState = LoadingState(
                     data = data,
                     subState = localeString

@@ -74,7 +74,7 @@ public final class AuthGateLambda implements Function3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		switch (this.caseIndex) {
 			case 0: {
-				EventName eventName = (EventName) captured1;
+				TranslationKey eventName = (TranslationKey) captured1;
 				Function1 onChange = (Function1) captured2;
 				ContentScope scope = (ContentScope) p1;
 				Composer composer = (Composer) p2;

@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class BaseMatcher extends PatternValidator {
 
-   public BaseMatcher(EventName first, EventName second) {
+   public BaseMatcher(TranslationKey first, TranslationKey second) {
       super(BaseRule.value, first, second);
    }
 

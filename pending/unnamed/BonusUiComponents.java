@@ -97,7 +97,7 @@ public abstract class BonusUiComponents {
     }
 
     public static final void VerticalBonusTitle(Vertical vertical, Modifier modifier, Composer composer, int i) {
-        EventName eventName;
+        TranslationKey eventName;
         Modifier modifier1;
         Composer startRestartGroup = composer.startRestartGroup(-970181932);
         // The ordinal of vertical is used for change detection. Adding 48 marks the modifier's
@@ -146,10 +146,10 @@ public abstract class BonusUiComponents {
             // without drawing text, closing the groups or registering a restart block.
             switch (vertical) {
                 case SPORTS:
-                    eventName = new EventName("platform_fe_myBonuses_sports");
+                    eventName = new TranslationKey("platform_fe_myBonuses_sports");
                     break;
                 case SLOTS:
-                    eventName = new EventName("platform_fe_myBonuses_slots");
+                    eventName = new TranslationKey("platform_fe_myBonuses_slots");
                     break;
                 default:
                     ErrorReporter.report();

@@ -37,7 +37,7 @@ import com.renlavio.aurora.payments.PaymentFormValidationResult;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CardFieldsKt {
-    public static final void ContentLayout(EventName eventName, ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentLayout(TranslationKey eventName, ComposableLambda content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2069638368);
         // Dirty takes changed and ORs in 4 when l(eventName) is true and 2 otherwise. content is
         // never checked, so its bits come only from changed.
@@ -110,7 +110,7 @@ public abstract class CardFieldsKt {
         }
     }
 
-    public static final void LabelledContent(EventName eventName, String text, Composer composer, int changed) {
+    public static final void LabelledContent(TranslationKey eventName, String text, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2001114356);
         // text adds 32 when U(text) is true and 16 otherwise. With changed 0 and both checks
         // false, dirty is 18 and the skip check receives false.
@@ -187,17 +187,17 @@ public abstract class CardFieldsKt {
             Function2 effectBlock = (Function2) effect;
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             AuroraComposeUtils.rememberCoroutineLambdaPair(error, value, effectBlock, restartComposer);
-            EventName cardholderLabel = new EventName("platform_fe_deposit_cardholderName");
+            TranslationKey cardholderLabel = new TranslationKey("platform_fe_deposit_cardholderName");
             String cardholderName = cardDetails.cardholderName;
             LabelledContent(cardholderLabel, cardholderName == null ? "" : cardholderName, restartComposer, 0);
             FlagStateFactory.spacer(16.0F, restartComposer, 6);
-            EventName expiryLabel = new EventName("platform_fe_deposit_expiry");
+            TranslationKey expiryLabel = new TranslationKey("platform_fe_deposit_expiry");
             String expiry = cardDetails.expiry;
             LabelledContent(expiryLabel, expiry != null ? expiry : "", restartComposer, 0);
             FlagStateFactory.spacer(24.0F, restartComposer, 6);
             // The CVC row passes 48, the same 0x30 that LabelledContent adds. Its FieldContent
             // holds the resolved colors, the remembered scope and both lambdas.
-            ContentLayout(new EventName("platform_fe_deposit_cvc"),
+            ContentLayout(new TranslationKey("platform_fe_deposit_cvc"),
                     ComposableLambdaKt.rememberComposableLambda(-979307118, true, new FieldContent(scope, cardDetails, cardValidation, colors,
                             taggedLambda, enabled, taggedLambda2), restartComposer, 54), restartComposer, 48);
         } else {

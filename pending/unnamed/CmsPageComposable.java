@@ -115,7 +115,7 @@ public final class CmsPageComposable implements Function3 {
                         ComposeNodeFactory factory = ComposeDefaults.nodeFactory;
                         ComposerKt.sourceInformationMarkerStart(composer, -553112988, "");
                         Applier applier = composer.getApplier();
-                        EventName noText = null;
+                        TranslationKey noText = null;
                         // throwInvalidApplier ends this path, and the throw null after it ends it
                         // in any case.
                         if (applier == null) {
@@ -177,7 +177,7 @@ public final class CmsPageComposable implements Function3 {
                         ComposerKt.sourceInformationMarkerStart(composer, -741500974, "");
                         State titleState = this.titleState;
                         CmsPage cmsPage = (CmsPage) titleState.getValue();
-                        EventName eventNameTitle;
+                        TranslationKey eventNameTitle;
                         if (cmsPage != null) {
                             eventNameTitle = cmsPage.getTitle();
                         } else {
@@ -209,7 +209,7 @@ public final class CmsPageComposable implements Function3 {
                         }
                         CmsPage cmsPage2 = (CmsPage) titleState.getValue();
                         // noText is always null here, so a missing page also means no subtitle.
-                        EventName eventName = cmsPage2 != null ? cmsPage2.getSubtitle() : noText;
+                        TranslationKey eventName = cmsPage2 != null ? cmsPage2.getSubtitle() : noText;
                         if (eventName == null) {
                             composer.startReplaceGroup(-741132913);
                             composer.endReplaceGroup();

@@ -45,8 +45,8 @@ suspend fun ComplianceContext.checkCooldown(vertical: Vertical) {
 
     emitter.emit(
         VerticalSwitchCooldown(
-            title = EventName("platform_fe_complianceInfoMessage_cooldownTitle"),
-            message = EventName("platform_fe_infoMessageDialog_coolDownDesc"),
+            title = TranslationKey("platform_fe_complianceInfoMessage_cooldownTitle"),
+            message = TranslationKey("platform_fe_infoMessageDialog_coolDownDesc"),
             timerEnd = cooldownThrough,
             clock = kotlin.time.Clock.System
         )

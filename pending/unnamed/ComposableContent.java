@@ -388,11 +388,11 @@ public final class ComposableContent implements Function3 {
                         UiSupportUtils.applySetter(composer, innerModifier, setModifier);
                         ComposerKt.sourceInformationMarkerStart(composer, 2093002350, "");
                         ComposerKt.sourceInformationMarkerStart(composer, -1905431778, "");
-                        // The header is rendered from two translation keys wrapped in EventName,
+                        // The header is rendered from two translation keys wrapped in TranslationKey,
                         // with a default style from ButtonSample. A 16 spacer follows before the
                         // card.
-                        ComposeUiHelpers.RenderLabelledValue(new EventName("platform_fe_resetPassword_newPasswordSet"),
-                                null, new EventName("platform_fe_resetPassword_enterNewPassword"),
+                        ComposeUiHelpers.RenderLabelledValue(new TranslationKey("platform_fe_resetPassword_newPasswordSet"),
+                                null, new TranslationKey("platform_fe_resetPassword_enterNewPassword"),
                                 ButtonSample.defaultStyle(null, 0L, composer, 31), null, composer, 0, 490);
                         FlagStateFactory.spacer(16.0F, composer, 6);
                         SizeModifier fillWidth = SizeModifiers.FillWidth;
@@ -449,17 +449,17 @@ public final class ComposableContent implements Function3 {
                         // platform_fe_bonuses_bonusDescription_title_welcome. Without one, name is
                         // wrapped in ErrorAmount and resolved as-is.
                         BonusUiComponents.BonusSection(StringResourceProvider.resolve(contentId != null
-                                ? new KeyedText(new EventName("platform_fe_bonuses_bonusDescription_title_".concat(contentId)), name)
+                                ? new KeyedText(new TranslationKey("platform_fe_bonuses_bonusDescription_title_".concat(contentId)), name)
                                 : new ErrorAmount(name), composer), bonus.verticals, composer, 0, 0);
                         String description = bonus.description;
                         // The lead text follows the same rule using description. The body key is
                         // built only when contentId exists, and resolveOrNull receives null
                         // otherwise, so bonuses without a contentId get no body text.
                         ReflectionUtils.RenderTextBlock(StringResourceProvider.resolve(contentId != null
-                                ? new KeyedText(new EventName("platform_fe_bonuses_bonusDescription_lead_".concat(contentId)), description)
+                                ? new KeyedText(new TranslationKey("platform_fe_bonuses_bonusDescription_lead_".concat(contentId)), description)
                                 : new ErrorAmount(description), composer),
                                 StringResourceProvider.resolveOrNull(contentId != null
-                                        ? new EventName("platform_fe_bonuses_bonusDescription_body_".concat(contentId))
+                                        ? new TranslationKey("platform_fe_bonuses_bonusDescription_body_".concat(contentId))
                                         : null, composer),
                                 SizeModifiers.FillWidth, composer, 384);
                         // BonusContent gets the column scope and only the scope's flag bits of

@@ -786,7 +786,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // dialog receives them in that order.
             case 27: {
                 PasswordDialogOptions passwordDialogOptions = (PasswordDialogOptions) this.capture1;
-                EventName eventName = (EventName) this.capture2;
+                TranslationKey eventName = (TranslationKey) this.capture2;
                 Function1 function1 = (Function1) this.capture4;
                 Function0 function0 = (Function0) this.capture3;
                 Composer composer = (Composer) obj;

@@ -67,7 +67,7 @@ class ComposeContentLambda7(
 
         // These typed nulls are used only in case 14, as the fallback error name and message when
         // no validation is captured.
-        val noEventName: EventName? = null
+        val noEventName: TranslationKey? = null
         val noMessage: LocalizedMessage? = null
 
         // Any caseIndex outside 0 to 18, including negative values, falls to the else branch and

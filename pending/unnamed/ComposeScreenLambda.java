@@ -103,9 +103,9 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     // Cases 1 and 3 are identical: an empty layout padded by 8 on all sides, then
                     // a full-width button whose playNow label is fetched through
-                    // StringResourceProvider and an EventName rather than Format.
+                    // StringResourceProvider and an TranslationKey rather than Format.
                     ComposeAndroidHelpers.EmptyLayout(composer2, SizeModifiers.paddingAll(EmptyModifier.EMPTY, 8.0f));
-                    String string = StringResourceProvider.getString(new EventName("platform_fe_transaction_playNow_button"), composer2);
+                    String string = StringResourceProvider.getString(new TranslationKey("platform_fe_transaction_playNow_button"), composer2);
                     SizeFillModifier sizeModifiers = SizeModifiers.FillWidth;
                     ReflectionUtils.drawButton(string, this.$onAction, sizeModifiers, null, false, null, null, null, 0L, null, composer2, 384, 2040);
                 }
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     // Same body as case 1.
                     ComposeAndroidHelpers.EmptyLayout(composer4, SizeModifiers.paddingAll(EmptyModifier.EMPTY, 8.0f));
-                    String string2 = StringResourceProvider.getString(new EventName("platform_fe_transaction_playNow_button"), composer4);
+                    String string2 = StringResourceProvider.getString(new TranslationKey("platform_fe_transaction_playNow_button"), composer4);
                     SizeFillModifier sizeModifiers2 = SizeModifiers.FillWidth;
                     ReflectionUtils.drawButton(string2, this.$onAction, sizeModifiers2, null, false, null, null, null, 0L, null, composer4, 384, 2040);
                 }

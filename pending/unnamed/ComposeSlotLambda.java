@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements Function2 {
      * fifth as the third argument and fourth as the fifth argument to UiHelpers5.buttons, so the
      * call receives these values in this constructor's parameter order.
      */
-    public ComposeSlotLambda(EventName primaryEvent, EventName secondaryEvent, Function0 onPrimary, EventName tertiaryEvent, Function0 onSecondary, Modifier modifier, int changed) {
+    public ComposeSlotLambda(TranslationKey primaryEvent, TranslationKey secondaryEvent, Function0 onPrimary, TranslationKey tertiaryEvent, Function0 onSecondary, Modifier modifier, int changed) {
         this.kind = 14;
         this.first = primaryEvent;
         this.second = secondaryEvent;
@@ -612,10 +612,10 @@ public final class ComposeSlotLambda implements Function2 {
             // Forwards to KoinViewModelResolver.actionButtons. fifth holds the first click and
             // second the ButtonType, as stored by the kind 9 constructor.
             case 9: {
-                EventName eventHandler4 = (EventName) this.first;
+                TranslationKey eventHandler4 = (TranslationKey) this.first;
                 Function0 eventData = (Function0) this.fifth;
                 ButtonType viewModelFactory = (ButtonType) this.second;
-                EventName processMessageState = (EventName) this.third;
+                TranslationKey processMessageState = (TranslationKey) this.third;
                 Function0 function0 = (Function0) this.fourth;
                 Modifier modifier9 = (Modifier) this.sixth;
                 Composer composer7 = (Composer) p1;
@@ -730,10 +730,10 @@ public final class ComposeSlotLambda implements Function2 {
             // Forwards to UiHelpers5.buttons. onPrimary comes from fifth and onSecondary from
             // fourth, as the kind 14 constructor stored them.
             case 14: {
-                EventName eventHandler5 = (EventName) this.first;
-                EventName registrationModel = (EventName) this.second;
+                TranslationKey eventHandler5 = (TranslationKey) this.first;
+                TranslationKey registrationModel = (TranslationKey) this.second;
                 Function0 eventData2 = (Function0) this.fifth;
-                EventName processMessageState2 = (EventName) this.third;
+                TranslationKey processMessageState2 = (TranslationKey) this.third;
                 Function0 function02 = (Function0) this.fourth;
                 Modifier modifier12 = (Modifier) this.sixth;
                 Composer composer12 = (Composer) p1;
@@ -921,7 +921,7 @@ public final class ComposeSlotLambda implements Function2 {
      * Builds a kind 9 instance. onClick goes to fifth, type to second, secondEvent to third and
      * onSecondClick to fourth, so case 9 passes them back in this parameter order.
      */
-    public ComposeSlotLambda(EventName event, Function0 onClick, ButtonType type, EventName secondEvent, Function0 onSecondClick, Modifier modifier, int changed) {
+    public ComposeSlotLambda(TranslationKey event, Function0 onClick, ButtonType type, TranslationKey secondEvent, Function0 onSecondClick, Modifier modifier, int changed) {
         this.kind = 9;
         this.first = event;
         this.fifth = onClick;

@@ -916,7 +916,7 @@ public abstract class ComposeUiUtils {
                     throw null;
                 }
                 FileReference file = (FileReference) item;
-                EventName key = new EventName("platform_fe_documents_name_template");
+                TranslationKey key = new TranslationKey("platform_fe_documents_name_template");
                 String number = String.valueOf(next);
                 ErrorAmount argument = new ErrorAmount(number);
                 Map arguments = sk6.b(new Pair<>("index", argument));
@@ -1021,7 +1021,7 @@ public abstract class ComposeUiUtils {
                 // reading the other branch's.
                 if (name == null) {
                     current.startReplaceGroup(1492749249);
-                    EventName key = new EventName("platform_fe_documents_name_template");
+                    TranslationKey key = new TranslationKey("platform_fe_documents_name_template");
                     String number = String.valueOf(next);
                     ErrorAmount argument = new ErrorAmount(number);
                     Map arguments = sk6.b(new Pair<>("index", argument));
@@ -1514,13 +1514,13 @@ public abstract class ComposeUiUtils {
             Function2 onEvent = (Function2) eventValue;
             ComposerKt.sourceInformationMarkerEnd(current);
             tpb.l(current, event, onEvent);
-            String title = StringResourceProvider.getString(new EventName("platform_fe_verificationHub_title"), current);
+            String title = StringResourceProvider.getString(new TranslationKey("platform_fe_verificationHub_title"), current);
             String backLabel;
             // Non-modal gives a back label and a null close label, modal the reverse, so exactly
             // one is non-null; each branch opens its own replace group.
             if (!isModal) {
                 current.startReplaceGroup(-323370665);
-                backLabel = StringResourceProvider.getString(new EventName("platform_fe_common_back"), current);
+                backLabel = StringResourceProvider.getString(new TranslationKey("platform_fe_common_back"), current);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-1434522077);
@@ -1529,7 +1529,7 @@ public abstract class ComposeUiUtils {
             }
             if (isModal) {
                 current.startReplaceGroup(-323367976);
-                closeLabel = StringResourceProvider.getString(new EventName("platform_fe_common_close"), current);
+                closeLabel = StringResourceProvider.getString(new TranslationKey("platform_fe_common_close"), current);
             } else {
                 current.startReplaceGroup(-1434437757);
             }
@@ -2037,12 +2037,12 @@ public abstract class ComposeUiUtils {
      * "platform_fe_registration_mrs"; any other constant calls d.d() and returns null. A null
      * gender throws NullPointerException at the switch, as Java does for enums.
      */
-    public static final EventName getTitleKeyForGender(Gender gender) {
+    public static final TranslationKey getTitleKeyForGender(Gender gender) {
         switch (gender) {
             case Male:
-                return new EventName("platform_fe_registration_mr");
+                return new TranslationKey("platform_fe_registration_mr");
             case Female:
-                return new EventName("platform_fe_registration_mrs");
+                return new TranslationKey("platform_fe_registration_mrs");
             default:
                 d.d();
                 return null;

@@ -270,14 +270,14 @@ fun Icon(
 }
 
 /**
- * Shows one or two entries built from EventName values inside a layout node, tagging each with its
+ * Shows one or two entries built from TranslationKey values inside a layout node, tagging each with its
  * own tag string. The secondary entry appears only when secondaryIcon is non-null. The modifier
  * argument is not applied. The node's modifier is derived from bs6.a, and bs6.a is what gets
  * recorded as resolvedModifier for the restart object.
  */
 fun LabeledValues(
-    icon: EventName,
-    secondaryIcon: EventName?,
+    icon: TranslationKey,
+    secondaryIcon: TranslationKey?,
     tag: String,
     secondaryTag: String,
     modifier: Modifier,

@@ -64,7 +64,7 @@ public final class ContentLayoutLambda implements Function4 {
             composer.startReplaceGroup(-402164712);
             AutocompleteState autocompleteState = (AutocompleteState) autocompleteFieldState;
             String str = autocompleteState.lookupInput;
-            EventName errorKey = autocompleteState.lookupError;
+            TranslationKey errorKey = autocompleteState.lookupError;
             Function1 function1 = contentCallbacks.onInputChange;
             Function1 function12 = contentCallbacks.onSuggestionClick;
             Function1 function13 = contentCallbacks.onClear;

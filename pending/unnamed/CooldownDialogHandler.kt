@@ -42,8 +42,8 @@ class CooldownDialogHandler(
         val dialogSettings = messageRepository.load()
         dialogChannel.emit(
             ComplianceInfoMessage(
-                EventName("platform_fe_complianceInfoMessage_cooldownTitle"),
-                EventName("platform_fe_infoMessageDialog_fiveMinBreakDesc"),
+                TranslationKey("platform_fe_complianceInfoMessage_cooldownTitle"),
+                TranslationKey("platform_fe_infoMessageDialog_fiveMinBreakDesc"),
                 cooldownEnd.atZone(AppSettings.instance.current().zone),
                 dialogSettings
             )

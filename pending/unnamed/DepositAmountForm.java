@@ -111,7 +111,7 @@ public abstract class DepositAmountForm {
             // Keyed on the validation error and validInForm, so the block runs again when either
             // value changes.
             ComposeEffects.rememberCoroutineLambdaPair(validationError, validInForm, block$iv, composer2);
-            EventName eventName = new EventName("platform_fe_deposit_enterAmount");
+            TranslationKey eventName = new TranslationKey("platform_fe_deposit_enterAmount");
             Analytics.sink.getClass();
             ComposeUiHelpers.RenderLabelledValue(eventName, TopBarScaffold.padded(Modifier.Companion, enabled, composer2),
                     null, null, "quick_options_title", composer2, 0, 476);
@@ -145,7 +145,7 @@ public abstract class DepositAmountForm {
             if (amountErrorText == null) {
                 composer2.startReplaceGroup(-1902053001);
                 String formattedMinimum = ReflectionUtils.formatAmount(cardPaymentMethod.getConfig().minimum, true);
-                EventName eventName2 = new EventName("platform_fe_deposit_minimumAllowedAmount");
+                TranslationKey eventName2 = new TranslationKey("platform_fe_deposit_minimumAllowedAmount");
                 ErrorAmount errorAmount = new ErrorAmount(formattedMinimum);
                 Map amountArgs = PairMaps.of(new Pair<>("amount", errorAmount));
                 amountArgs.getClass();

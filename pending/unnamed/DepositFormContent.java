@@ -384,12 +384,12 @@ public abstract class DepositFormContent {
             if (expiration == null) {
                 expiration = "";
             }
-            EventName expiryMessage;
+            TranslationKey expiryMessage;
             // With no expiry error, the field falls back to the platform_fe_deposit_expiry_format
             // key, so the text below is always set while expiryHasError still follows only
             // formState.expiryKey. Unlike the other fields, this key goes through resolveErrorKey.
             if (formState == null || (expiryMessage = formState.expiryKey) == null) {
-                expiryMessage = new EventName("platform_fe_deposit_expiry_format");
+                expiryMessage = new TranslationKey("platform_fe_deposit_expiry_format");
             }
             String expiryText = StringResourceProvider.resolveErrorKey(expiryMessage, comp);
             boolean expiryHasError = (formState != null ? formState.expiryKey : null) != null;

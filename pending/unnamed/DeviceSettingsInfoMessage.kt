@@ -8,9 +8,9 @@ import com.renlavio.aurora.infomessages.InfoMessage
 import com.renlavio.aurora.ui.ScreenName
 
 data class DeviceSettings(
-    val title: EventName,
-    val message: EventName,
-    val button: EventName,
+    val title: TranslationKey,
+    val message: TranslationKey,
+    val button: TranslationKey,
     val section: InfoMessage.DeviceSettings.Section,
 ) : ConfirmationBase() {
 

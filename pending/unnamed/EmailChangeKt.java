@@ -95,7 +95,7 @@ public abstract class EmailChangeKt {
                 // keeps the branches apart.
                 startRestartGroup.startReplaceGroup(-1958164554);
                 OpenPasswordAuthorizationDialog openPasswordAuthorizationDialog = (OpenPasswordAuthorizationDialog)dialogAction;
-                EventName eventName = (EventName)collectDerivedState3.getValue();
+                TranslationKey eventName = (TranslationKey)collectDerivedState3.getValue();
                 ComposerKt.sourceInformationMarkerStart(startRestartGroup, -1587183541, "");
                 // This callback is also keyed on the dialog action, so a new dialog value rebuilds
                 // the callback that captures it.

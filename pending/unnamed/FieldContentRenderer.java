@@ -63,7 +63,7 @@ public final class FieldContentRenderer implements ComposableFunction {
             eventSource = null;
          }
 
-         EventName eventName = eventSource != null ? eventSource.eventName : null;
+         TranslationKey eventName = eventSource != null ? eventSource.eventName : null;
          Modifier modifier = FontRequestCallback.withLayout(SizeModifiers.paddingEdges(modifierBase, 0.0F, 0.0F, 0.0F, 24.0F, 7), this.layout);
          ComposerKt.sourceInformationMarkerStart(composer, 2115574440, "");
          Function1 onValueChange = this.onValueChange;

@@ -100,7 +100,7 @@ public abstract class LimitsFormFields {
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
             AuroraComposeUtils.rememberCoroutineLambdaPair(periodError, value, effectBlock, restartComposer);
             LimitType limitType = periodValues.limitType;
-            EventName unitKey = periodValues.unitKey;
+            TranslationKey unitKey = periodValues.unitKey;
             String monthlyLabel = StringResourceProvider.labelText(limitType.getMonthlyInputLabel(), restartComposer);
             BigDecimalValue monthlyValue = periodValues.monthlyValue;
             String monthlyUnit = StringResourceProvider.unitText(unitKey, restartComposer);

@@ -35,7 +35,7 @@ public final class LocalizedTemplateFormatter implements TemplateFormatter {
     }
 
     @Override
-    public String format(EventName eventName, List args) {
+    public String format(TranslationKey eventName, List args) {
         switch (this.mode) {
             case 0:
 
@@ -72,7 +72,7 @@ public final class LocalizedTemplateFormatter implements TemplateFormatter {
     }
 
     @Override
-    public String lookup(EventName key) {
+    public String lookup(TranslationKey key) {
         switch (this.mode) {
             case 0:
                 // The map is keyed by the event's name string.
@@ -83,7 +83,7 @@ public final class LocalizedTemplateFormatter implements TemplateFormatter {
     }
 
     @Override
-    public String formatNamed(EventName eventName, LinkedHashMap named) {
+    public String formatNamed(TranslationKey eventName, LinkedHashMap named) {
         switch (this.mode) {
             case 0:
 

@@ -127,7 +127,7 @@ public final class LoginFormContent implements Function3 {
 		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 
 		// The title uses the same platform_fe_common_login key as the login button further down.
-		ComposeUiHelpers.RenderLabelledValue(new EventName("platform_fe_common_login"), null, null, null, null, composer, 0, 510);
+		ComposeUiHelpers.RenderLabelledValue(new TranslationKey("platform_fe_common_login"), null, null, null, null, composer, 0, 510);
 		FlagStateFactory.spacer(12f, composer, 6);
 
 		// Biometric login section
@@ -345,7 +345,7 @@ public final class LoginFormContent implements Function3 {
 
 		boolean emailOnly = this.emailOnly;
 		String emailLabelKey = emailOnly ? "platform_fe_login_emailAddressOnly" : "platform_fe_login_emailAddress";
-		EventName emailEvent = new EventName(emailLabelKey);
+		TranslationKey emailEvent = new TranslationKey(emailLabelKey);
 		String emailLabel = StringResourceProvider.resolve(emailEvent, composer);
 
 		LoginFormValidationResult validation = this.fieldErrors;
@@ -643,7 +643,7 @@ public final class LoginFormContent implements Function3 {
 
 		// Same key as the title, but resolved through StringResourceProvider rather than
 		// ComposeUiHelpers.
-		String loginLabel = StringResourceProvider.resolve(new EventName("platform_fe_common_login"), composer);
+		String loginLabel = StringResourceProvider.resolve(new TranslationKey("platform_fe_common_login"), composer);
 
 		ComposerKt.sourceInformationMarkerStart(composer, -2071930428, "");
 		PaymentFormColors controller3 = this.controller;
@@ -669,7 +669,7 @@ public final class LoginFormContent implements Function3 {
 		// Forgot password link
 		FlagStateFactory.spacer(8f, composer, 6);
 
-		String forgotText = StringResourceProvider.resolve(new EventName("platform_fe_login_forgotPassword"), composer);
+		String forgotText = StringResourceProvider.resolve(new TranslationKey("platform_fe_login_forgotPassword"), composer);
 
 		Modifier forgotTestTag = ModifierExt.testTag(fillWidth, "forgot_password_button");
 

@@ -88,7 +88,7 @@ public abstract class LoginScreenKt {
                     }
                     LoginFormInput formInput = loginState.input;
                     LoginFormValidationResult validation = loginState.validation;
-                    EventName autoValidateError = loginState.error;
+                    TranslationKey autoValidateError = loginState.error;
                     // A form-level error marks both fields invalid at once; otherwise each field
                     // reflects only its own validation error. Example: emailError null,
                     // passwordError set and error null give z4 false and z5 true.

@@ -6,11 +6,11 @@ package unnamed
 
 class NewBankMethod(override val parameters: PaymentParameters) : CardPaymentMethod() {
     override val primaryName: LocalizedMessage =
-        Text(EventName("platform_fe_withdrawal_bankTransfer"))
+        Text(TranslationKey("platform_fe_withdrawal_bankTransfer"))
     override val bankTransferName: LocalizedMessage =
-        Text(EventName("platform_fe_withdrawal_bankTransfer"))
+        Text(TranslationKey("platform_fe_withdrawal_bankTransfer"))
     override val bankAccountName: LocalizedMessage =
-        Text(EventName("platform_fe_withdrawal_bankAccount"))
+        Text(TranslationKey("platform_fe_withdrawal_bankAccount"))
     override val key: String = "new_bank"
 
     /**

@@ -15,7 +15,7 @@ class NewFintechWithId(
     private val amountError: Text?,
     private val bonusesError: Boolean,
     private val bonusSelectionError: Text?,
-    private val identifierError: EventName?
+    private val identifierError: TranslationKey?
 ) : AppUtils4() {
     override fun getPriorityError(): PaymentFormValidationResult.Error? = priorityError
     override fun getAmountError(): Text? = amountError

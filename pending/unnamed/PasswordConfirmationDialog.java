@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class PasswordConfirmationDialog {
-    public static final void showPasswordConfirmation(PasswordConfirmationViewModel viewModel, EventName eventName, Function1 function1, Function0 function0, Composer $composer, int i) {
-        EventName defaultMessage = eventName;
+    public static final void showPasswordConfirmation(PasswordConfirmationViewModel viewModel, TranslationKey eventName, Function1 function1, Function0 function0, Composer $composer, int i) {
+        TranslationKey defaultMessage = eventName;
         // These getClass calls make a null function1 or function0 fail at once with a
         // NullPointerException.
         function1.getClass();
@@ -83,13 +83,13 @@ public abstract class PasswordConfirmationDialog {
             // below.
             MutableState state = (MutableState) KoinViewModelResolver.collectDerivedState(FlowKt.asStateFlow(resolvedViewModel.state), $composer3);
             ObservedValue messageState = KoinViewModelResolver.collectDerivedState(resolvedViewModel.message, $composer3);
-            EventName value = (EventName) messageState.getValue();
+            TranslationKey value = (TranslationKey) messageState.getValue();
             ComposerKt.sourceInformationMarkerStart($composer3, -1650095554, "");
             boolean zK1 = $composer3.changed(value) | $composer3.changed(eventName);
             Object objF3 = $composer3.rememberedValue();
             if (zK1 || objF3 == empty) {
                 // falls back to the passed message while the view model has none
-                EventName current = (EventName) messageState.getValue();
+                TranslationKey current = (TranslationKey) messageState.getValue();
                 if (current == null) {
                     objF3 = defaultMessage;
                 } else {
@@ -97,9 +97,9 @@ public abstract class PasswordConfirmationDialog {
                 }
                 $composer3.updateRememberedValue(objF3);
             }
-            EventName message = (EventName) objF3;
+            TranslationKey message = (TranslationKey) objF3;
             ComposerKt.sourceInformationMarkerEnd($composer3);
-            String title = StringResourceProvider.resolve(new EventName("platform_fe_passwordConfirmation_title"), $composer3);
+            String title = StringResourceProvider.resolve(new TranslationKey("platform_fe_passwordConfirmation_title"), $composer3);
             String confirmLabel = hc3.translate($composer3, "platform_fe_common_confirm");
             String closeLabel = hc3.translate($composer3, "platform_fe_common_close");
             DialogButtonOrder order = DialogButtonOrder.PRIMARY_FIRST;

@@ -354,13 +354,13 @@ public abstract class PaymentFooterIcons {
         // StringLookup.resolve, so the shown text is whatever the lookup returns at that moment
         // rather than a value fixed at class load.
         ImageVector sslSecureIcon = SecurityIconsKt.getSslSecureIcon();
-        EventName errorKey = new EventName("platform_fe_registration_footer_info_certified");
+        TranslationKey errorKey = new TranslationKey("platform_fe_registration_footer_info_certified");
         pairArr[0] = new Pair<>(sslSecureIcon, errorKey);
         ImageVector originIcon = TopBarScaffold.getOriginIcon();
-        EventName errorKey2 = new EventName("platform_fe_registration_footer_info_origin");
+        TranslationKey errorKey2 = new TranslationKey("platform_fe_registration_footer_info_origin");
         pairArr[1] = new Pair<>(originIcon, errorKey2);
         ImageVector durationIcon = DefaultHasher.getDurationIcon();
-        EventName errorKey3 = new EventName("platform_fe_registration_footer_info_duration");
+        TranslationKey errorKey3 = new TranslationKey("platform_fe_registration_footer_info_duration");
         pairArr[2] = new Pair<>(durationIcon, errorKey3);
         // The three pairs keep this order, and footerInfoRow emits them in list order.
         footerInfoItems = CollectionsKt.listOf(pairArr);
@@ -438,7 +438,7 @@ public abstract class PaymentFooterIcons {
             for (Pair pair : (List<Pair>) list) {
                 // Flags of 0 are passed, so footerInfoItem works out its own change bits from the
                 // icon and the resolved text.
-                footerInfoItem((ImageVector) pair.getFirst(), StringResourceProvider.resolve((EventName) pair.getSecond(), composerStartRestartGroup), composerStartRestartGroup, 0);
+                footerInfoItem((ImageVector) pair.getFirst(), StringResourceProvider.resolve((TranslationKey) pair.getSecond(), composerStartRestartGroup), composerStartRestartGroup, 0);
             }
             // These closing calls must balance the group, markers and node opened since
             // startLayout; adding a start call inside the loop needs a matching end there.

@@ -21,7 +21,7 @@ public final class PaymentFormComposable implements Function2 {
 
   public final String hint;
 
-  public final EventName state;
+  public final TranslationKey state;
 
   public final PaymentFormValidationResult.Error error;
 
@@ -41,7 +41,7 @@ public final class PaymentFormComposable implements Function2 {
 
   public final int defaultFlags;
 
-  public PaymentFormComposable(String title, String hint, EventName state,
+  public PaymentFormComposable(String title, String hint, TranslationKey state,
       PaymentFormValidationResult.Error error, Function1 onValueChange, Function1 onSubmit,
       boolean enabled, boolean readOnly, Modifier modifier, FocusManager colors,
       int changedFlags, int defaultFlags) {

@@ -164,7 +164,7 @@ public final class PaymentFormViewModel extends ViewModel {
     StateStore mutableStateFlow = this.formState;
     FormState value = (FormState) mutableStateFlow.getValue();
     if (value instanceof LoadingState) {
-      EventName message = ((LoadingState) value).message;
+      TranslationKey message = ((LoadingState) value).message;
       FormContent content = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (content != null) {
         if (content instanceof FormContentLoaded) {
@@ -175,7 +175,7 @@ public final class PaymentFormViewModel extends ViewModel {
     } else if (value instanceof ErrorState2) {
       ErrorState2 errorState =
           (ErrorState2) value;
-      EventName cause = errorState.cause;
+      TranslationKey cause = errorState.cause;
       Action action = errorState.action;
       FormContent content = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (content != null) {
@@ -256,7 +256,7 @@ public final class PaymentFormViewModel extends ViewModel {
       // error and also sets the Amount flag to true.
       Text validAmount = validator.createRequest(newToken, amount);
       String iban = newToken.iban;
-      EventName ibanResourceId = null;
+      TranslationKey ibanResourceId = null;
       // A null IBAN is never checked, so its error stays null; otherwise the trimmed value goes to
       // dateChecker.
       String trimmed = iban != null ? ModifierExt.trimmed(iban) : null;
@@ -316,24 +316,24 @@ public final class PaymentFormViewModel extends ViewModel {
       Text validAmount = validator.createRequest(newToken, amount);
       CardDetails details = newToken.details;
       String cardHolderName = details.cardHolderName;
-      EventName holderResourceId = null;
+      TranslationKey holderResourceId = null;
       // Only a non-null blank holder name, such as "  ", gets the required-name error; a null name
       // gets none.
       if (cardHolderName != null) {
         boolean isBlank = StringsKt.isBlank(cardHolderName);
         if (isBlank) {
-          holderResourceId = new EventName("platform_fe_formErrors_cardHolderNameRequired");
+          holderResourceId = new TranslationKey("platform_fe_formErrors_cardHolderNameRequired");
         }
       }
       // Each card field is checked only when present: the verification code by cardChecker, the
       // trimmed number by ibanChecker, the trimmed expiration by amountFormatter; a missing field
       // leaves its error null.
       String verCode = details.getTrimmedVerificationCode();
-      EventName verCodeError =
+      TranslationKey verCodeError =
           verCode != null ? validator.cardChecker.check(verCode) : null;
       String cardNumber = details.cardNumber;
       String trimmedNumber = cardNumber != null ? ModifierExt.trimmed(cardNumber) : null;
-      EventName numberError =
+      TranslationKey numberError =
           trimmedNumber != null ? validator.ibanChecker.check(trimmedNumber) : null;
       String expire = details.expiration;
       String trimmedExpire = null;
@@ -341,7 +341,7 @@ public final class PaymentFormViewModel extends ViewModel {
         String trimmed = StringsKt.trim(expire).toString();
         trimmedExpire = trimmed;
       }
-      EventName expireError =
+      TranslationKey expireError =
           trimmedExpire != null ? validator.amountFormatter.check(trimmedExpire) : null;
       // Example: a valid amount, a blank holder name and accepted other fields give
       // HolderName=true and every other flag false.
@@ -385,7 +385,7 @@ public final class PaymentFormViewModel extends ViewModel {
       }
       // The identifier is checked by nameChecker only when it is not null, and then in trimmed
       // form.
-      EventName identifierError =
+      TranslationKey identifierError =
           trimmedIdentifier != null ? validator.nameChecker.check(trimmedIdentifier) : null;
       Pair[] validations =
           new Pair[] {
@@ -480,7 +480,7 @@ public final class PaymentFormViewModel extends ViewModel {
     StateStore mutableStateFlow = this.formState;
     FormState value = (FormState) mutableStateFlow.getValue();
     if (value instanceof LoadingState) {
-      EventName message = ((LoadingState) value).message;
+      TranslationKey message = ((LoadingState) value).message;
       FormContent formContent = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (formContent instanceof FormContentLoaded) {
         FormContentLoaded loadedContent = (FormContentLoaded) formContent;
@@ -499,7 +499,7 @@ public final class PaymentFormViewModel extends ViewModel {
     } else if (value instanceof ErrorState2) {
       ErrorState2 errorState =
           (ErrorState2) value;
-      EventName cause = errorState.cause;
+      TranslationKey cause = errorState.cause;
       Action action = errorState.action;
       FormContent formContent = (FormContent) ((FormState) mutableStateFlow.getValue()).getData();
       if (formContent instanceof FormContentLoaded) {

@@ -167,7 +167,7 @@ public final class PaymentScreenContent implements Function2 {
                     throw HashUtils.noWhenBranch(composer, -740502402);
                 }
                 composer.startReplaceGroup(-740500180);
-                backLabel = StringResourceProvider.resolve(new EventName("platform_fe_common_back"), composer);
+                backLabel = StringResourceProvider.resolve(new TranslationKey("platform_fe_common_back"), composer);
                 composer.endReplaceGroup();
             }
             // The title spans the full width through fillFraction 1.0; actionLabel and action come

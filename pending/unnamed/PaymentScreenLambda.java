@@ -95,7 +95,7 @@ public final class PaymentScreenLambda implements Function2 {
      * TextInputSpec and case 4 casts it to ChoiceInputSpec, so the spec passed must be that
      * subtype. Any other id falls to the default case, whose casts expect card arguments.
      */
-    public PaymentScreenLambda(String firstArg, InputFieldSpec secondArg, Function1 fifthArg, Function1 fourthArg, boolean flag, EventName thirdArg, Modifier sixthArg, int switchId) {
+    public PaymentScreenLambda(String firstArg, InputFieldSpec secondArg, Function1 fifthArg, Function1 fourthArg, boolean flag, TranslationKey thirdArg, Modifier sixthArg, int switchId) {
         this.switchId = switchId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -157,7 +157,7 @@ public final class PaymentScreenLambda implements Function2 {
                     // stand.
                     Modifier modifier = SizeModifiers.paddingEdges(EmptyModifier.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(SizeModifiers.FillWidth);
                     PaymentFormValidationResult.Error noError = null;
-                    EventName providerName;
+                    TranslationKey providerName;
                     // A null payment type leaves providerName null, which later drops the provider
                     // argument from the placeholder.
                     if (type != null) {
@@ -165,7 +165,7 @@ public final class PaymentScreenLambda implements Function2 {
                     } else {
                         providerName = null;
                     }
-                    EventName placeholderKey = new EventName("platform_fe_deposit_providerEmail_placeholder");
+                    TranslationKey placeholderKey = new TranslationKey("platform_fe_deposit_providerEmail_placeholder");
                     // The provider argument is added only when a label exists, so the placeholder
                     // resolves from the same key either way, just with or without the provider
                     // filled in.
@@ -190,7 +190,7 @@ public final class PaymentScreenLambda implements Function2 {
                     } else {
                         newFintechWithId = null;
                     }
-                    EventName hint = newFintechWithId != null ? newFintechWithId.hint : null;
+                    TranslationKey hint = newFintechWithId != null ? newFintechWithId.hint : null;
                     NewFintechWithId newFintechWithId2;
                     if (isFintech) {
                         newFintechWithId2 = (NewFintechWithId) details;
@@ -269,7 +269,7 @@ public final class PaymentScreenLambda implements Function2 {
                 TextInputSpec spec = (TextInputSpec) secondArg;
                 Function1 function = (Function1) fifthArg;
                 Function1 function1 = (Function1) fourthArg;
-                EventName eventName = (EventName) thirdArg;
+                TranslationKey eventName = (TranslationKey) thirdArg;
                 Modifier modifier = (Modifier) sixthArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -287,7 +287,7 @@ public final class PaymentScreenLambda implements Function2 {
                 ChoiceInputSpec spec = (ChoiceInputSpec) secondArg;
                 Function1 function = (Function1) fifthArg;
                 Function1 function1 = (Function1) fourthArg;
-                EventName eventName = (EventName) thirdArg;
+                TranslationKey eventName = (TranslationKey) thirdArg;
                 Modifier modifier = (Modifier) sixthArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

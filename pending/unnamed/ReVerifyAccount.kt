@@ -17,14 +17,14 @@ class ReVerifyAccount(
     val updateAction: UpdateAction,
     val confirmAction: ConfirmAction
 ) : ConfirmationBase() {
-    val title: EventName = EventName("platform_fe_infoMessageDialog_verifyDetailsTitle")
+    val title: TranslationKey = TranslationKey("platform_fe_infoMessageDialog_verifyDetailsTitle")
     override val screenName: ScreenName = ScreenName.VERIFY_ACCOUNT
     /**
      * The message template receives firstName under the "First name" entry, with an empty string
      * as the final argument.
      */
     val message: Text = Text(
-        EventName("platform_fe_infoMessageDialog_verifyDetailsDesc"),
+        TranslationKey("platform_fe_infoMessageDialog_verifyDetailsDesc"),
         mapOf(
             Pair("First name", TransactionFilter(firstName)),
         ),
@@ -33,8 +33,8 @@ class ReVerifyAccount(
 
     val details: List<*> = details
 
-    val confirmButton = EventName("platform_fe_infoMessageDialog_yesCorrect")
-    val updateButton = EventName("platform_fe_infoMessageDialog_updateDetails")
+    val confirmButton = TranslationKey("platform_fe_infoMessageDialog_yesCorrect")
+    val updateButton = TranslationKey("platform_fe_infoMessageDialog_updateDetails")
 
     /**
      * Read once at construction, so later status changes are not reflected; the cast throws if the

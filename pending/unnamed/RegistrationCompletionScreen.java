@@ -70,7 +70,7 @@ public final class RegistrationCompletionScreen implements Function3
             c.y();
             return Unit.INSTANCE;
         }
-        EventName milestone = new EventName("platform_fe_registration_dataCompletion_title");
+        TranslationKey milestone = new TranslationKey("platform_fe_registration_dataCompletion_title");
         String firstName = ((RegistrationFormState) stateFlow.getValue()).firstName;
         // Missing names become empty strings, so the title map always holds both keys, e.g. a null
         // firstName and a lastName of "B" give firstName "" and lastName "B".
@@ -82,7 +82,7 @@ public final class RegistrationCompletionScreen implements Function3
                 firstNamePair,
                 new Pair<String, String>("lastName", lastName)));
         Text text = new Text(milestone, map1, "");
-        EventName seasonTag = new EventName("platform_fe_registration_dataCompletion_subtitle");
+        TranslationKey seasonTag = new TranslationKey("platform_fe_registration_dataCompletion_subtitle");
         // Only the padding from paddingValues is applied, on top of the empty modifier.
         Modifier m = AbstractSerialEncoder.applyPadding(EmptyModifier.EMPTY, paddingValues);
         // LabeledIconRow gets the title, the subtitle key, the value 2, the bottom bar lambda, the

@@ -40,7 +40,7 @@ public final class RegistrationContinueButton implements Function3 {
         // bit 16 of bits is set and bit 0 is clear, for example bits 16; in the other case
         // composer.y is called and nothing is emitted.
         if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
-            EventName eventName = new EventName("platform_fe_registration_continue");
+            TranslationKey eventName = new TranslationKey("platform_fe_registration_continue");
             ComposerKt.sourceInformationMarkerStart(composer, 1021023841, "");
             boolean changed = composer.changed(this.route);
             boolean changed2 = composer.changed(this.onContinue);
@@ -61,13 +61,13 @@ public final class RegistrationContinueButton implements Function3 {
             } else {
                 buttonType = ButtonType.Primary;
             }
-            EventName memberEventName;
+            TranslationKey memberEventName;
             // Members get neither the alreadyMember event nor onSignIn. Non-members get both, so
             // with isMember false and firstStep null the button is Primary and carries onSignIn.
             if (this.isMember) {
                 memberEventName = null;
             } else {
-                memberEventName = new EventName("platform_fe_registration_alreadyMember");
+                memberEventName = new TranslationKey("platform_fe_registration_alreadyMember");
             }
             Function0 signInCallback;
             if (this.isMember) {

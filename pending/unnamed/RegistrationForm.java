@@ -37,9 +37,9 @@ public abstract class RegistrationForm {
         personalDetailsState.getClass();
         // The three address error keys are read once up front; phoneError and nationalityError are
         // read from personalDetailsState later, at their own fields.
-        EventName cityError = personalDetailsState.cityError;
-        EventName postalCodeError = personalDetailsState.postalCodeError;
-        EventName streetError = personalDetailsState.streetError;
+        TranslationKey cityError = personalDetailsState.cityError;
+        TranslationKey postalCodeError = personalDetailsState.postalCodeError;
+        TranslationKey streetError = personalDetailsState.streetError;
         phoneState.getClass();
         countryOptions.getClass();
         stateViewModel.getClass();
@@ -329,7 +329,7 @@ public abstract class RegistrationForm {
             Modifier nationalityModifier = ModifierHelper.applyConfig(baseModifier, fieldConfig4);
             String nationality = coroutineContextHolder.nationality;
             String nationalityCode = nationality == null ? "" : nationality;
-            EventName nationalityError = personalDetailsState.nationalityError;
+            TranslationKey nationalityError = personalDetailsState.nationalityError;
             // dirty1 >> 15 brings the two nationality callbacks to 128/256 and 1024/2048, and
             // dirtyShifted & 112 carries countryOptions' 65536/131072 as 16/32.
             int nationalityFlags = dirty1 >> 15;

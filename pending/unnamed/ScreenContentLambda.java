@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The new-password field receives the whole error list. The repeat field gets
                     // only confirmPasswordError, resolved to a single string.
                     List list = validationResult.newPasswordErrors;
-                    EventName eventName = validationResult.confirmPasswordError;
+                    TranslationKey eventName = validationResult.confirmPasswordError;
                     KeyboardOptions defaultKeyboard = KeyboardOptionsFactory.DEFAULT;
                     KeyboardType.Companion.getClass();
                     int passwordType = KeyboardOptionsFactory.password();
@@ -284,10 +284,10 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.sourceInformationMarkerEnd(composer3);
                     ValidatedTextField.render(stringRes, str, list, function1, contentTokens, null, false, null, null, false, keyboardOptions3, keyboardActions, false, null, composer3, 24576, 3072, 237536);
                     FlagStateFactory.spacer(16.0F, composer3, 6);
-                    // The repeat placeholder is resolved from an EventName key through
+                    // The repeat placeholder is resolved from an TranslationKey key through
                     // StringResourceProvider.resolveKey, unlike the LocalizedText lookup used for
                     // the first field.
-                    String repeatPlaceholder = StringResourceProvider.resolveKey(new EventName("platform_fe_resetPassword_repeatNewPassword_placeholder"), composer3);
+                    String repeatPlaceholder = StringResourceProvider.resolveKey(new TranslationKey("platform_fe_resetPassword_repeatNewPassword_placeholder"), composer3);
                     String repeatPassword = formState.repeatPassword;
                     String str2 = repeatPassword == null ? "" : repeatPassword;
                     String strResolve = StringResourceProvider.resolve(eventName, composer3);

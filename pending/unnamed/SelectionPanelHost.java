@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SelectionPanelHost {
-    public static final void render(String title, EventName eventName, Function1 onSettingSelected, Function1 onDismissFragment, Modifier modifier, boolean visible, boolean contentEnabled, Composer composer, int changed, int defaults) {
+    public static final void render(String title, TranslationKey eventName, Function1 onSettingSelected, Function1 onDismissFragment, Modifier modifier, boolean visible, boolean contentEnabled, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-1122591693);
         // Each argument owns a three-bit slot of dirty, starting at bit 1. The higher value (4,
         // 32, 256, ...) is set when the composer reports that argument as different, and the lower

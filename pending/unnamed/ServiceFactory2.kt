@@ -231,8 +231,8 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             // the one for a value that fails the pattern.
             EmailValidatorField(
                 pattern,
-                EventName("platform_fe_formErrors_email_blank"),
-                EventName("platform_fe_formErrors_email")
+                TranslationKey("platform_fe_formErrors_email_blank"),
+                TranslationKey("platform_fe_formErrors_email")
             )
         }
         26 -> {
@@ -241,8 +241,8 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             val pattern: Regex = IbanPatternValidator.IBAN_PATTERN
             IbanPatternValidator(
                 pattern,
-                EventName("platform_fe_formErrors_required_iban"),
-                EventName("platform_fe_formErrors_wrong_iban")
+                TranslationKey("platform_fe_formErrors_required_iban"),
+                TranslationKey("platform_fe_formErrors_wrong_iban")
             )
         }
         27 -> {
@@ -264,8 +264,8 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             val pattern: Regex = AddressValidatorField.PATTERN
             AddressValidatorField(
                 pattern,
-                EventName("platform_fe_formErrors_addressBlank"),
-                EventName("platform_fe_formErrors_addressInvalid")
+                TranslationKey("platform_fe_formErrors_addressBlank"),
+                TranslationKey("platform_fe_formErrors_addressInvalid")
             )
         }
         else -> {
@@ -274,8 +274,8 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             val pattern: Regex = CityPatterns.PATTERN
             CityValidatorField(
                 pattern,
-                EventName("platform_fe_formErrors_cityBlank"),
-                EventName("platform_fe_formErrors_cityInvalid")
+                TranslationKey("platform_fe_formErrors_cityBlank"),
+                TranslationKey("platform_fe_formErrors_cityInvalid")
             )
         }
     }

@@ -126,7 +126,7 @@ public final class SheetContentLambda implements Function2 {
                ComposerKt.sourceInformationMarkerEnd(composer);
                // The effect is keyed on content, so a new content value runs the new effectBlock.
                EffectsKt.LaunchedEffect(content, effectBlock, composer, 0);
-               String title = StringResourceProvider.stringOf(new EventName("platform_fe_withdrawal_title"), composer);
+               String title = StringResourceProvider.stringOf(new TranslationKey("platform_fe_withdrawal_title"), composer);
                String backLabel = Format.localized(composer, "platform_fe_common_back");
                // The body lambda captures formState, backToLogin, colors, the view model and
                // dialogState. The screen fills the full width of the box at fraction

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class SuspendContinuation4 extends Continuation2 {
-    public EventName collector;
+    public TranslationKey collector;
     public Object result;
     public int label;
     public final ClientSettings owner;

@@ -829,12 +829,12 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                 // error action. For example, an ErrorState2 with event e, action a and old items
                 // becomes ErrorState2(e, a, items).
                 if (current instanceof LoadingState) {
-                    EventName eventName = ((LoadingState) current).eventName;
+                    TranslationKey eventName = ((LoadingState) current).eventName;
                     List list = (List) ((FormState) mutableState.getValue()).getData();
                     updated = new LoadingState(items, eventName);
                 } else if (current instanceof ErrorState2) {
                     ErrorState2 errorState = (ErrorState2) current;
-                    EventName eventName = errorState.eventName;
+                    TranslationKey eventName = errorState.eventName;
                     UiState$Error$Action uiStateErrorAction = errorState.action;
                     List list2 = (List) ((FormState) mutableState.getValue()).getData();
                     updated = new ErrorState2(eventName, uiStateErrorAction, items);

@@ -276,7 +276,7 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 {
                     StringProvider provider = (StringProvider) payload;
-                    EventName name = (EventName) o;
+                    TranslationKey name = (TranslationKey) o;
                     String s = provider.getString(name);
                     // Never returns null: a missing string becomes the empty string.
                     return s == null ? "" : s;

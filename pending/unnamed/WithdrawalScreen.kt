@@ -96,7 +96,7 @@ fun WithdrawalScreen(
     Box(modifier = modifier) {
         val backLabel =
             if (showBack) {
-                StringResourceProvider.getString(EventName("platform_fe_common_back"), currentComposer)
+                StringResourceProvider.getString(TranslationKey("platform_fe_common_back"), currentComposer)
             } else {
                 null
             }
@@ -104,7 +104,7 @@ fun WithdrawalScreen(
         // back label is set.
         val closeLabel =
             if (enabled) {
-                StringResourceProvider.getString(EventName("platform_fe_common_close"), currentComposer)
+                StringResourceProvider.getString(TranslationKey("platform_fe_common_close"), currentComposer)
             } else {
                 null
             }
@@ -127,7 +127,7 @@ fun WithdrawalScreen(
             LoadingOverlay(
                 modifier = Modifier.fillMaxWidth(),
                 message =
-                    StringResourceProvider.getString(EventName("platform_fe_common_pleaseWait"), currentComposer),
+                    StringResourceProvider.getString(TranslationKey("platform_fe_common_pleaseWait"), currentComposer),
                 color = ThemeColors2.current.overlayContent
             )
     }

@@ -6,9 +6,9 @@ package unnamed
 import com.renlavio.aurora.ui.ScreenName
 
 data class AcknowledgeRealityCheck(
-    val title: EventName,
-    val message: EventName,
-    val button: EventName
+    val title: TranslationKey,
+    val message: TranslationKey,
+    val button: TranslationKey
 ) : ConfirmationBase() {
     override val screenName: ScreenName = ScreenName.ACKNOWLEDGE_REALITY_CHECK
 }

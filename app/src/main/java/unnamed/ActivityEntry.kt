@@ -4,7 +4,7 @@
 package unnamed
 
 data class ActivityEntry(
-    val name: EventName,
+    val name: TranslationKey,
     val value: String,
 ) {
     override fun toString(): String = "Activity(name=$name, value=$value)"

@@ -69,8 +69,8 @@ fun AddressAutocomplete(onAddress: (Address2) -> Unit, viewModel: AddressSearchV
     // A text keyboard that capitalises sentences, as the first commit's field sets it (FormContentLambda kind 0: KeyboardOptions(capitalization = Sentences, keyboardType = text))
     OutlinedTextField(query, viewModel::search, Modifier.fillMaxWidth().testTag("address_autocomplete_input"), singleLine = true,
         keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, keyboardType = KeyboardType.Text),
-        label = { Text(unnamed.Text(EventName("platform_fe_registration_addressAutoComplete")).asString()) },
-        placeholder = { Text(unnamed.Text(EventName("platform_fe_registration_addressAutoComplete_form_startTyping")).asString()) })
+        label = { Text(unnamed.Text(TranslationKey("platform_fe_registration_addressAutoComplete")).asString()) },
+        placeholder = { Text(unnamed.Text(TranslationKey("platform_fe_registration_addressAutoComplete_form_startTyping")).asString()) })
     for (match in suggestions) {
         Text(match.text + " " + match.description, Modifier.fillMaxWidth().clickable { viewModel.select(match) }.padding(vertical = 8.dp).testTag("address_suggestion_" + match.id))
     }

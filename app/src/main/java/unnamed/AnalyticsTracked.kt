@@ -4,5 +4,5 @@
 package unnamed
 
 interface AnalyticsTracked {
-    val analyticsEvent: EventName
+    val analyticsEvent: TranslationKey
 }

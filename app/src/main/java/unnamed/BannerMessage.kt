@@ -5,8 +5,8 @@
 package unnamed
 
 data class BannerMessage(
-    val title: EventName,
+    val title: TranslationKey,
     val message: Text,
-    val actionButton: EventName,
+    val actionButton: TranslationKey,
     val closable: Boolean
 ) : ScreenMessage()

@@ -8,17 +8,17 @@ package unnamed
 import com.renlavio.aurora.ui.ScreenName
 
 data class BiometricConfirmation private constructor(
-    val title: EventName,
+    val title: TranslationKey,
     val message: Text,
-    val confirmButton: EventName,
-    val cancelButton: EventName,
+    val confirmButton: TranslationKey,
+    val cancelButton: TranslationKey,
 ) : ConfirmationBase() {
 
     constructor(message: Text) : this(
-        EventName("platform_fe_infoMessageDialog_confirmation_title"),
+        TranslationKey("platform_fe_infoMessageDialog_confirmation_title"),
         message,
-        EventName("platform_fe_common_confirm"),
-        EventName("platform_fe_common_cancel"),
+        TranslationKey("platform_fe_common_confirm"),
+        TranslationKey("platform_fe_common_cancel"),
     )
 
     override val screenName: ScreenName = ScreenName.BIOMETRIC_CONFIRMATION

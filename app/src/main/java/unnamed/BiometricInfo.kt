@@ -1,5 +1,5 @@
 /*
- * Confirmation dialog model asking whether to use biometric login; every text is an EventName
+ * Confirmation dialog model asking whether to use biometric login; every text is an TranslationKey
  * built from a key, and each default can be overridden on its own.
  */
 package unnamed
@@ -7,10 +7,10 @@ package unnamed
 import com.renlavio.aurora.ui.ScreenName
 
 data class BiometricInfo(
-    val title: EventName = EventName("platform_fe_infoMessageDialog_biometricLogin_title"),
-    val message: EventName = EventName("platform_fe_infoMessageDialog_biometricLogin_subtitle"),
-    val positiveButton: EventName = EventName("platform_fe_common_yes"),
-    val negativeButton: EventName = EventName("platform_fe_common_no")
+    val title: TranslationKey = TranslationKey("platform_fe_infoMessageDialog_biometricLogin_title"),
+    val message: TranslationKey = TranslationKey("platform_fe_infoMessageDialog_biometricLogin_subtitle"),
+    val positiveButton: TranslationKey = TranslationKey("platform_fe_common_yes"),
+    val negativeButton: TranslationKey = TranslationKey("platform_fe_common_no")
 ) : ConfirmationBase() {
 
     /**

@@ -7,7 +7,7 @@ package unnamed
 import com.renlavio.aurora.mybonuses.bonuscodes.BonusCodeValidationResult.Error
 
 class BonusCodeValidationResult(
-  val key: EventName?,
+  val key: TranslationKey?,
   val priorityError: Error?,
 
   ) {

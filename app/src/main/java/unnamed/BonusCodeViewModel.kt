@@ -32,11 +32,11 @@ class BonusCodeViewModel(
     fun onEvent(event: Any?) {
     }
 
-    suspend fun validateBonusCode(code: String): EventName? {
+    suspend fun validateBonusCode(code: String): TranslationKey? {
         // When the code is blank, the result carries the required-field key and
         // Error.Code; otherwise both are null.
         val error = if (code.isBlank()) {
-            EventName("platform_fe_formErrors_bonusCodeRequired")
+            TranslationKey("platform_fe_formErrors_bonusCodeRequired")
         } else {
             null
         }

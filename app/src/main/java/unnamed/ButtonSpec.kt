@@ -5,4 +5,4 @@ package unnamed
 
 import com.renlavio.aurora.ui.design.component.ButtonType
 
-data class Button(val text: EventName, val type: ButtonType)
+data class Button(val text: TranslationKey, val type: ButtonType)

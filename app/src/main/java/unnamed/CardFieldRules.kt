@@ -4,13 +4,13 @@
  */
 package unnamed
 
-class CardNumberRules(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey) {
+class CardNumberRules(pattern: Regex, blankKey: TranslationKey, invalidKey: TranslationKey) : PatternValidator(pattern, blankKey, invalidKey) {
     companion object {
         @JvmField val pattern = Regex("^(\\d ?){11,18}\\d$")
     }
 }
 
-class CvcRules(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey) {
+class CvcRules(pattern: Regex, blankKey: TranslationKey, invalidKey: TranslationKey) : PatternValidator(pattern, blankKey, invalidKey) {
     companion object {
         @JvmField val pattern = Regex("^\\d{3,4}$")
     }

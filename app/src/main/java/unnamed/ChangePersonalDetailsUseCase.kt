@@ -75,7 +75,7 @@ class ChangePersonalDetailsUseCase (
             if (changeResult == ChangePersonalDetailsResult.Success ||
                 changeResult == ChangePersonalDetailsResult.UserNeedsReverification
             ) {
-                snackbarNotifier.track(EventName("platform_fe_snackbar_personalData_setDetailsSuccess"))
+                snackbarNotifier.track(TranslationKey("platform_fe_snackbar_personalData_setDetailsSuccess"))
             }
         }
         return result

@@ -7,7 +7,7 @@ import java.util.ArrayList
 
 // Equality and hashing cover only [list]; the analytics event is fixed.
 data class ChooseBonusSelectableList(val list: ArrayList<Any?>) : AnalyticsTracked {
-    override val analyticsEvent = EventName("platform_fe_deposit_chooseBonus")
+    override val analyticsEvent = TranslationKey("platform_fe_deposit_chooseBonus")
 
     /**
      * Prints as SelectableList rather than the class name.

@@ -45,16 +45,16 @@ class ComplianceBannerUseCase(
             // time.
             val formatted = periodConverter.formatPeriod(requireNotNull(remaining))
             message = BannerMessage(
-                EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
+                TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_title"),
                 Text(
-                    EventName("platform_fe_complianceInfoMessage_temporaryAccount_timeLimit_desc_v3"),
+                    TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_timeLimit_desc_v3"),
                     mapOf(
                         Pair("duration", ErrorAmount(formatted.value.toString())),
                         Pair("periodType", Text(formatted.unitTypeKey))
                     ),
                     ""
                 ),
-                EventName("platform_fe_common_verifyNow"),
+                TranslationKey("platform_fe_common_verifyNow"),
                 true
             )
         } else if (profile.isSuspensionPending() && !profile.isFirstSessionRecent) {
@@ -67,13 +67,13 @@ class ComplianceBannerUseCase(
             val date = ComposeUiHelpers.toLocalDate(deadline ?: Clock.System.now())
             val dateText = DateFormats.dateFormat.format(date)
             message = BannerMessage(
-                EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
+                TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_title"),
                 Text(
-                    EventName("platform_fe_complianceInfoMessage_temporaryAccount_dateLimit_desc"),
+                    TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_dateLimit_desc"),
                     mapOf(Pair("date", ErrorAmount(dateText))),
                     ""
                 ),
-                EventName("platform_fe_common_verifyNow"),
+                TranslationKey("platform_fe_common_verifyNow"),
                 false
             )
         } else if (profile.isMissingVerification()) {
@@ -81,13 +81,13 @@ class ComplianceBannerUseCase(
             // other level gets the restricted text.
             val isNoRisk: Boolean = profile.schufaLevel == SchufaLevel.NoRisk
             message = BannerMessage(
-                EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
+                TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_title"),
                 Text(
                     if (isNoRisk)
-                        EventName("platform_fe_complianceInfoMessage_temporaryAccount_desc")
-                    else EventName("platform_fe_account_verification_needed_restricted")
+                        TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_desc")
+                    else TranslationKey("platform_fe_account_verification_needed_restricted")
                 ),
-                EventName("platform_fe_common_verifyNow"),
+                TranslationKey("platform_fe_common_verifyNow"),
                 isNoRisk
             )
         } else {

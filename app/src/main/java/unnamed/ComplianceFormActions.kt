@@ -51,7 +51,7 @@ private suspend fun ComplianceFormViewModel.showSaved(result: Any?) {
     val reason = saved.errorReason
     uiState.value = FormStateEmpty(if (reason?.reasonType == ComplianceLimitResultReasonType.LIMIT_AMOUNT_EXCEEDED) {
         val max = WalletAmount(reason.amount ?: BigDecimalValue.ZERO, validator.sessionStore.fetch())
-        form?.withResult(Text(EventName("platform_fe_formErrors_complianceDepositLimitExceedsMaxLimit"),
+        form?.withResult(Text(TranslationKey("platform_fe_formErrors_complianceDepositLimitExceedsMaxLimit"),
             mapOf("amount" to ErrorAmount(formatAmount(max)))), ComplianceLimitFormValidationResult.Error.Compliance)
     } else {
         form?.withResult(Text("platform_fe_common_somethingWentWrong"), null)

@@ -74,7 +74,7 @@ public final class ComplianceFormViewModel extends ViewModel {
     }
 
     public final Object applyResult(AmountChanged amountChanged, Function2 function2, Continuation continuation) {
-        EventName eventName;
+        TranslationKey eventName;
         AmountState amountState;
         AmountState amountState2;
         this.mapper.getClass();

@@ -38,7 +38,7 @@ class DepositController(
     val prepaidCard = MutableStateFlow(false)
     internal val card = MutableStateFlow(CardDetails())
     /** The card fields' errors (holder name, number, expiry, CVC), set by submit. */
-    val cardErrors = MutableStateFlow<List<EventName?>>(emptyList())
+    val cardErrors = MutableStateFlow<List<TranslationKey?>>(emptyList())
 
     init { load() }
 
@@ -74,7 +74,7 @@ class DepositController(
         val state = when {
             newCard.value -> (NewCard(option, paid, null, card.value).next as NewCard).also { input ->
                 val details = input.details
-                cardErrors.value = listOf(EventName("platform_fe_formErrors_cardHolderNameRequired").takeIf { details.cardHolderName!!.isBlank() },
+                cardErrors.value = listOf(TranslationKey("platform_fe_formErrors_cardHolderNameRequired").takeIf { details.cardHolderName!!.isBlank() },
                     numbers.validate(details.cardNumber!!.trim()), expiry.validateExpiryDate(details.expiration!!.trim()),
                     cvcs.validate(details.getTrimmedVerificationCode()!!))
                 if (cardErrors.value.any { it != null }) return

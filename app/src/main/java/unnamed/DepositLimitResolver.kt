@@ -62,8 +62,8 @@ internal class DepositLimitResolver(
           is LimitExceededStatus -> SuccessResult(
             Failure(
               PaymentFailureBanner(
-                title = EventName("platform_fe_transaction_depositLimit_title"),
-                message = EventName("platform_fe_transaction_depositLimit_subtitle"),
+                title = TranslationKey("platform_fe_transaction_depositLimit_title"),
+                message = TranslationKey("platform_fe_transaction_depositLimit_subtitle"),
               )
             )
           )
@@ -72,8 +72,8 @@ internal class DepositLimitResolver(
           DepositLimitUnknownState -> SuccessResult(
             Failure(
               PaymentFailureBanner(
-                title = EventName("platform_fe_transaction_failedTransaction"),
-                message = EventName("platform_fe_transaction_accountNotFunded"),
+                title = TranslationKey("platform_fe_transaction_failedTransaction"),
+                message = TranslationKey("platform_fe_transaction_accountNotFunded"),
               )
             )
           )

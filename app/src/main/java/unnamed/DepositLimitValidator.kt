@@ -29,7 +29,7 @@ class DepositLimitValidator(
         val formattedAmount = formatAmount(amountInWalletCurrency)
 
         return Text(
-            key = EventName("platform_fe_limitsAndLocks_formErrors_maxDepositLimit_at"),
+            key = TranslationKey("platform_fe_limitsAndLocks_formErrors_maxDepositLimit_at"),
             variables = mapOf(
                 "amount" to ErrorAmount(formattedAmount),
             ),

@@ -70,8 +70,8 @@ class DepositRedirectResolver(
                     is LimitExceededStatus -> SuccessResult(
                         FailureResolved(
                             PaymentFailureBanner(
-                                EventName("platform_fe_transaction_depositLimit_title"),
-                                EventName("platform_fe_transaction_depositLimit_subtitle")
+                                TranslationKey("platform_fe_transaction_depositLimit_title"),
+                                TranslationKey("platform_fe_transaction_depositLimit_subtitle")
                             )
                         )
                     )
@@ -81,8 +81,8 @@ class DepositRedirectResolver(
                         -> SuccessResult(
                         FailureResolved(
                             PaymentFailureBanner(
-                                EventName("platform_fe_transaction_failedTransaction"),
-                                EventName("platform_fe_transaction_accountNotFunded")
+                                TranslationKey("platform_fe_transaction_failedTransaction"),
+                                TranslationKey("platform_fe_transaction_accountNotFunded")
                             )
                         )
                     )

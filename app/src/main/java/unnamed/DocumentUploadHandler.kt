@@ -13,7 +13,7 @@ class DocumentUploadHandler(val repository: DocumentUploader, val snackbarSender
     suspend fun uploadDocument(vararg requests: DocumentToUpload): UploadResult? {
         return when (val result = repository.saveDocument(*requests)) {
             UploadSucceeded -> {
-                snackbarSender.track(EventName("platform_fe_documents_uploadedSuccessfully_snackbar"))
+                snackbarSender.track(TranslationKey("platform_fe_documents_uploadedSuccessfully_snackbar"))
                 result
             }
 

@@ -137,18 +137,18 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
         if (uri != null) viewModel.attach(documentId, uri, tag)
     }
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
-        Text(unnamed.Text(EventName("platform_fe_myAccount_uploadDocuments")).asString())
-        Text(unnamed.Text(EventName("platform_fe_documents_subtitle")).asString(), Modifier.testTag("description_text"))
+        Text(unnamed.Text(TranslationKey("platform_fe_myAccount_uploadDocuments")).asString())
+        Text(unnamed.Text(TranslationKey("platform_fe_documents_subtitle")).asString(), Modifier.testTag("description_text"))
         documents?.contentDocuments?.forEach { item ->
             val id = item.document.id
-            Text(unnamed.Text(EventName("platform_fe_document_type_" + item.document.documentType.name.lowercase())).asString(),
+            Text(unnamed.Text(TranslationKey("platform_fe_document_type_" + item.document.documentType.name.lowercase())).asString(),
                 Modifier.testTag("requested_document_card_document_type_text"))
             // An identity document's kind is picked, which starts its files anew (the first commit's variant picker, LambdaDispatcher cases 25 and 26; onDocumentVariantChanged)
             if (item.selectedVariant != null) for (variant in DocumentVariant.entries) Row { RadioButton(variant == item.selectedVariant, { viewModel.updateItem(id) { it.copy(selectedVariant = variant, attachments = emptyList()) } },
-                Modifier.testTag(variant.testId)); Text(unnamed.Text(EventName("platform_fe_document_variant_" + variant.name.lowercase(Locale.ROOT))).asString()) }
+                Modifier.testTag(variant.testId)); Text(unnamed.Text(TranslationKey("platform_fe_document_variant_" + variant.name.lowercase(Locale.ROOT))).asString()) }
             // Each picked file's card offers its removal (the first commit's DocumentListWithState gives each card an onRemove; ListTransformFunction kind 1 drops it).
             item.attachments.forEachIndexed { index, attachment -> Row {
-                Text(unnamed.Text(EventName("platform_fe_documents_name_template"), mapOf("index" to "${index + 1}")).asString(),
+                Text(unnamed.Text(TranslationKey("platform_fe_documents_name_template"), mapOf("index" to "${index + 1}")).asString(),
                     Modifier.weight(1f).clickable { onPreview(attachment.uri, DocumentPreviewSource.Local) }.testTag("requested_document_card_uploaded_document_item_$index"))
                 IconButton({ viewModel.updateItem(id, ListTransformFunction(attachment, 1) as (DocumentAwaitingUploadVo) -> DocumentAwaitingUploadVo) },
                     Modifier.testTag("remove_picked_document_$index")) { Icon(Icons.Outlined.Delete, null) }
@@ -161,24 +161,24 @@ fun DocumentsScreen(onPreview: (String, DocumentPreviewSource) -> Unit, onQuesti
                         else -> { picking.value = id to button.attachmentTag; picker.launch(arrayOf("*/*")) }
                     }
                 }, Modifier.fillMaxWidth().testTag("document_" + button.name.lowercase() + "_button")) {
-                    Text(unnamed.Text(EventName("platform_fe_documents_" + button.name.lowercase() + "_button")).asString())
+                    Text(unnamed.Text(TranslationKey("platform_fe_documents_" + button.name.lowercase() + "_button")).asString())
                 }
             }
         }
         documents?.uploaded?.forEach { node ->
             val url = node.slots?.firstNotNullOfOrNull { (it as Slot).url }
-            Text(unnamed.Text(EventName("platform_fe_document_type_" + node.type.name.lowercase())).asString(),
+            Text(unnamed.Text(TranslationKey("platform_fe_document_type_" + node.type.name.lowercase())).asString(),
                 Modifier.clickable(url != null) { onPreview(url!!, DocumentPreviewSource.Remote) }.testTag("uploaded_document_" + node.type.name.lowercase()))
-            Text(unnamed.Text(EventName("platform_fe_documents_status_" + node.status.name.lowercase())).asString(),
+            Text(unnamed.Text(TranslationKey("platform_fe_documents_status_" + node.status.name.lowercase())).asString(),
                 Modifier.testTag(DocumentStatus.entries.first { it.name == node.status.name }.testId))
         }
         when (state) {
-            is LoadingState<*> -> Text(unnamed.Text(EventName("platform_fe_common_pleaseWait")).asString())
+            is LoadingState<*> -> Text(unnamed.Text(TranslationKey("platform_fe_common_pleaseWait")).asString())
             // As LambdaFactory2 case 13: a failed load is retried, a failed upload goes back to the picked files.
             is ErrorState2 -> {
-                Text(unnamed.Text(EventName("platform_fe_common_somethingWentWrong")).asString())
+                Text(unnamed.Text(TranslationKey("platform_fe_common_somethingWentWrong")).asString())
                 Button({ if ((state as ErrorState2).action == UiState.Error.Action.RETRY) viewModel.loadInitialState() else viewModel._uiState.value = FormStateEmpty(documents) }) {
-                    Text(unnamed.Text(EventName("platform_fe_common_reload")).asString())
+                    Text(unnamed.Text(TranslationKey("platform_fe_common_reload")).asString())
                 }
             }
         }
@@ -206,7 +206,7 @@ fun DocumentPreviewScreen(uri: String, source: DocumentPreviewSource, repository
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         when (val shown = preview.value) {
-            null -> Text(unnamed.Text(EventName("platform_fe_common_pleaseWait")).asString())
+            null -> Text(unnamed.Text(TranslationKey("platform_fe_common_pleaseWait")).asString())
             is PreviewReady -> {
                 val bitmap = produceState<Bitmap?>(null, shown) {
                     value = if (shown.type != DocumentPreviewType.IMAGE) null
@@ -217,7 +217,7 @@ fun DocumentPreviewScreen(uri: String, source: DocumentPreviewSource, repository
                 if (bitmap != null) Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth().testTag("document_preview_image"))
                 else Text(Uri.parse(shown.uri).lastPathSegment ?: File(shown.uri).name, Modifier.testTag("document_preview_" + shown.type.name.lowercase()))
             }
-            else -> Text(unnamed.Text(EventName("platform_fe_common_somethingWentWrong")).asString(), Modifier.testTag("document_preview_" + shown.toString().lowercase()))
+            else -> Text(unnamed.Text(TranslationKey("platform_fe_common_somethingWentWrong")).asString(), Modifier.testTag("document_preview_" + shown.toString().lowercase()))
         }
     }
 }

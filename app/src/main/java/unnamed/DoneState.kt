@@ -4,8 +4,8 @@
 package unnamed
 
 public data class DoneState(
-    val title: EventName,
-    val message: EventName
+    val title: TranslationKey,
+    val message: TranslationKey
 ) : EffectDisplay {
     override fun toString(): String = "Done(title=$title, message=$message)"
 }

@@ -1,9 +1,8 @@
 /*
- * ErrorKey, TranslationKey and StringKey are the localization key that EventName holds (a platform_fe_... key); the names stand
+ * ErrorKey and StringKey are the localization key that TranslationKey holds (a platform_fe_... key); the names stand
  * for one class.
  */
 package unnamed
 
-typealias ErrorKey = EventName
-typealias TranslationKey = EventName
-typealias StringKey = EventName
+typealias ErrorKey = TranslationKey
+typealias StringKey = TranslationKey

@@ -7,7 +7,7 @@ package unnamed
 import cz.etnetera.flow.state.UiState.Error.Action
 
 data class ErrorState2(
-    val cause: EventName? = null,
+    val cause: TranslationKey? = null,
     val action: Action = Action.RECOVER,
     override val data: Any? = null
 ) : FormState<Any?>(data) {

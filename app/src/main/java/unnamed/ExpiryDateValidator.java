@@ -1,6 +1,6 @@
 /*
  * Validates a card expiry string and returns null when it is valid. Otherwise it returns an
- * EventName naming the message to show: one key when the value is required, another when it is
+ * TranslationKey naming the message to show: one key when the value is required, another when it is
  * invalid.
  */
 package unnamed;
@@ -20,10 +20,10 @@ public final class ExpiryDateValidator {
         this.parser = compositionValue;
     }
 
-    public final EventName validateExpiryDate(String str) {
+    public final TranslationKey validateExpiryDate(String str) {
         // When StringsKt.isBlank(str) holds, the required-error key is returned before any parsing.
         if (StringsKt.isBlank(str)) {
-            return new EventName("platform_fe_formErrors_expiryDateRequired");
+            return new TranslationKey("platform_fe_formErrors_expiryDateRequired");
         }
         YearMonth yearMonth = (YearMonth) this.parser.parseOrNull(str);
         if (yearMonth != null) {
@@ -36,6 +36,6 @@ public final class ExpiryDateValidator {
                 return null;
             }
         }
-        return new EventName("platform_fe_formErrors_invalidExpiryDate");
+        return new TranslationKey("platform_fe_formErrors_invalidExpiryDate");
     }
 }

@@ -10,7 +10,7 @@ class FormValidator(@JvmField val passwordValidator: PasswordValidator)
 class PasswordValidator {
     companion object {
         @JvmStatic
-        fun validate(password: String): EventName? =
-            if (password.isEmpty()) EventName("platform_fe_formErrors_passwordBlank") else null
+        fun validate(password: String): TranslationKey? =
+            if (password.isEmpty()) TranslationKey("platform_fe_formErrors_passwordBlank") else null
     }
 }

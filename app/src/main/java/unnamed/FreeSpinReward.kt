@@ -9,7 +9,7 @@ data class FreeSpinReward(val number: Int?, val games: ArrayList<String>) :
      * Ignores option and always returns the same free-spins label.
      */
     override fun findOption(option: String) = LabelBody(
-        EventName("platform_fe_myBonuses_amount_freeSpins"),
+        TranslationKey("platform_fe_myBonuses_amount_freeSpins"),
         { it["amount"] = number?.toString() ?: ""; it["gameName"] = games.firstOrNull() ?: "" },
     )
 

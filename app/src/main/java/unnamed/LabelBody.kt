@@ -5,7 +5,7 @@
 package unnamed
 
 class LabelBody(
-    val key: EventName,
+    val key: TranslationKey,
     private val fill: (MutableMap<String, String>) -> Any? = {},
 ) : LocalizedMessage {
     val variables: Map<String, String>

@@ -197,7 +197,7 @@ public final class LegalRequirementViewModel extends ViewModel {
             // Each branch keeps the current variant together with its message, and in the error
             // case its action, replacing only the form data.
             if (formState instanceof LoadingState) {
-                EventName eventName = ((LoadingState) formState).getMessage();
+                TranslationKey eventName = ((LoadingState) formState).getMessage();
                 LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
                 // A copy of the current login state with the filled input; the fallback builds a
                 // fresh LoginFormState from that input.
@@ -205,7 +205,7 @@ public final class LegalRequirementViewModel extends ViewModel {
                 newState = new LoadingState(updated, eventName);
             } else if (formState instanceof ErrorState2) {
                 ErrorState2 errorState = (ErrorState2) formState;
-                EventName eventName = errorState.getCause();
+                TranslationKey eventName = errorState.getCause();
                 UiState.Error.Action errorAction = errorState.getAction();
                 LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
                 LoginFormState updated = current != null ? LoginFormState.copy(current, filledInput, null, null, false, 10) : new LoginFormState(filledInput, 14);
@@ -233,7 +233,7 @@ public final class LegalRequirementViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.stateFlow;
         FormState formState = (FormState) mutableStateFlow.getValue();
         if (formState instanceof LoadingState) {
-            EventName eventName = ((LoadingState) formState).getMessage();
+            TranslationKey eventName = ((LoadingState) formState).getMessage();
             LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
             LoginFormState updated = current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null;
             mutableStateFlow.setValue(new LoadingState(updated, eventName));
@@ -249,7 +249,7 @@ public final class LegalRequirementViewModel extends ViewModel {
             return;
         }
         ErrorState2 errorState = (ErrorState2) formState;
-        EventName eventName = errorState.getCause();
+        TranslationKey eventName = errorState.getCause();
         UiState.Error.Action errorAction = errorState.getAction();
         LoginFormState current = asLoginFormState((FormData) ((FormState) mutableStateFlow.getValue()).getData());
         mutableStateFlow.setValue(new ErrorState2(eventName, errorAction, current != null ? LoginFormState.copy(current, (LoginFormInput) function1.invoke(current.input), null, null, false, 14) : null));
@@ -268,8 +268,8 @@ public final class LegalRequirementViewModel extends ViewModel {
         FormValidator formValidator = this.validator;
         formValidator.getClass();
         // A missing or blank email is reported as an error
-        EventName emailError = email != null && !StringsKt.isBlank(email) ? null : new EventName("platform_fe_formErrors_emailOrCard");
-        EventName passwordError;
+        TranslationKey emailError = email != null && !StringsKt.isBlank(email) ? null : new TranslationKey("platform_fe_formErrors_emailOrCard");
+        TranslationKey passwordError;
         if (password != null) {
             PasswordValidator passwordValidator = formValidator.passwordValidator;
             // Only the trimmed password is validated; function2 still receives the untrimmed value
@@ -285,7 +285,7 @@ public final class LegalRequirementViewModel extends ViewModel {
         FormState formState = (FormState) mutableStateFlow.getValue();
         FormState newState;
         if (formState instanceof LoadingState) {
-            EventName eventName = ((LoadingState) formState).getMessage();
+            TranslationKey eventName = ((LoadingState) formState).getMessage();
             FormData formData = (FormData) ((FormState) mutableStateFlow.getValue()).getData();
             LoginFormState current = formData != null ? asLoginFormState(formData) : null;
             LoginFormState updated;
@@ -300,7 +300,7 @@ public final class LegalRequirementViewModel extends ViewModel {
             newState = new LoadingState(updated, eventName);
         } else if (formState instanceof ErrorState2) {
             ErrorState2 errorState = (ErrorState2) formState;
-            EventName eventName = errorState.getCause();
+            TranslationKey eventName = errorState.getCause();
             UiState.Error.Action errorAction = errorState.getAction();
             FormData formData = (FormData) ((FormState) mutableStateFlow.getValue()).getData();
             LoginFormState current = formData != null ? asLoginFormState(formData) : null;

@@ -78,7 +78,7 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
         // In the secondary text colour, as the first commit's overview draws it (LimitsLocksSection: secondaryTextColor).
         // On an Error its panel alone: the first commit's overview draws its section (subtitle, limits, lock card) only when not
         // Error (ComposableContent case 7's onDataWithRestriction, LimitsLocksSection through ComposableContentLambda2 case 23).
-        if (state !is ErrorState2) Text(html(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
+        if (state !is ErrorState2) Text(html(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_limitsAndLocks_subtitle"))), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
         StateLine(state as FormState<*>) { ViewModelErrorAction(it, viewModel, 0).invoke() }
         if (state is ErrorState2) return@Column
         for (item in ((state as FormState<*>).data as LimitsHolder?)?.limits.orEmpty().filterIsInstance<Item>().filter { it.enabled }) {
@@ -87,7 +87,7 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
                 for (entry in item.entries) {
                     // Each value as the first commit's limitItem writes it (HelperUtils: money in the type's currency, a session's in hours):
                     // the limit in force alone, a waiting change's amount only in its cancel message
-                    val hour = StringResourceProvider.lookup(texts, EventName("platform_fe_common_hour"))
+                    val hour = StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_hour"))
                     Text("${entry.period.name}: ${limitText(item, entry.limit, hour)}")
                     cancelMessage(item, entry, hour)
                         ?.let { Text(html(StringResourceProvider.lookup(texts, it))) }
@@ -95,7 +95,7 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
             }
         }
         Column(Modifier.fillMaxWidth().clickable(onClick = onComplianceLimit).padding(vertical = 8.dp).testTag("compliance_limit")) {
-            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_textfield_label")))
+            Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_crossOperatorLimit_textfield_label")))
         }
         LockCard(viewModel.account)
     }
@@ -112,10 +112,10 @@ private fun cancelMessage(item: Item, entry: Entry, hour: String): Text? {
     val pending = entry.linkedLimit
     if (pending != null && pending.status == LimitStatus.FUTURE) {
         if (pending.value == current.value) return null
-        return Text(EventName("platform_fe_limitsAndLocks_section_change_requestCancelMessage"), names + mapOf("amount" to limitText(item, pending, hour), "date" to date(pending.activeFrom)))
+        return Text(TranslationKey("platform_fe_limitsAndLocks_section_change_requestCancelMessage"), names + mapOf("amount" to limitText(item, pending, hour), "date" to date(pending.activeFrom)))
     }
     val ends = current.activeUntil ?: return null
-    return Text(EventName("platform_fe_limitsAndLocks_section_remove_requestCancelMessage"), names + ("date" to date(ends)))
+    return Text(TranslationKey("platform_fe_limitsAndLocks_section_remove_requestCancelMessage"), names + ("date" to date(ends)))
 }
 
 private fun limitText(item: Item, limit: LimitValue, hour: String) =
@@ -139,19 +139,19 @@ private fun LockCard(account: LockPeriodViewModel) {
             period.months > 0 -> period.months to PeriodType.MONTH
             else -> period.days to PeriodType.DAY
         }
-        if (unit == null) StringResourceProvider.lookup(texts, EventName(unbounded))
+        if (unit == null) StringResourceProvider.lookup(texts, TranslationKey(unbounded))
         else "$count " + StringResourceProvider.lookup(texts, unit.toKey(localization.getCardinalCategory(count.toLong())))
     }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag(if (oasis) "oasis_ban_card" else "lock_account_card")) {
-        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_${section}_title")))
-        Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_${section}_subtitle")))
+        Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_limitsAndLocks_section_${section}_title")))
+        Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_limitsAndLocks_section_${section}_subtitle")))
         // A restricted session's OASIS card says so in its banner, and its picker is locked (ComposeLambdaDispatcher2 case 4).
         val locked = oasis && form?.restricted == true
         if (locked) Column(Modifier.testTag("info_banner")) {
-            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_oasis_infoBanner_title")))
-            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_oasis_infoBanner_subtitle")))
+            Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_limitsAndLocks_section_oasis_infoBanner_title")))
+            Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_limitsAndLocks_section_oasis_infoBanner_subtitle")))
         }
-        if (oasis) Text(StringResourceProvider.lookup(texts, EventName("platform_fe_limitsAndLocks_section_oasis_picker_title")))
+        if (oasis) Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_limitsAndLocks_section_oasis_picker_title")))
         for ((name, period) in periods) {
             val option = LockPeriod(period, label(period), name.lowercase())
             Row(Modifier.fillMaxWidth().selectable(form?.period == option, enabled = !locked) { account.onPeriodChanged(option) }.testTag(option.testId)) {
@@ -161,7 +161,7 @@ private fun LockCard(account: LockPeriodViewModel) {
         }
         StateLine(state) { account.refresh() }
         Button(account::lock, Modifier.fillMaxWidth(), enabled = form?.canConfirm == true && state !is LoadingState<*>) {
-            Text(StringResourceProvider.lookup(texts, EventName(if (oasis) "platform_fe_common_confirm" else "platform_fe_common_submit")))
+            Text(StringResourceProvider.lookup(texts, TranslationKey(if (oasis) "platform_fe_common_confirm" else "platform_fe_common_submit")))
         }
     }
 }
@@ -172,7 +172,7 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
     val texts = StringResourceProvider.LocalTranslations.current
     val state by viewModel.uiStateFlow.collectAsState()
     Column(modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onBack) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_back"))) }
+        TextButton(onBack) { Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_back"))) }
         StateLine(state) { ViewModelErrorAction(it, viewModel, 1).invoke() }
         // On an Error the panel alone, no form (RestrictionStateContent's onDataWithRestriction draws the data only when not Error).
         if (state is ErrorState2) return@Column
@@ -203,7 +203,7 @@ fun UserLimitsEditorScreen(type: LimitType, onBack: () -> Unit, modifier: Modifi
                 keyboardOptions = KeyboardOptions(keyboardType = if (form is PeriodValues) KeyboardType.Number else KeyboardType.Decimal,
                     imeAction = if (i < 2) ImeAction.Next else ImeAction.Done))
         }
-        Button(viewModel::saveLimits, Modifier.fillMaxWidth()) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_save"))) }
+        Button(viewModel::saveLimits, Modifier.fillMaxWidth()) { Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_save"))) }
     }
 }
 
@@ -220,13 +220,13 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
     LaunchedEffect(saved) { if ((saved as SetComplianceLimit?)?.let { it.status != ComplianceLimitStatus.FAILED } == true) onDone() }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         // The limit the login requires (ComplianceLimitRoute) is titled as the deposit limit, with its label (ComplianceLimitView's section title).
-        if (required) listOf("platform_fe_registration_depositLimit_title", "platform_fe_registration_depositLimit_label").forEach { Text(StringResourceProvider.lookup(texts, EventName(it))) }
+        if (required) listOf("platform_fe_registration_depositLimit_title", "platform_fe_registration_depositLimit_label").forEach { Text(StringResourceProvider.lookup(texts, TranslationKey(it))) }
         // Subtitle and footer in the secondary text colour, as the first commit's CrossOperatorLimitForm draws them.
         // On an Error the panel alone: the first commit's editor draws its form (CrossOperatorLimitForm.LimitFormContent, subtitle
         // to LUGAS id) only when not Error (ComplianceEditorContent's onDataWithRestriction, lines 79-89).
-        if (state !is ErrorState2) Text(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
+        if (state !is ErrorState2) Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_crossOperatorLimit_subtitle")), Modifier.testTag("description_text"), color = LocalAppColors.current.secondaryText)
         // The editor's error panel names the unexpected error under its title (ComplianceEditorContent's error group).
-        StateLine(state as FormState<*>, EventName("platform_fe_common_unexpectedErrorOccurred")) { viewModel.loadInitialState() }
+        StateLine(state as FormState<*>, TranslationKey("platform_fe_common_unexpectedErrorOccurred")) { viewModel.loadInitialState() }
         if (state is ErrorState2) return@Column
         val form = (state as FormState<*>).data as AmountState? ?: return@Column
         form.limit?.let { Text(formatAmount(WalletAmount(it.value, it.currencyCode))) }
@@ -238,18 +238,18 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
             label = form.label?.let { { Text(StringResourceProvider.lookup(texts, it)) } }, isError = form.message != null,
             supportingText = form.message?.let { { Text(StringResourceProvider.lookup(texts, it)) } },
             // The amount is in euros (the first commit's amount field, ComposeSlotLambda case 4)
-            suffix = { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_euro"))) },
+            suffix = { Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_euro"))) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done))
         // The save runs in the view model's scope, past a recreated activity or a screen left (the first commit's saveComplianceForm launches SubmitAction there)
         Button({ (runCatching { BigDecimalValue(field.value) }.getOrNull() ?: BigDecimalValue.ZERO).let { viewModel.viewModelScope.launch { viewModel.save(it) } } }, Modifier.fillMaxWidth()) {
-            Text(StringResourceProvider.lookup(texts, EventName(if (required) "platform_fe_registration_depositLimit_save" else "platform_fe_common_save")))
+            Text(StringResourceProvider.lookup(texts, TranslationKey(if (required) "platform_fe_registration_depositLimit_save" else "platform_fe_common_save")))
         }
         // The footer is markdown (CrossOperatorLimitForm: RichTextRenderer.render).
-        RichTextRenderer.render(StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"), LocalAppColors.current.secondaryText)
+        RichTextRenderer.render(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_crossOperatorLimit_footer")), Modifier.testTag("footer_text"), LocalAppColors.current.secondaryText)
         // The player's LUGAS id under the footer, shown and not edited (CrossOperatorLimitForm's last field).
         val users = koinInject<CachedUserValue>()
         val lugasId by produceState<String?>(null, users) { value = ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user?.lugasId }
-        val lugasLabel = StringResourceProvider.lookup(texts, EventName("platform_fe_crossOperatorLimit_lugasPlayerID_placeholder"))
+        val lugasLabel = StringResourceProvider.lookup(texts, TranslationKey("platform_fe_crossOperatorLimit_lugasPlayerID_placeholder"))
         OutlinedTextField(lugasId.orEmpty(), {}, Modifier.fillMaxWidth().testTag("lugas_player_id_input"), readOnly = true,
             label = { Text(lugasLabel) }, placeholder = { Text(lugasLabel) })
     }
@@ -257,11 +257,11 @@ fun ComplianceLimitScreen(onDone: () -> Unit, modifier: Modifier = Modifier, vie
 
 /** The wait text while Loading; on an Error its text, the screen's [message] if it has one, and its retry. */
 @Composable
-private fun StateLine(state: FormState<*>, message: EventName? = null, onRetry: (ErrorState2) -> Unit) {
+private fun StateLine(state: FormState<*>, message: TranslationKey? = null, onRetry: (ErrorState2) -> Unit) {
     val texts = StringResourceProvider.LocalTranslations.current
-    if (state is LoadingState<*>) Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_pleaseWait")))
+    if (state is LoadingState<*>) Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_pleaseWait")))
     if (state !is ErrorState2) return
-    Text(StringResourceProvider.lookup(texts, state.cause ?: EventName("platform_fe_common_somethingWentWrong")))
+    Text(StringResourceProvider.lookup(texts, state.cause ?: TranslationKey("platform_fe_common_somethingWentWrong")))
     message?.let { Text(StringResourceProvider.lookup(texts, it)) }
-    TextButton({ onRetry(state) }) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_tryAgain"))) }
+    TextButton({ onRetry(state) }) { Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_tryAgain"))) }
 }

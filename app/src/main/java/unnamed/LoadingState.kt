@@ -5,7 +5,7 @@ package unnamed
 
 class LoadingState<D>(
   override val data: D? = null,
-  val message: EventName? = null,
+  val message: TranslationKey? = null,
 ) : FormState<D>(data) {
 
   override fun equals(other: Any?): Boolean =

@@ -50,8 +50,8 @@ fun LoginFormScreen(
 ) {
     Column(modifier.fillMaxSize().padding(16.dp)) {
         // The first commit's login sheet (ComposableSectionLambda case 1): its welcome title and its close button.
-        Text(text(EventName("platform_fe_login_welcomeTitle")), Modifier.testTag("welcome_text"))
-        TextButton(onClose) { Text(text(EventName("platform_fe_common_close"))) }
+        Text(text(TranslationKey("platform_fe_login_welcomeTitle")), Modifier.testTag("welcome_text"))
+        TextButton(onClose) { Text(text(TranslationKey("platform_fe_common_close"))) }
         LoginForm(viewModel, onDone, onForgotPassword)
     }
 }
@@ -74,8 +74,8 @@ object LoginScreens {
         viewModel: LegalRequirementViewModel = koinViewModel(),
     ) {
         Column(modifier.fillMaxSize().padding(16.dp)) {
-            Text(text(EventName("platform_fe_login_simpleLogin_title")), Modifier.testTag("welcome_text"))
-            TextButton(onClose) { Text(text(EventName("platform_fe_common_close"))) }
+            Text(text(TranslationKey("platform_fe_login_simpleLogin_title")), Modifier.testTag("welcome_text"))
+            TextButton(onClose) { Text(text(TranslationKey("platform_fe_common_close"))) }
             LoginForm(viewModel, {
                 when (it) {
                     AccountNotVerifiedState -> onAccountNotVerified()
@@ -99,16 +99,16 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     val loading = state is LoadingState<*>
     val focus = LocalFocusManager.current
     // The form's own title, 12 over what follows, as the first commit's form draws it (LoginFormContent: platform_fe_common_login).
-    Text(text(EventName("platform_fe_common_login")), Modifier.padding(bottom = 12.dp))
+    Text(text(TranslationKey("platform_fe_common_login")), Modifier.padding(bottom = 12.dp))
     // The first commit's login form (LoginFormContent, pending) draws the biometric login first, then "or", which parts it from the e-mail and password under them.
     if (biometric.available) {
         Button({ biometric.loginWithBiometric("") }, Modifier.fillMaxWidth(), enabled = !loading) {
             // Its icon (LoginFormContent's "ArOnYou" vector) before the label.
             Image(painterResource(R.drawable.ic_ar_on_you), null)
-            Text(text(EventName("platform_fe_login_loginWithBiometrics")))
+            Text(text(TranslationKey("platform_fe_login_loginWithBiometrics")))
         }
         // In the app's secondary text colour, as the first commit's form tints it (LoginFormContent: contentColor.secondaryText).
-        Text(text(EventName("platform_fe_common_or")), color = LocalAppColors.current.secondaryText)
+        Text(text(TranslationKey("platform_fe_common_or")), color = LocalAppColors.current.secondaryText)
     }
     // As the first commit's form: the e-mail's keyboard goes on to the password, whose done signs in (its DoneAction).
     LoginField(form.input.email, "platform_fe_login_emailAddress", form.validation.emailError, form.error != null, KeyboardType.Email, ImeAction.Next, {}) { email ->
@@ -119,20 +119,20 @@ private fun LoginForm(viewModel: LegalRequirementViewModel, onDone: (Any) -> Uni
     }
     // Full width, centred, in the error colour, as the first commit's form draws the login's error (LoginFormContent, pending: login_failed_text).
     form.error?.let { Text(text(it), Modifier.fillMaxWidth().testTag("login_failed_text"), color = LocalAppColors.current.error, textAlign = TextAlign.Center) }
-    if (loading) Text(text(EventName("platform_fe_common_pleaseWait")))
+    if (loading) Text(text(TranslationKey("platform_fe_common_pleaseWait")))
     // Under it the loading state's message, as the first commit's login sheets draw it (LoginSheet, SimpleLoginSheet: resolveMessage(loadingState.message)).
     if (loading) (state as LoadingState<*>).message?.let { Text(text(it)) }
     Button({ viewModel.submit("", biometric.offered) }, Modifier.fillMaxWidth(), enabled = !loading) {
-        Text(text(EventName("platform_fe_common_login")))
+        Text(text(TranslationKey("platform_fe_common_login")))
     }
-    onForgotPassword?.let { TextButton(it, Modifier.fillMaxWidth()) { Text(text(EventName("platform_fe_login_forgotPassword"))) } }
+    onForgotPassword?.let { TextButton(it, Modifier.fillMaxWidth()) { Text(text(TranslationKey("platform_fe_login_forgotPassword"))) } }
 }
 
 @Composable
-private fun LoginField(value: String?, label: String, error: EventName?, failed: Boolean, type: KeyboardType, ime: ImeAction, onDone: () -> Unit, onChange: (String) -> Unit) {
+private fun LoginField(value: String?, label: String, error: TranslationKey?, failed: Boolean, type: KeyboardType, ime: ImeAction, onDone: () -> Unit, onChange: (String) -> Unit) {
     OutlinedTextField(
         value.orEmpty(), onChange, Modifier.fillMaxWidth(),
-        label = { Text(text(EventName(label))) },
+        label = { Text(text(TranslationKey(label))) },
         isError = error != null || failed,
         supportingText = error?.let { { Text(text(it)) } },
         // The e-mail's own error, with no login error, ends the e-mail field in the error icon (LoginFormContent, pending: Filled.Error).

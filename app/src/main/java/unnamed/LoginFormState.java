@@ -11,10 +11,10 @@ package unnamed;
 public final class LoginFormState implements FormData {
     public final LoginFormInput input;
     public final LoginFormValidationResult validation;
-    public final EventName error;
+    public final TranslationKey error;
     public final boolean loading;
 
-    public LoginFormState(LoginFormInput input, LoginFormValidationResult validation, EventName error, boolean loading) {
+    public LoginFormState(LoginFormInput input, LoginFormValidationResult validation, TranslationKey error, boolean loading) {
         this.input = input;
         this.validation = validation;
         this.error = error;
@@ -26,7 +26,7 @@ public final class LoginFormState implements FormData {
                 new LoginFormValidationResult(true, null, null), null, false);
     }
 
-    public static LoginFormState copy(LoginFormState state, LoginFormInput input, LoginFormValidationResult validation, EventName error, boolean loading, int mask) {
+    public static LoginFormState copy(LoginFormState state, LoginFormInput input, LoginFormValidationResult validation, TranslationKey error, boolean loading, int mask) {
         return new LoginFormState(
                 (mask & 1) != 0 ? state.input : input,
                 (mask & 2) != 0 ? state.validation : validation,

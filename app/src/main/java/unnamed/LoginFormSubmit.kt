@@ -32,7 +32,7 @@ private fun LegalRequirementViewModel.form() = stateFlow as MutableStateFlow<For
 fun LegalRequirementViewModel.launchSubmit(loginMethod: String, keepSignedIn: Boolean): Job = viewModelScope.launch {
     val input = LegalRequirementViewModel.asLoginFormState(form().value.data as FormData?)?.input ?: return@launch
     val authenticate: suspend (LoginFormInput) -> Unit = { request ->
-        form().value = LoadingState(form().value.data, EventName("platform_fe_registration_pleaseWait_accountSetting"))
+        form().value = LoadingState(form().value.data, TranslationKey("platform_fe_registration_pleaseWait_accountSetting"))
         when (val result = repository.authenticate(requireNotNull(request.email), requireNotNull(request.password), keepSignedIn, loginMethod)) {
             is SuccessResult -> LegalRequirementViewModel.applyResult(this@launchSubmit, result.data as LoginResult)
             is FailureResult -> form().value = ErrorState2(null, UiState.Error.Action.RETRY, form().value.data)

@@ -5,13 +5,13 @@ package unnamed
 
 public data class LoginFormValidationResult(
     val isValid: Boolean,
-    val emailError: EventName?,
-    val passwordError: EventName?
+    val emailError: TranslationKey?,
+    val passwordError: TranslationKey?
 ) {
     companion object {
         /** The result with new field errors; the overall flag stays as it was. */
         @JvmStatic
-        fun copy(result: LoginFormValidationResult, emailError: EventName?, passwordError: EventName?) =
+        fun copy(result: LoginFormValidationResult, emailError: TranslationKey?, passwordError: TranslationKey?) =
             result.copy(emailError = emailError, passwordError = passwordError)
     }
 }

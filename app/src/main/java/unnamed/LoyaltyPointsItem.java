@@ -8,7 +8,7 @@ public final class LoyaltyPointsItem extends NavigationItem {
    public static final LoyaltyPointsItem LOYALTY_POINTS;
 
    static {
-      Text title = new Text(new EventName("platform_fe_myAccount_merkurPoints"));
+      Text title = new Text(new TranslationKey("platform_fe_myAccount_merkurPoints"));
       LOYALTY_POINTS = new LoyaltyPointsItem(title, "loyalty_points_item");
    }
 

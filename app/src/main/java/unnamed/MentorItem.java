@@ -1,6 +1,6 @@
 /*
  * A singleton account menu entry with key mentor_item and an Text built from a fixed
- * EventName. Every MentorItem equals every other, and all of them share one constant hash code,
+ * TranslationKey. Every MentorItem equals every other, and all of them share one constant hash code,
  * which keeps equals and hashCode consistent.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public final class MentorItem extends NavigationItem {
    public static final MentorItem INSTANCE;
 
    static {
-      Text payload = new Text(new EventName("platform_fe_myAccount_mentor"));
+      Text payload = new Text(new TranslationKey("platform_fe_myAccount_mentor"));
       INSTANCE = new MentorItem(payload, "mentor_item");
    }
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.compose.koinInject
 
-private val OK = EventName("platform_fe_common_ok")
+private val OK = TranslationKey("platform_fe_common_ok")
 
 @Composable
 fun MessageHost(content: @Composable () -> Unit) {
@@ -84,8 +84,8 @@ fun MessageHost(content: @Composable () -> Unit) {
         return
     }
     val (title, message, buttons) = when (acknowledging) {
-        true -> Triple(null, EventName("platform_fe_common_pleaseWait"), emptyList())
-        false -> Triple(EventName("platform_fe_common_somethingWentWrong"), EventName("platform_fe_common_unexpectedErrorOccurred"), listOf(EventName("platform_fe_common_reload")))
+        true -> Triple(null, TranslationKey("platform_fe_common_pleaseWait"), emptyList())
+        false -> Triple(TranslationKey("platform_fe_common_somethingWentWrong"), TranslationKey("platform_fe_common_unexpectedErrorOccurred"), listOf(TranslationKey("platform_fe_common_reload")))
         null -> dialogTexts(dialog)
     }
     AlertDialog(
@@ -117,9 +117,9 @@ private fun dialogTexts(dialog: ConfirmationBase): Triple<Any?, Any?, List<Any>>
     is Create24hLockScreen -> Triple(dialog.title, dialog.message, listOf(dialog.button))
     is VerticalCooldown -> Triple(dialog.title, dialog.progressMessage, listOf(dialog.progressButton))
     // As the first commit's ReVerifyAccount (pending) names them; its message takes the first name.
-    is ReVerifyAccountInfoMessage -> Triple(EventName("platform_fe_infoMessageDialog_verifyDetailsTitle"),
-        UiText(EventName("platform_fe_infoMessageDialog_verifyDetailsDesc"), mapOf("First name" to dialog.firstName)),
-        listOf(EventName("platform_fe_infoMessageDialog_yesCorrect"), EventName("platform_fe_infoMessageDialog_updateDetails")))
+    is ReVerifyAccountInfoMessage -> Triple(TranslationKey("platform_fe_infoMessageDialog_verifyDetailsTitle"),
+        UiText(TranslationKey("platform_fe_infoMessageDialog_verifyDetailsDesc"), mapOf("First name" to dialog.firstName)),
+        listOf(TranslationKey("platform_fe_infoMessageDialog_yesCorrect"), TranslationKey("platform_fe_infoMessageDialog_updateDetails")))
     is TemporaryAccountDialog -> Triple(dialog.title, dialog.description, listOf(dialog.confirmLabel, dialog.dismissLabel ?: dialog.closeLabel))
     else -> Triple(null, null, listOf(OK))
 }

@@ -52,7 +52,7 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore, priv
     val cards = MutableStateFlow<List<BalanceCard>>(emptyList())
 
     /** The logout's message while it runs (kind 9's LoadingState: platform_fe_myAccount_logoutInProgress), else null. */
-    val loggingOut = MutableStateFlow<EventName?>(null)
+    val loggingOut = MutableStateFlow<TranslationKey?>(null)
 
     init {
         viewModelScope.launch { userIds.state().filterNotNull().collect { load(it) } }
@@ -71,7 +71,7 @@ class MyAccountViewModel(private val api: ApiService, userIds: UserIdStore, priv
 
     /** The loading state first, then the logout coroutine (kind 9 launches HomeScreenLambda kind 1, lost: the logout's path is LogoutChecker), then [done]. */
     fun logout(done: () -> Unit) {
-        loggingOut.value = EventName("platform_fe_myAccount_logoutInProgress")
+        loggingOut.value = TranslationKey("platform_fe_myAccount_logoutInProgress")
         viewModelScope.launch { logout(false); done() }
     }
 }
@@ -85,31 +85,31 @@ fun MyAccountOverviewScreen(onSettings: () -> Unit, onTransactions: () -> Unit, 
     var info by remember { mutableStateOf<BalanceInfo?>(null) }
     @Composable
     fun row(label: String, amount: String, tag: String, onInfo: (() -> Unit)? = null) = Row(Modifier.fillMaxWidth().testTag(tag)) {
-        Text(text(EventName(label)), Modifier.weight(1f))
+        Text(text(TranslationKey(label)), Modifier.weight(1f))
         if (onInfo != null) IconButton(onInfo) { Icon(Icons.Outlined.Info, null) }
         Text(amount)
     }
     Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
         loggingOut?.let { Text(text(it)) }
         for (card in cards) {
-            Text(text(EventName(if (card.vertical == Vertical.SLOTS) "platform_fe_myAccount_slotsBalanceCardTitle" else "platform_fe_myAccount_sportsBalanceCardTitle")))
+            Text(text(TranslationKey(if (card.vertical == Vertical.SLOTS) "platform_fe_myAccount_slotsBalanceCardTitle" else "platform_fe_myAccount_sportsBalanceCardTitle")))
             row("platform_fe_myAccount_realBalance", card.real, "real_balance_item")
             row("platform_fe_myAccount_bonusBalance", card.bonus, "bonus_balance_item") { info = BalanceInfo.Bonus }
             row("platform_fe_myAccount_totalBalance", card.total, "total_balance_item")
             cards.firstOrNull { it.vertical != card.vertical }?.takeIf { it.total != card.total }?.let { other ->
                 val sports = card.vertical == Vertical.SLOTS
-                Text(text(LabelBody(EventName(if (sports) "platform_fe_myAccount_balanceSportsInfoMessage" else "platform_fe_myAccount_balanceSlotsInfoMessage")) {
+                Text(text(LabelBody(TranslationKey(if (sports) "platform_fe_myAccount_balanceSportsInfoMessage" else "platform_fe_myAccount_balanceSlotsInfoMessage")) {
                     it[if (sports) "sportsBalance" else "slotsBalance"] = other.total
                 }), Modifier.fillMaxWidth().clickable { info = BalanceInfo.Total }.padding(vertical = 8.dp))
             }
-            Button(onDeposit, Modifier.fillMaxWidth().testTag("deposit_button")) { Text(text(EventName("platform_fe_myAccount_deposit"))) }
+            Button(onDeposit, Modifier.fillMaxWidth().testTag("deposit_button")) { Text(text(TranslationKey("platform_fe_myAccount_deposit"))) }
         }
-        Button(onWithdrawal, Modifier.fillMaxWidth().testTag("withdrawal_button")) { Text(text(EventName("platform_fe_withdrawal_title"))) }
+        Button(onWithdrawal, Modifier.fillMaxWidth().testTag("withdrawal_button")) { Text(text(TranslationKey("platform_fe_withdrawal_title"))) }
         for ((item, onClick) in listOf(TransactionsItem.TRANSACTIONS to onTransactions, LoyaltyPointsItem.LOYALTY_POINTS to onLoyaltyPoints, MyDocumentsItem.INSTANCE to onDocuments, SettingsItem.SETTINGS to onSettings,
             TicketScannerItem.instance to onTicketScanner, MentorItem.INSTANCE to onMentor)) {
             Text(text(item.text), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp).testTag(item.tag))
         }
-        TextButton({ viewModel.logout(onLoggedOut) }, Modifier.testTag("logout_button")) { Text(text(EventName("platform_fe_myAccount_logout"))) }
+        TextButton({ viewModel.logout(onLoggedOut) }, Modifier.testTag("logout_button")) { Text(text(TranslationKey("platform_fe_myAccount_logout"))) }
     }
     info?.let { shown ->
         AlertDialog(

@@ -18,7 +18,7 @@ class MyBonusesActivator(val scope: BonusRepository2, val tabs: BonusTabReposito
         if (activate is SuccessResult) {
             val transferResult = activate.data as ActivationResult
             if (transferResult is BonusActivated) {
-                analytics.track(EventName("platform_fe_snackbar_myBonuses_activated"))
+                analytics.track(TranslationKey("platform_fe_snackbar_myBonuses_activated"))
                 // The bonus leaves the Available tab at once, and the Active tab is polled with a
                 // delay of 3.
                 tabs[BonusTab.Available].removeMatching { (it as UserBonus).userBonusId == transferResult.id }

@@ -57,9 +57,9 @@ fun MyBonusesScreen(initialTab: BonusTab?, onConditions: (String) -> Unit, onMys
                     tabs: BonusTabRepository = koinInject(), activator: MyBonusesActivator = koinInject(), codes: BonusCodeViewModel = koinViewModel(),
                     loader: MysteryBoxLoader = koinInject(), userIds: UserIdStore = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
-    fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
+    fun text(key: String) = StringResourceProvider.lookup(texts, TranslationKey(key))
     // A card's text keyed by its content id, its own text where the key has none; without a content id, its own text as it is.
-    fun keyed(key: String, id: String?, own: String) = if (id == null) own else StringResourceProvider.lookup(texts, UiText(EventName(key + id), emptyMap(), own))
+    fun keyed(key: String, id: String?, own: String) = if (id == null) own else StringResourceProvider.lookup(texts, UiText(TranslationKey(key + id), emptyMap(), own))
     // The body keyed by a card's content id folds behind read more / read less, folded at first; a blank one shows neither (the first commit's
     // ReflectionUtils.ExpandableDescription, which ComposableContent case 3 calls as RenderTextBlock and the campaign card, ComposeLambdaDispatcher2 case 0, as leadText).
     @Composable

@@ -8,7 +8,7 @@ public final class MyDocumentsItem extends NavigationItem {
     public static final MyDocumentsItem INSTANCE;
 
     static {
-        Text payload = new Text(new EventName("platform_fe_myAccount_uploadDocuments"));
+        Text payload = new Text(new TranslationKey("platform_fe_myAccount_uploadDocuments"));
         INSTANCE = new MyDocumentsItem(payload, "my_documents_item");
     }
 

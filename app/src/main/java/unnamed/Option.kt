@@ -5,5 +5,5 @@ package unnamed
 
 interface Option {
     val id: String
-    val key: EventName
+    val key: TranslationKey
 }

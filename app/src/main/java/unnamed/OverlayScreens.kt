@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.compose.koinInject
 
-private val CLOSE = EventName("platform_fe_common_close")
-private val CONTACT_SUPPORT = EventName("platform_fe_common_contactSupport")
+private val CLOSE = TranslationKey("platform_fe_common_close")
+private val CONTACT_SUPPORT = TranslationKey("platform_fe_common_contactSupport")
 
 @Composable
 fun ContactScreen(contact: GenericContactSupport) =
@@ -31,9 +31,9 @@ fun ContactScreen(contact: GenericContactSupport) =
 @Composable
 fun SupportScreen() {
     // As ChatLauncher, the chat is offered only while it is available.
-    val help = EventName("platform_fe_common_help") to AuroraNavHostState.Content
+    val help = TranslationKey("platform_fe_common_help") to AuroraNavHostState.Content
     if (koinInject<SupportChatModel>().chatAvailable.collectAsState().value) {
-        OverlayScreen(CONTACT_SUPPORT, null, EventName("platform_fe_common_chat") to AuroraNavHostState.Chat, help)
+        OverlayScreen(CONTACT_SUPPORT, null, TranslationKey("platform_fe_common_chat") to AuroraNavHostState.Chat, help)
     } else {
         OverlayScreen(CONTACT_SUPPORT, null, help)
     }
@@ -51,7 +51,7 @@ fun ChatScreen() {
 }
 
 @Composable
-fun ContentScreen() = OverlayScreen(EventName("platform_fe_common_help"), null)
+fun ContentScreen() = OverlayScreen(TranslationKey("platform_fe_common_help"), null)
 
 /** A title, an optional message, one button a next state, and the close button. */
 @Composable

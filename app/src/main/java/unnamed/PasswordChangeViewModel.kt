@@ -31,7 +31,7 @@ class PasswordChangeViewModel(private val api: ApiService) : ViewModel() {
             FailureResult(ex)
         }
         state.value = if (result is SuccessResult) FormStateEmpty(form)
-            else ErrorState2(EventName("platform_fe_formErrors_incorrectCurrentPassword").takeIf { refused }, data = form)
+            else ErrorState2(TranslationKey("platform_fe_formErrors_incorrectCurrentPassword").takeIf { refused }, data = form)
         return result
     }
 }

@@ -6,10 +6,10 @@ package unnamed
 
 abstract class PatternValidator(
     private val pattern: Regex,
-    private val blankKey: EventName,
-    private val invalidKey: EventName,
+    private val blankKey: TranslationKey,
+    private val invalidKey: TranslationKey,
 ) {
-    fun validate(value: String): EventName? = when {
+    fun validate(value: String): TranslationKey? = when {
         value.isBlank() -> blankKey
         !pattern.matches(value) -> invalidKey
         else -> null

@@ -4,8 +4,8 @@
 package unnamed
 
 data class PaymentFailureBanner(
-    val title: EventName,
-    val message: EventName
+    val title: TranslationKey,
+    val message: TranslationKey
 ) {
     override fun toString() =
         "PaymentFailureBanner(title=$title, message=$message)"

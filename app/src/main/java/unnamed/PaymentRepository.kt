@@ -59,7 +59,7 @@ class PaymentRepository(
                 is PendingPayment, is DepositLimitNoneState -> WithdrawalCompleted
                 is RedirectPayment -> WithdrawalRedirect(payment.url!!, "GET", emptyMap())
                 is LimitExceededStatus, is UndefinedResult, DepositLimitUnknownState ->
-                    WithdrawalMessage(EventName("platform_fe_transaction_failedTransaction"))
+                    WithdrawalMessage(TranslationKey("platform_fe_transaction_failedTransaction"))
             }
         )
         else -> created
@@ -94,4 +94,4 @@ object WithdrawalCompleted : DepositLimitMessage()
 data class WithdrawalRedirect(val url: String, val method: String, val parameters: Map<String, String>) : DepositLimitMessage()
 
 /** The withdrawal was refused; the form shows the message. */
-data class WithdrawalMessage(val message: EventName) : DepositLimitMessage()
+data class WithdrawalMessage(val message: TranslationKey) : DepositLimitMessage()

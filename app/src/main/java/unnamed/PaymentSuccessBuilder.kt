@@ -37,13 +37,13 @@ class PaymentSuccessBuilder(
         // A successful verification wins over every profile case and shows only a continue button.
         if (verificationSuccess == true) {
             return PaymentSuccessData(
-                title = Text(EventName("platform_fe_transaction_depositSuccessful")),
-                verificationButton = ButtonSpec2(Text(EventName("platform_fe_common_continue")), Action.VerificationSuccess, null)
+                title = Text(TranslationKey("platform_fe_transaction_depositSuccessful")),
+                verificationButton = ButtonSpec2(Text(TranslationKey("platform_fe_common_continue")), Action.VerificationSuccess, null)
             )
         }
         when (val profile = accountRepository.profile.value) {
             is KycProfileDe -> {
-                return PaymentSuccessData(title = Text(EventName("platform_fe_transaction_depositSuccessful")), verificationButton = ButtonSpec2(Text(EventName("platform_fe_transaction_playNow_button")), Action.PlayNow, "play_now_button"))
+                return PaymentSuccessData(title = Text(TranslationKey("platform_fe_transaction_depositSuccessful")), verificationButton = ButtonSpec2(Text(TranslationKey("platform_fe_transaction_playNow_button")), Action.PlayNow, "play_now_button"))
             }
 
             is KycProfileAt -> {
@@ -54,10 +54,10 @@ class PaymentSuccessBuilder(
                 }
                 if (exceedsLimits) {
                     return PaymentSuccessData(
-                        title = Text(EventName("platform_fe_transaction_depositSuccessful")),
-                        text = Text(EventName("platform_fe_transaction_approachingDepositLimit")),
-                        verificationButton = ButtonSpec2(Text(EventName("platform_fe_transaction_verifyAccount_button")), Action.VerifyAccount, null),
-                        playNowButton = ButtonSpec2(Text(EventName("platform_fe_transaction_playNow_button")), Action.PlayNow, null)
+                        title = Text(TranslationKey("platform_fe_transaction_depositSuccessful")),
+                        text = Text(TranslationKey("platform_fe_transaction_approachingDepositLimit")),
+                        verificationButton = ButtonSpec2(Text(TranslationKey("platform_fe_transaction_verifyAccount_button")), Action.VerifyAccount, null),
+                        playNowButton = ButtonSpec2(Text(TranslationKey("platform_fe_transaction_playNow_button")), Action.PlayNow, null)
                     )
                 }
             }
@@ -67,8 +67,8 @@ class PaymentSuccessBuilder(
             null -> {}
         }
         return PaymentSuccessData(
-            title = Text(EventName("platform_fe_transaction_depositSuccessful")),
-            verificationButton = ButtonSpec2(Text(EventName("platform_fe_transaction_playNow_button")), Action.PlayNow, "play_now_button")
+            title = Text(TranslationKey("platform_fe_transaction_depositSuccessful")),
+            verificationButton = ButtonSpec2(Text(TranslationKey("platform_fe_transaction_playNow_button")), Action.PlayNow, "play_now_button")
         )
     }
 

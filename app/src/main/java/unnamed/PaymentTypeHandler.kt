@@ -28,9 +28,9 @@ suspend fun handlePaymentType(paymentType: Payment.Type, isSilent: Boolean): Pay
             GlobalContext.get()
                 .get(StringProvider::class, null, null) as StringProvider
             SingleButtonSuccessContent(
-                text = TextSpec(EventName("platform_fe_transaction_withdrawalReceived")),
+                text = TextSpec(TranslationKey("platform_fe_transaction_withdrawalReceived")),
                 singleButton = ButtonSpec(
-                    text = TextSpec(EventName("platform_fe_transaction_playNow_button")),
+                    text = TextSpec(TranslationKey("platform_fe_transaction_playNow_button")),
                     action = PaymentSuccessData.Button.Action.PlayNow,
                     tag = "play_now_button"
                 )

@@ -40,7 +40,7 @@ public final class PeriodTextFormatter {
         break;
     }
     if (type != null) {
-      final EventName key = type.toKey(category);
+      final TranslationKey key = type.toKey(category);
       if (key != null) {
         return new ValueWithLocalizedUnit(amount, key);
       }

@@ -9,7 +9,7 @@ import com.renlavio.aurora.limitsandlocks.user.LimitType
 
 data class PeriodValues(
     override val type: LimitType,
-    val unit: EventName,
+    val unit: TranslationKey,
     val monthly: BigDecimalValue?,
     val weekly: BigDecimalValue?,
     val daily: BigDecimalValue?,

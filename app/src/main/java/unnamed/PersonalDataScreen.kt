@@ -51,7 +51,7 @@ fun PersonalDataScreen(onBack: () -> Unit, modifier: Modifier = Modifier, viewMo
         val cause = (state as? ErrorState2)?.cause
         val close = { viewModel.uiState.value = FormStateEmpty(state.data) }
         // The e-mail change's error is a dialog (EmailChangeKt's EmailChangeError: its title, the description and its close).
-        if (cause == EventName("platform_fe_emailChangeErrorTitle")) AlertDialog(close, { TextButton(close) { Text(text("platform_fe_common_close")) } },
+        if (cause == TranslationKey("platform_fe_emailChangeErrorTitle")) AlertDialog(close, { TextButton(close) { Text(text("platform_fe_common_close")) } },
             title = { Text(text(cause)) }, text = { Text(text("platform_fe_emailChangeErrorDescription")) })
         else cause?.let { Text(text(it)) }
         if (user == null) return@Column

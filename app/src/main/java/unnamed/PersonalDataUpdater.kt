@@ -54,7 +54,7 @@ class PersonalDataUpdater(
       (updatedPreferencesResult.value == MarketingPreferenceUpdated)
     ) {
       val eventName2 =
-        EventName("platform_fe_snackbar_personalData_setPreferencesSuccess")
+        TranslationKey("platform_fe_snackbar_personalData_setPreferencesSuccess")
       snackbarSender.track(eventName2)
     }
     return updatedPreferencesResult

@@ -27,7 +27,7 @@ class PersonalDataViewModel(private val users: CachedUserValue, private val chan
     private suspend fun load() {
         val user = ((users.getCachedValue() as? SuccessResult)?.data as? UserData)?.user
         email.value = (emailFetcher.fetchEmail() as? SuccessResult)?.data as String?
-        uiState.value = if (user != null) FormStateEmpty(user) else ErrorState2(EventName("platform_fe_personalData_form_update_error_title"))
+        uiState.value = if (user != null) FormStateEmpty(user) else ErrorState2(TranslationKey("platform_fe_personalData_form_update_error_title"))
     }
 
     fun save(details: PersonalDetails) {
@@ -36,7 +36,7 @@ class PersonalDataViewModel(private val users: CachedUserValue, private val chan
         viewModelScope.launch {
             val result = change(details)
             if ((result as? SuccessResult)?.data == ChangePersonalDetailsResult.Failed || result !is SuccessResult) {
-                uiState.value = ErrorState2(EventName("platform_fe_personalData_form_update_error_desc"), data = user)
+                uiState.value = ErrorState2(TranslationKey("platform_fe_personalData_form_update_error_desc"), data = user)
             } else load()
         }
     }
@@ -48,8 +48,8 @@ class PersonalDataViewModel(private val users: CachedUserValue, private val chan
         viewModelScope.launch {
             val result = emailChange.updateUser(email.trim(), currentPassword)
             if ((result as? SuccessResult)?.data is UpdateUserError || (result as? SuccessResult)?.data == UpdateUserStatus.FAILED || result !is SuccessResult) {
-                val refused = ((result as? SuccessResult)?.data as? UpdateUserError)?.error ?: EventName("platform_fe_emailChangeErrorTitle").takeIf { result is SuccessResult }
-                uiState.value = ErrorState2(refused ?: EventName("platform_fe_personalData_form_update_error_desc"), data = user)
+                val refused = ((result as? SuccessResult)?.data as? UpdateUserError)?.error ?: TranslationKey("platform_fe_emailChangeErrorTitle").takeIf { result is SuccessResult }
+                uiState.value = ErrorState2(refused ?: TranslationKey("platform_fe_personalData_form_update_error_desc"), data = user)
             } else load()
         }
     }

@@ -32,16 +32,16 @@ class PhoneNumberValidator(val apiClient: PhoneLookup) {
         countryCode: String,
         phoneNumber: String,
         allowBlank: Boolean,
-    ): EventName? {
+    ): TranslationKey? {
         if (phoneNumber.isBlank() && !allowBlank) {
-            return EventName("platform_fe_formErrors_phoneBlank")
+            return TranslationKey("platform_fe_formErrors_phoneBlank")
         }
         if (phoneNumber.isBlank()) {
             return null
         }
         val formatted = Phone(countryCode, phoneNumber).toFullNumber()!!
         return if (!isPhoneNumberValid(formatted)) {
-            EventName("platform_fe_formErrors_phoneNumberInvalid")
+            TranslationKey("platform_fe_formErrors_phoneNumberInvalid")
         } else {
             null
         }

@@ -33,7 +33,7 @@ class PlayEligibilityChecker(
      */
     suspend fun checkKyc(): Boolean {
         val identity = accountRepository.profile.value ?: run {
-            showNotAllowedDialog(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_kyc"))
+            showNotAllowedDialog(TranslationKey("platform_fe_infoMessageDialog_notAllowedToPlay_kyc"))
             return false
         }
 
@@ -61,7 +61,7 @@ class PlayEligibilityChecker(
 
         // Session is restricted by its status
         if (sessionData?.status == SessionStatus.RESTRICTED) {
-            showNotAllowedDialog(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_status"))
+            showNotAllowedDialog(TranslationKey("platform_fe_infoMessageDialog_notAllowedToPlay_status"))
             return false
         }
         // A null session gets past the RESTRICTED test because the safe call yields a null status.
@@ -74,7 +74,7 @@ class PlayEligibilityChecker(
         // The break is five minutes (CooldownDialogHandler's platform_fe_infoMessageDialog_fiveMinBreakDesc).
         val cooldownEnd = sessionData.cooldownStartedAt?.plus(5.minutes)
         if (cooldownEnd != null && cooldownEnd.compareTo(now) > 0) {
-            showNotAllowedDialog(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_cooldown"))
+            showNotAllowedDialog(TranslationKey("platform_fe_infoMessageDialog_notAllowedToPlay_cooldown"))
             return false
         }
         return true
@@ -96,12 +96,12 @@ class PlayEligibilityChecker(
     """.trimIndent())
     }
 
-    suspend fun showNotAllowedDialog(titleId: EventName ) {
+    suspend fun showNotAllowedDialog(titleId: TranslationKey ) {
         dialogLauncher.show(
             GenericInfo(
-                titleRes = EventName("platform_fe_infoMessageDialog_notAllowedToPlay_title"),
+                titleRes = TranslationKey("platform_fe_infoMessageDialog_notAllowedToPlay_title"),
                 subtitleRes = titleId,
-                primaryActionRes= EventName("platform_fe_common_ok")
+                primaryActionRes= TranslationKey("platform_fe_common_ok")
             )
         )
     }
@@ -111,14 +111,14 @@ class PlayEligibilityChecker(
         dialogLauncher.show(
             TemporaryAccountDialog(
                 title = Text(
-                    EventName("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_title"),
+                    TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_title"),
                     variables = mapOf("firstName" to firstName),
                     ""
                 ),
-                description = Text(EventName("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_desc")),
-                confirmLabel = if (schufaRisk) EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyManually_button") else EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyNow_button"),
-                dismissLabel = if (schufaRisk) EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyViaDeposit_button") else null,
-                closeLabel = EventName("platform_fe_common_close")
+                description = Text(TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_desc")),
+                confirmLabel = if (schufaRisk) TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_verifyManually_button") else TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_verifyNow_button"),
+                dismissLabel = if (schufaRisk) TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_verifyViaDeposit_button") else null,
+                closeLabel = TranslationKey("platform_fe_common_close")
             )
         )
     }

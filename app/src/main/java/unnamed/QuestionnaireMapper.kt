@@ -8,11 +8,11 @@ import com.renlavio.aurora.kyc.Question
 
 class QuestionnaireMapper {
 
-    data class Validation(val answerError: EventName?, val textError: EventName?, val confirmationError: EventName?)
+    data class Validation(val answerError: TranslationKey?, val textError: TranslationKey?, val confirmationError: TranslationKey?)
 
     fun validate(question: Question) = Validation(
-        answerError = if (question.selected.isEmpty()) EventName("platform_fe_formErrors_checkboxUnchecked") else null,
-        textError = if (question.input?.text?.isBlank() == true) EventName("platform_fe_formErrors_jobTitleBlank") else null,
-        confirmationError = if (question.confirmed == false) EventName("platform_fe_formErrors_checkboxUnchecked") else null,
+        answerError = if (question.selected.isEmpty()) TranslationKey("platform_fe_formErrors_checkboxUnchecked") else null,
+        textError = if (question.input?.text?.isBlank() == true) TranslationKey("platform_fe_formErrors_jobTitleBlank") else null,
+        confirmationError = if (question.confirmed == false) TranslationKey("platform_fe_formErrors_checkboxUnchecked") else null,
     )
 }

@@ -85,7 +85,7 @@ fun QuestionnaireScreen(questionnaireId: String?, onDone: () -> Unit, viewModel:
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
         for (question in questions) {
             val category = question.category
-            Text(unnamed.Text(EventName("platform_fe_questionnaire_" + category.name.lowercase() + "_title")).asString())
+            Text(unnamed.Text(TranslationKey("platform_fe_questionnaire_" + category.name.lowercase() + "_title")).asString())
             for (option in viewModel.options(category)) {
                 Row(Modifier.testTag(category.name.lowercase() + "_" + option.id)) {
                     Checkbox(option in question.selected, { viewModel.toggle(category, option) })
@@ -94,18 +94,18 @@ fun QuestionnaireScreen(questionnaireId: String?, onDone: () -> Unit, viewModel:
             }
             question.input?.let { input ->
                 OutlinedTextField(input, { text -> viewModel.update(category) { it.copy(input = text) } }, Modifier.fillMaxWidth().testTag("job_title_input"),
-                    label = { Text(unnamed.Text(EventName("platform_fe_questionnaire_job_title")).asString()) })
+                    label = { Text(unnamed.Text(TranslationKey("platform_fe_questionnaire_job_title")).asString()) })
             }
             question.confirmed?.let { confirmed ->
                 Row(Modifier.testTag("legal_source_of_money")) {
                     Checkbox(confirmed, { checked -> viewModel.update(category) { it.copy(confirmed = checked) } })
-                    Text(unnamed.Text(EventName("platform_fe_questionnaire_legal_source_of_money")).asString())
+                    Text(unnamed.Text(TranslationKey("platform_fe_questionnaire_legal_source_of_money")).asString())
                 }
             }
             // A failed submission shows what each question still lacks.
             if (result is QuestionnaireResult.SubmissionFailed) viewModel.validation(question).let { listOfNotNull(it.answerError, it.textError, it.confirmationError) }
                 .forEach { Text(unnamed.Text(it).asString()) }
         }
-        Button(viewModel::submit, Modifier.fillMaxWidth().testTag("questionnaire_submit_button")) { Text(unnamed.Text(EventName("platform_fe_common_submit")).asString()) }
+        Button(viewModel::submit, Modifier.fillMaxWidth().testTag("questionnaire_submit_button")) { Text(unnamed.Text(TranslationKey("platform_fe_common_submit")).asString()) }
     }
 }

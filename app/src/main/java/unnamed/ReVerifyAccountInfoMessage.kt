@@ -18,4 +18,4 @@ data class ReVerifyAccountInfoMessage(
 }
 
 /** One labelled line of the message: the label's string key and the user's stored value. */
-data class DetailField(val key: EventName, val value: String)
+data class DetailField(val key: TranslationKey, val value: String)

@@ -22,9 +22,9 @@ class RealityCheckReminder(private val sessions: SessionStateHolder, private val
         delay(due - Clock.System.now())
         if (!sender.queue.exists(AcknowledgeRealityCheck::class)) sender.send(
             AcknowledgeRealityCheck(
-                EventName("platform_fe_complianceInfoMessage_realityCheckTitle"),
-                EventName("platform_fe_infoMessageDialog_realityCheckDesc"),
-                EventName("platform_fe_common_ok"),
+                TranslationKey("platform_fe_complianceInfoMessage_realityCheckTitle"),
+                TranslationKey("platform_fe_infoMessageDialog_realityCheckDesc"),
+                TranslationKey("platform_fe_common_ok"),
             )
         )
     }

@@ -42,15 +42,15 @@ fun Text.asString(): String = StringResourceProvider.lookup(StringResourceProvid
 
 /** The text under this key in the shown language. */
 @Composable
-fun stringResource(key: EventName): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, key)
+fun stringResource(key: TranslationKey): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, key)
 
 /** The text in the shown language; no text is an empty one. */
 @Composable
 fun ErrorKey?.asDisplayString(): String = this?.let { stringResource(it) }.orEmpty()
 
-/** The text of a key (a String or EventName) or of a Text in the shown language. */
+/** The text of a key (a String or TranslationKey) or of a Text in the shown language. */
 @Composable
-fun text(key: Any): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, if (key is String) EventName(key) else key)
+fun text(key: Any): String = StringResourceProvider.lookup(StringResourceProvider.LocalTranslations.current, if (key is String) TranslationKey(key) else key)
 
 @Composable
 fun BuildMessage(

@@ -6,5 +6,5 @@ package unnamed;
 import kotlin.text.Regex;
 
 public final class RegexPatternFilter extends PatternValidator {
-    public RegexPatternFilter(Regex pattern, EventName replacePattern, EventName keySelector) { super(pattern, replacePattern, keySelector); }
+    public RegexPatternFilter(Regex pattern, TranslationKey replacePattern, TranslationKey keySelector) { super(pattern, replacePattern, keySelector); }
 }

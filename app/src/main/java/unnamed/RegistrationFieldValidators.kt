@@ -11,20 +11,20 @@ import com.renlavio.aurora.registration.RegistrationFormValidationResult.Error
 import com.renlavio.aurora.validations.password.PasswordValidationIssue
 import kotlinx.datetime.LocalDate
 
-class FirstNameValidatorField(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey)
+class FirstNameValidatorField(pattern: Regex, blankKey: TranslationKey, invalidKey: TranslationKey) : PatternValidator(pattern, blankKey, invalidKey)
 
-class LastNameValidatorField(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey)
+class LastNameValidatorField(pattern: Regex, blankKey: TranslationKey, invalidKey: TranslationKey) : PatternValidator(pattern, blankKey, invalidKey)
 
 /** The birth name is given only where it differs: a blank one passes, any other must match the pattern. */
-class BirthNameValidatorField(private val pattern: Regex, private val invalidKey: EventName) {
-    fun validate(value: String): EventName? = invalidKey.takeUnless { value.isBlank() || pattern.matches(value) }
+class BirthNameValidatorField(private val pattern: Regex, private val invalidKey: TranslationKey) {
+    fun validate(value: String): TranslationKey? = invalidKey.takeUnless { value.isBlank() || pattern.matches(value) }
 }
 
-class EmailValidatorField(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey)
+class EmailValidatorField(pattern: Regex, blankKey: TranslationKey, invalidKey: TranslationKey) : PatternValidator(pattern, blankKey, invalidKey)
 
-class CityValidatorField(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey)
+class CityValidatorField(pattern: Regex, blankKey: TranslationKey, invalidKey: TranslationKey) : PatternValidator(pattern, blankKey, invalidKey)
 
-class AddressValidatorField(pattern: Regex, blankKey: EventName, invalidKey: EventName) : PatternValidator(pattern, blankKey, invalidKey) {
+class AddressValidatorField(pattern: Regex, blankKey: TranslationKey, invalidKey: TranslationKey) : PatternValidator(pattern, blankKey, invalidKey) {
     companion object {
         /** A street name, then its house number. */
         val PATTERN = Regex("^\\P{C}*\\p{L}\\P{C}*\\d\\P{C}*$")

@@ -46,8 +46,8 @@ class RegistrationHandler(
       // A phone number that is already registered is not a Failure. Success still returns
       // normally, after a generic contact-support dialog is shown.
       if (success is PhoneAlreadyRegistered) {
-        val title = EventName("platform_fe_registration_registered_phone_title")
-        val message = ErrorPayload(EventName("platform_fe_registration_registered_phone_message"))
+        val title = TranslationKey("platform_fe_registration_registered_phone_title")
+        val message = ErrorPayload(TranslationKey("platform_fe_registration_registered_phone_message"))
         val screen = ScreenName.GENERIC
         val generic = GenericContactSupport(title, message, testIds = null, screenName = screen)
         navigator.show(generic)

@@ -89,7 +89,7 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
         }
         Field(form.birthPlace, "platform_fe_registration_placeOfBirth", errors?.birthPlaceError) { edit { f -> f.copy(birthPlace = it) } }
         Field(form.email, "platform_fe_registration_emailAddress", errors?.emailError) { edit { f -> f.copy(email = it) } }
-        val passwordError = errors?.passwordValidationIssues?.firstOrNull()?.let { EventName("platform_fe_formErrors_password_${it.name}") }
+        val passwordError = errors?.passwordValidationIssues?.firstOrNull()?.let { TranslationKey("platform_fe_formErrors_password_${it.name}") }
         Field(form.password, "platform_fe_login_password", passwordError, PasswordVisualTransformation()) { edit { f -> f.copy(password = it) } }
         // The phone before the address, as the first commit's RegistrationContent draws it (after the place of birth, before the street).
         Field(form.phone.localNumber, "platform_fe_registration_phoneNumber", errors?.phoneError, keyboard = next(KeyboardType.Phone)) { edit { f -> f.copy(phone = f.phone.copy(localNumber = it)) } }
@@ -131,7 +131,7 @@ fun RegistrationScreen(onRegistered: () -> Unit, onSignIn: () -> Unit, modifier:
 }
 
 @Composable
-private fun Field(value: String?, label: String, error: EventName?, transformation: VisualTransformation = VisualTransformation.None, hint: String? = null,
+private fun Field(value: String?, label: String, error: TranslationKey?, transformation: VisualTransformation = VisualTransformation.None, hint: String? = null,
         keyboard: KeyboardOptions = KeyboardOptions.Default, trailing: (@Composable () -> Unit)? = null, onChange: (String) -> Unit) {
     OutlinedTextField(
         value.orEmpty(), onChange, Modifier.fillMaxWidth(),

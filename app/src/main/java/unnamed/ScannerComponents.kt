@@ -217,8 +217,8 @@ fun PermissionMessage(
     ) {
         Text(
             text = stringResource(
-                if (isInitializing) EventName("platform_fe_ticketScanner_subtitle")
-                else EventName("platform_fe_ticketScanner_permission_subtitle")
+                if (isInitializing) TranslationKey("platform_fe_ticketScanner_subtitle")
+                else TranslationKey("platform_fe_ticketScanner_permission_subtitle")
             ),
             color = LocalAppColors.current.textSecondary,
             style = MaterialTheme.typography.bodyMedium
@@ -242,7 +242,7 @@ fun PermissionMessage(
                 )
             }
             // The camera's description under the badge or the panel (the card's content, ComposeModifierLambda case 0).
-            Text(text = stringResource(EventName("platform_fe_ticketScanner_camera_desc")), style = MaterialTheme.typography.bodyMedium)
+            Text(text = stringResource(TranslationKey("platform_fe_ticketScanner_camera_desc")), style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

@@ -9,7 +9,7 @@ public final class SettingsItem extends NavigationItem {
     public static final SettingsItem SETTINGS;
 
     static {
-        Text text = new Text(new EventName("platform_fe_myAccount_settings"));
+        Text text = new Text(new TranslationKey("platform_fe_myAccount_settings"));
         SETTINGS = new SettingsItem(text, "settings_item");
     }
 

@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class SnackbarSender(@JvmField val queue: SnackbarQueue) {
 
-    fun track(key: EventName) {
+    fun track(key: TranslationKey) {
         queue.enqueue(SnackbarMessage(Text(key)), SnackbarQueue.DEFAULT_DURATION)
     }
 }

@@ -6,6 +6,6 @@ package unnamed
 data class Snapshot(
     val title: Text,
     val message: Text,
-    val button: EventName,
+    val button: TranslationKey,
     val terminal: Boolean
 )

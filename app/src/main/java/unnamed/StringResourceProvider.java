@@ -24,10 +24,10 @@ public final class StringResourceProvider {
     public static final ProvidableCompositionLocal<Map<String, String>> LocalTranslations =
             CompositionLocalKt.staticCompositionLocalOf(() -> texts);
 
-    /** The text of an EventName key or of a LocalizedMessage, from the given map. */
+    /** The text of an TranslationKey key or of a LocalizedMessage, from the given map. */
     public static String lookup(Map<String, String> texts, Object keyOrMessage) {
-        if (keyOrMessage instanceof EventName) {
-            String name = ((EventName) keyOrMessage).getValue();
+        if (keyOrMessage instanceof TranslationKey) {
+            String name = ((TranslationKey) keyOrMessage).getValue();
             String text = texts.get(name);
             return text != null ? text : name;
         }
@@ -74,7 +74,7 @@ public final class StringResourceProvider {
     public static String lookup(Object key, Composer composer) { return resolve(key, composer); }
 
     /** The text of the key with this name. */
-    public static String text(Composer composer, String key) { return resolve(new EventName(key), composer); }
+    public static String text(Composer composer, String key) { return resolve(new TranslationKey(key), composer); }
     public static String translate(Composer composer, String key) { return text(composer, key); }
     public static String get(Composer composer, String key) { return text(composer, key); }
 }

@@ -10,9 +10,9 @@ import com.renlavio.aurora.ui.ScreenName
 data class TemporaryAccountDialog(
     val title: Text,
     val description: Text,
-    val confirmLabel: EventName,
-    val dismissLabel: EventName?,
-    val closeLabel: EventName,
+    val confirmLabel: TranslationKey,
+    val dismissLabel: TranslationKey?,
+    val closeLabel: TranslationKey,
 ) : ConfirmationBase() {
 
     override val screenName: ScreenName = ScreenName.GENERIC

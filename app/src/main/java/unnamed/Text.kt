@@ -5,11 +5,11 @@
 package unnamed
 
 data class Text @JvmOverloads constructor(
-    val key: EventName,
+    val key: TranslationKey,
     val variables: Map<String, Any> = emptyMap(),
     val defaultValue: String = "",
 ) : LocalizedMessage, java.io.Serializable {
-    constructor(key: String) : this(EventName(key))
+    constructor(key: String) : this(TranslationKey(key))
 }
 
 typealias ErrorPayload = Text

@@ -52,5 +52,5 @@ object TicketScannerContent {
 
 @Composable
 fun ScannerPanelContent(onClick: () -> Unit) {
-    Button(onClick, Modifier.fillMaxWidth().padding(horizontal = iconSize)) { Text(stringResource(EventName("platform_fe_ticketScanner_openSettings_button"))) }
+    Button(onClick, Modifier.fillMaxWidth().padding(horizontal = iconSize)) { Text(stringResource(TranslationKey("platform_fe_ticketScanner_openSettings_button"))) }
 }

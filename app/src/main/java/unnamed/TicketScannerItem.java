@@ -8,7 +8,7 @@ public final class TicketScannerItem extends NavigationItem {
     public static final TicketScannerItem instance;
 
     static {
-        Text text = new Text(new EventName("platform_fe_myAccount_ticketScanner"));
+        Text text = new Text(new TranslationKey("platform_fe_myAccount_ticketScanner"));
         instance = new TicketScannerItem(text, "ticket_scanner_item");
     }
 

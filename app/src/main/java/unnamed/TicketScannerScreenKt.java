@@ -107,7 +107,7 @@ public abstract class TicketScannerScreenKt {
             // Runs the effect keyed on cameraGranted, so a change of the granted flag starts it
             // again.
             EffectsKt.LaunchedEffect(cameraGranted, function2, restartComposer, 0);
-            EventName titleResource = new EventName("platform_fe_ticketScanner_title");
+            TranslationKey titleResource = new TranslationKey("platform_fe_ticketScanner_title");
             String title = StringResourceProvider.resolve(titleResource, restartComposer);
             String closeAccessibility = StringResourceProvider.text(restartComposer, "platform_fe_common_back");
             // A fraction of 1.0 makes the scaffold fill the full available size of the settled

@@ -34,10 +34,10 @@ class TicketScannerViewModel(
         val pageData = navigator.fetch(link)
         // A link counts as valid only when it resolves and the resolved page is a public betslip.
         if (pageData == null || !pageData.isPublicBetslip()) {
-            snackbarHost.track(EventName("platform_fe_snackbar_ticketScanner_nonValidLink"))
+            snackbarHost.track(TranslationKey("platform_fe_snackbar_ticketScanner_nonValidLink"))
             state.result.emit(false)
         } else {
-            val message = EventName("platform_fe_snackbar_ticketScanner_validLink")
+            val message = TranslationKey("platform_fe_snackbar_ticketScanner_validLink")
             val duration = TicketScannerTimings.SNACKBAR_DURATION
             snackbarHost.queue.enqueue(SnackbarMessage(Text(message)), duration)
             state.result.emit(true)

@@ -8,7 +8,7 @@ public final class TransactionsItem extends NavigationItem {
     public static final TransactionsItem TRANSACTIONS;
 
     static {
-        Text text = new Text(new EventName("platform_fe_myAccount_transactions"));
+        Text text = new Text(new TranslationKey("platform_fe_myAccount_transactions"));
         TRANSACTIONS = new TransactionsItem(text, "transactions_item");
     }
 

@@ -78,6 +78,6 @@ object TransactionMapper {
         TransactionItem(change.id, type, type.filterOptionL10nKey, Text(type.balanceChangeType),
             TIME.format(java.time.Instant.ofEpochMilli(change.createdAt.toEpochMilliseconds())),
             formatAmount(WalletAmount(BigDecimalValue(change.amount), change.currencyCode)),
-            Text(EventName("platform_fe_transaction_balance"), mapOf("balance" to balance), balance), null, null)
+            Text(TranslationKey("platform_fe_transaction_balance"), mapOf("balance" to balance), balance), null, null)
     }
 }

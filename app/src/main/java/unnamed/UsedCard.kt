@@ -19,7 +19,7 @@ internal class UsedCard(
     /**
      * Unlike the other texts, this one is a fixed event-name key and does not depend on details.
      */
-    override val creditCardField: LocalizedMessage = Text(EventName("platform_fe_deposit_creditCard"))
+    override val creditCardField: LocalizedMessage = Text(TranslationKey("platform_fe_deposit_creditCard"))
     override fun getParameters(): PaymentParameters = parameters
     override fun copyWithParameters(newParameters: PaymentParameters): CardPaymentMethod {
         return UsedCard(newParameters, usedAt, accountId, details)

@@ -10,7 +10,7 @@ import com.renlavio.aurora.mybonuses.BonusTab
 import com.renlavio.aurora.mybonuses.UserBonusActivationType as ActivationType
 import com.renlavio.aurora.mybonuses.UserBonusUnifiedStatus as UnifiedStatus
 import unnamed.BonusWageringRequirement as Requirement
-import unnamed.EventName as TextKey
+import unnamed.TranslationKey as TextKey
 
 data class UserBonus(
     val bonusId: String,

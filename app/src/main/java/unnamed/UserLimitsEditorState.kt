@@ -60,7 +60,7 @@ class UserLimitsSource(private val limits: LimitsRepository, private val currenc
             .filter { it.type.name == type.name && (it.status == LimitStatus.ACTIVE || it.status == LimitStatus.IN_COOLDOWN) }
         val value = { period: String -> inForce.firstOrNull { it.period.name == period }?.value }
         if (type == LimitType.SESSION) {
-            return UserLimitsEditorState(PeriodValues(type, EventName("platform_fe_common_hour"),
+            return UserLimitsEditorState(PeriodValues(type, TranslationKey("platform_fe_common_hour"),
                 value("CALENDAR_MONTH"), value("CALENDAR_WEEK"), value("CALENDAR_DAY")))
         }
         val code = currency.fetch()

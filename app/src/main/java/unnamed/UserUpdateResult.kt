@@ -10,4 +10,4 @@ data object UserUpdateSucceeded : UserUpdateResult
 
 /** error: the field error to show instead, when the server refused the current password (WrongPasswordResponse); unauthorized: it
  *  refused the signed-in session itself (UnauthorizedResponse). */
-data class UserUpdateError(val content: GenericContactSupport, val error: EventName? = null, val unauthorized: Boolean = false) : UserUpdateResult
+data class UserUpdateError(val content: GenericContactSupport, val error: TranslationKey? = null, val unauthorized: Boolean = false) : UserUpdateResult

@@ -37,7 +37,7 @@ class UserUpdater(private val api: ApiService) {
         val response = api.requestWithHeaders(UpdateUserMutation(input))!!
         SuccessResult(
             if (response.hasErrors() || response.data == null) UserUpdateError(operation.getErrorMessage(),
-                EventName("platform_fe_formErrors_incorrectCurrentPassword").takeIf { response.errors?.firstOrNull()?.extensions?.get("code") == "INVALID_CREDENTIALS" },
+                TranslationKey("platform_fe_formErrors_incorrectCurrentPassword").takeIf { response.errors?.firstOrNull()?.extensions?.get("code") == "INVALID_CREDENTIALS" },
                 response.errors?.firstOrNull()?.extensions?.get("code") == "UNAUTHENTICATED")
             else UserUpdateSucceeded,
         )

@@ -1,11 +1,11 @@
 /*
- * Data class pairing a Long value with the EventName key of its unit.
+ * Data class pairing a Long value with the TranslationKey key of its unit.
  */
 package unnamed
 
 data class ValueWithLocalizedUnit(
     val value: Long,               // value
-    val unitTypeKey: EventName     // unitTypeKey
+    val unitTypeKey: TranslationKey     // unitTypeKey
 ) {
 
     override fun toString(): String =

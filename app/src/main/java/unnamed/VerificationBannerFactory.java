@@ -33,7 +33,7 @@ public interface VerificationBannerFactory {
                 BigDecimalValue limit = eligibility.getDepositLimit();
                 Intrinsics.checkNotNullParameter(limit, "limit");
                 String plainString = limit.toString();
-                return new VerificationNeededBanner(new EventName("platform_fe_verificationBanner_verificationNeeded_temporary_title"), new Text(new EventName("platform_fe_verificationBanner_verificationNeeded_temporary_message_v2"), MapsKt.mapOf(new Pair[]{new Pair<>("depositLimit", new ErrorAmount(plainString)), new Pair<>("duration", new ErrorAmount(String.valueOf(formatPeriod.getValue()))), new Pair<>("periodType", new Text(formatPeriod.getUnitTypeKey()))}), ""));
+                return new VerificationNeededBanner(new TranslationKey("platform_fe_verificationBanner_verificationNeeded_temporary_title"), new Text(new TranslationKey("platform_fe_verificationBanner_verificationNeeded_temporary_message_v2"), MapsKt.mapOf(new Pair[]{new Pair<>("depositLimit", new ErrorAmount(plainString)), new Pair<>("duration", new ErrorAmount(String.valueOf(formatPeriod.getValue()))), new Pair<>("periodType", new Text(formatPeriod.getUnitTypeKey()))}), ""));
             }
             Failures.illegalState("within72hours implies that remainingDurationTo72Hours must be computable!");
             return null;
@@ -44,7 +44,7 @@ public interface VerificationBannerFactory {
         }
         LocalDate date = ComposeUiHelpers.toLocalDate(suspendDeadline);
         Intrinsics.checkNotNullParameter(date, "date");
-        return new VerificationNeededBanner(new Text(new EventName("platform_fe_verificationBanner_verificationNeeded_message"), MapsKt.mapOf(new Pair<>("untilDate", DateFormats.dateFormat.format(date))), ""));
+        return new VerificationNeededBanner(new Text(new TranslationKey("platform_fe_verificationBanner_verificationNeeded_message"), MapsKt.mapOf(new Pair<>("untilDate", DateFormats.dateFormat.format(date))), ""));
     }
 
     Object resolve(DepositState kycProfile, Continuation continuation);

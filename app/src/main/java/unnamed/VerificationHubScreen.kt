@@ -33,8 +33,8 @@ fun VerificationHubScreen(
     viewModel: VerificationHubController = koinViewModel(),
 ) {
     val texts = StringResourceProvider.LocalTranslations.current
-    fun text(key: EventName) = StringResourceProvider.lookup(texts, key)
-    fun text(key: String) = text(EventName(key))
+    fun text(key: TranslationKey) = StringResourceProvider.lookup(texts, key)
+    fun text(key: String) = text(TranslationKey(key))
     LifecycleResumeEffect(viewModel) {
         viewModel.refreshAccountVerificationState()
         onPauseOrDispose { }

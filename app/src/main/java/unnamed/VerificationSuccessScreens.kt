@@ -27,10 +27,10 @@ object VerificationSuccessScreens {
         Column(modifier.fillMaxSize().padding(16.dp)) {
             // The icon above the texts and the button (the first commit's screen passes it first).
             Image(painterResource(R.drawable.ic_account_verified), null)
-            Text(unnamed.Text(EventName(title)).asString())
+            Text(unnamed.Text(TranslationKey(title)).asString())
             // Only the automatic verification has a description.
-            if (automatic) Text(unnamed.Text(EventName("platform_fe_transaction_paymentProcessed_automaticallyVerified_desc")).asString())
-            Button(onContinue, Modifier.fillMaxWidth()) { Text(unnamed.Text(EventName(button)).asString()) }
+            if (automatic) Text(unnamed.Text(TranslationKey("platform_fe_transaction_paymentProcessed_automaticallyVerified_desc")).asString())
+            Button(onContinue, Modifier.fillMaxWidth()) { Text(unnamed.Text(TranslationKey(button)).asString()) }
         }
     }
 }

@@ -11,17 +11,17 @@ class VerifyTemporaryAccount(
 ) : BannerItem() {
 
     override val data = InfoDialogState(
-        title = Text(key = EventName("platform_fe_verificationBanner_AcceptTempAccount_title")),
+        title = Text(key = TranslationKey("platform_fe_verificationBanner_AcceptTempAccount_title")),
         message = Text(
-            key = EventName("platform_fe_verificationBanner_AcceptTempAccount_message"),
+            key = TranslationKey("platform_fe_verificationBanner_AcceptTempAccount_message"),
             variables = mapOf("depositLimit" to ErrorAmount(depositLimit.toString())),
         ),
         firstButton = Button(
-            text = EventName("platform_fe_verificationBanner_AcceptTempAccount_accept_button"),
+            text = TranslationKey("platform_fe_verificationBanner_AcceptTempAccount_accept_button"),
             type = ButtonType.Secondary,
         ),
         secondButton = Button(
-            text = EventName("platform_fe_verificationBanner_AcceptTempAccount_verify_button"),
+            text = TranslationKey("platform_fe_verificationBanner_AcceptTempAccount_verify_button"),
             type = ButtonType.Primary,
         ),
     )

@@ -11,11 +11,11 @@ import com.renlavio.aurora.ui.ScreenName
  * though null is accepted.
  */
 data class VerticalCooldown(
-    val title: EventName = EventName("platform_fe_infoMessageDialog_notAllowedToPlay_title"),
-    val progressMessage: EventName = EventName("platform_fe_infoMessageDialog_cooldownVertical_remainingTime_desc"),
-    val finishMessage: EventName = EventName("platform_fe_infoMessageDialog_cooldownVertical_confirmContinue_desc"),
-    val progressButton: EventName = EventName("platform_fe_common_ok"),
-    val finishButton: EventName = EventName("platform_fe_common_continue"),
+    val title: TranslationKey = TranslationKey("platform_fe_infoMessageDialog_notAllowedToPlay_title"),
+    val progressMessage: TranslationKey = TranslationKey("platform_fe_infoMessageDialog_cooldownVertical_remainingTime_desc"),
+    val finishMessage: TranslationKey = TranslationKey("platform_fe_infoMessageDialog_cooldownVertical_confirmContinue_desc"),
+    val progressButton: TranslationKey = TranslationKey("platform_fe_common_ok"),
+    val finishButton: TranslationKey = TranslationKey("platform_fe_common_continue"),
     val timerEnd: DateTime?
 ) : ConfirmationBase() {
 

@@ -8,8 +8,8 @@ import kotlin.time.Clock
 import kotlin.time.Duration
 
 data class VerticalSwitchCooldown(
-    val title: EventName,
-    val message: EventName,
+    val title: TranslationKey,
+    val message: TranslationKey,
     override val timerEnd: DateTime,
     override val clock: Clock
 ) : CountdownSource() {

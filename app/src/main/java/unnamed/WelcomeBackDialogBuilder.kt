@@ -25,7 +25,7 @@ class WelcomeBackDialogBuilder(
         dialogSender.show(
             WelcomeBack(
                 Text(
-                    EventName("platform_fe_infoMessageDialog_welcomeBackTitleWithName"),
+                    TranslationKey("platform_fe_infoMessageDialog_welcomeBackTitleWithName"),
                     mapOf("firstName" to name).toMutableMap(),
                     ""
                 ),

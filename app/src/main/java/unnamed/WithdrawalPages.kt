@@ -46,7 +46,7 @@ import org.koin.compose.koinInject
 @Composable
 fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: PaymentRepository = koinInject(), ibanValidator: IbanPatternValidator = koinInject()) {
     val texts = StringResourceProvider.LocalTranslations.current
-    fun text(key: String) = StringResourceProvider.lookup(texts, EventName(key))
+    fun text(key: String) = StringResourceProvider.lookup(texts, TranslationKey(key))
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     LaunchedEffect(payments) { payments.startIn(this) }
@@ -72,7 +72,7 @@ fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: 
         val amount = remember { mutableStateOf("") }
         val iban = remember { mutableStateOf("") }
         // The bank account is checked, trimmed, before the withdrawal is sent (the first commit's PaymentFormViewModel hands its IbanPatternValidator ModifierExt.trimmed(iban)).
-        val ibanError = remember { mutableStateOf<EventName?>(null) }
+        val ibanError = remember { mutableStateOf<TranslationKey?>(null) }
         // The sections in the first commit's order (WithdrawalScreens.content: the method, the amount, the summary, the submit)
         // The method's details (its bank account) under the section's title (the first commit's WithdrawalScreens paymentMethodsSection)
         Text(text("platform_fe_withdrawal_withdrawalMethod"), Modifier.testTag("payment_methods_title"))
@@ -89,7 +89,7 @@ fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: 
         // A decimal keyboard whose done drops the focus (the first commit's amountSection: KeyboardOptions(KeyboardType.b() = decimal, ImeAction.Done), onDone = focusManager.clearFocus())
         // Under the field, the option's minimum (the first commit's amountSection: platform_fe_withdrawal_minimumAllowedAmount with the method's min limit, as the deposit's amount form names its minimum)
         OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth().testTag("withdraw_amount"), enabled = content.enabled, label = { Text(text("platform_fe_withdrawal_amount")) },
-            supportingText = option?.let { { Text(StringResourceProvider.lookup(texts, unnamed.Text(EventName("platform_fe_withdrawal_minimumAllowedAmount"), mapOf("amount" to ErrorAmount(formatAmount(it.minimumAmount)))))) } },
+            supportingText = option?.let { { Text(StringResourceProvider.lookup(texts, unnamed.Text(TranslationKey("platform_fe_withdrawal_minimumAllowedAmount"), mapOf("amount" to ErrorAmount(formatAmount(it.minimumAmount)))))) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }))
         Text(text("platform_fe_withdrawal_totalWithdrawableAmount"))
         Text(formatAmount(content.summary.withdrawable), Modifier.testTag("withdrawable_amount_value"))
@@ -118,7 +118,7 @@ fun WithdrawalPage(onBack: () -> Unit, modifier: Modifier = Modifier, payments: 
         }, Modifier.fillMaxWidth().testTag("withdraw_button"), enabled = content.enabled && option != null) {
             // The button names the amount entered (the first commit's submitSection)
             val named = amount.value.replace(',', '.').toBigDecimalOrNull()?.let { formatAmount(WalletAmount(BigDecimalValue(it), content.summary.withdrawable.currencyCode)) }
-            Text(StringResourceProvider.lookup(texts, unnamed.Text(EventName("platform_fe_withdrawal_submit_button"), mapOf("amount" to ErrorAmount(named.orEmpty())))))
+            Text(StringResourceProvider.lookup(texts, unnamed.Text(TranslationKey("platform_fe_withdrawal_submit_button"), mapOf("amount" to ErrorAmount(named.orEmpty())))))
         }
         // Under the button, the regulatory footnote centred in the secondary text colour (the first commit's WithdrawalScreens submitSection)
         Text(text("platform_fe_withdrawal_regulatoryRequirements"), Modifier.fillMaxWidth().testTag("footer_text"), color = LocalAppColors.current.secondaryText, textAlign = TextAlign.Center)
@@ -166,15 +166,15 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
         // A page that can't be loaded shows the error and its try-again, which loads it anew (the first commit's transactions
         // error state, ScreenLambda case 3: somethingWentWrong, its subtitle and tryAgain with RetryAction 12, the view model's retry)
         if (page != null && page !is SuccessResult) {
-            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_somethingWentWrong")))
-            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_somethingWentWrong_subtitle")))
-            TextButton({ retries.value++ }) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_tryAgain"))) }
+            Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_somethingWentWrong")))
+            Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_somethingWentWrong_subtitle")))
+            TextButton({ retries.value++ }) { Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_tryAgain"))) }
         }
         val first = (page as? SuccessResult)?.data as PagedResult? ?: return@Column
         val items = first.items + more.value.flatMap { it.items }
         if (items.isEmpty()) {
-            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_noTransactions_title")))
-            Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_noTransactions_subtitle")))
+            Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_transaction_noTransactions_title")))
+            Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_transaction_noTransactions_subtitle")))
         }
         for (item in items) {
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("transaction_item")) {
@@ -194,15 +194,15 @@ fun TransactionsPage(modifier: Modifier = Modifier, transactions: TransactionsRe
         // While more follow, the next page joins the list (the first commit's load-more button, ComposeLambdaFunction case 23)
         val last = more.value.lastOrNull() ?: first
         if (last.hasMore) TextButton({ scope.launch { ((transactions.fetch(last.cursor, null, filter.value) as? SuccessResult)?.data as PagedResult?)?.let { more.value += it } } },
-            Modifier.fillMaxWidth()) { Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_loadMore"))) }
+            Modifier.fillMaxWidth()) { Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_loadMore"))) }
     }
 }
 
 /** One of the transactions filters: its label, then each option (tagged prefix_item_testId) under prefix_picker. */
 @Composable
-private fun <T> FilterPicker(label: String, prefix: String, options: List<T>, selected: T, key: (T) -> EventName, testId: (T) -> String, onPick: (T) -> Unit) {
+private fun <T> FilterPicker(label: String, prefix: String, options: List<T>, selected: T, key: (T) -> TranslationKey, testId: (T) -> String, onPick: (T) -> Unit) {
     val texts = StringResourceProvider.LocalTranslations.current
-    Text(StringResourceProvider.lookup(texts, EventName(label)))
+    Text(StringResourceProvider.lookup(texts, TranslationKey(label)))
     Column(Modifier.testTag(prefix + "_picker")) {
         for (option in options) Row {
             RadioButton(option == selected, { onPick(option) }, Modifier.testTag(prefix + "_item_" + testId(option)))
@@ -222,12 +222,12 @@ fun PrepaidStatusPage(redirectUrl: String, modifier: Modifier = Modifier, status
     }
     Column(modifier.fillMaxSize().padding(16.dp).testTag("prepaid_status")) {
         when (val shown = result) {
-            null -> Text(StringResourceProvider.lookup(texts, EventName("platform_fe_common_pleaseWait")))
+            null -> Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_common_pleaseWait")))
             is PrepaidCardBalance -> {
-                Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_depositSuccessful")))
+                Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_transaction_depositSuccessful")))
                 Text(formatAmount(shown.balance))
             }
-            PrepaidCardStatusFailure -> Text(StringResourceProvider.lookup(texts, EventName("platform_fe_transaction_failedTransaction")))
+            PrepaidCardStatusFailure -> Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_transaction_failedTransaction")))
         }
     }
 }

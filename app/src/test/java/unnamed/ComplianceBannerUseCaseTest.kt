@@ -38,18 +38,18 @@ class ComplianceBannerUseCaseTest {
     @Test
     fun theTemporaryAccountsBannerFollowsItsDeadlines() {
         val hoursLeft = banner(30.hours - 30.minutes)!!
-        assertEquals(Text(EventName("platform_fe_complianceInfoMessage_temporaryAccount_timeLimit_desc_v3"),
-            mapOf("duration" to ErrorAmount("42"), "periodType" to Text(EventName("platform_fe_common_hour_other"))), ""), hoursLeft.message)
+        assertEquals(Text(TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_timeLimit_desc_v3"),
+            mapOf("duration" to ErrorAmount("42"), "periodType" to Text(TranslationKey("platform_fe_common_hour_other"))), ""), hoursLeft.message)
         assertEquals(true, hoursLeft.closable)
 
         val start = Clock.System.now() - 4.days
         val dated = banner(4.days)!!
-        assertEquals(EventName("platform_fe_complianceInfoMessage_temporaryAccount_dateLimit_desc"), dated.message.key)
+        assertEquals(TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_dateLimit_desc"), dated.message.key)
         assertEquals(ErrorAmount(DateFormats.dateFormat.format(ComposeUiHelpers.toLocalDate(start + 30.days))), dated.message.variables["date"])
 
-        assertEquals(BannerMessage(EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
-            Text(EventName("platform_fe_account_verification_needed_restricted")), EventName("platform_fe_common_verifyNow"), false), banner(40.days))
-        assertEquals(BannerMessage(EventName("platform_fe_complianceInfoMessage_temporaryAccount_title"),
-            Text(EventName("platform_fe_complianceInfoMessage_temporaryAccount_desc")), EventName("platform_fe_common_verifyNow"), true), banner(40.days, SchufaLevel.NoRisk))
+        assertEquals(BannerMessage(TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_title"),
+            Text(TranslationKey("platform_fe_account_verification_needed_restricted")), TranslationKey("platform_fe_common_verifyNow"), false), banner(40.days))
+        assertEquals(BannerMessage(TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_title"),
+            Text(TranslationKey("platform_fe_complianceInfoMessage_temporaryAccount_desc")), TranslationKey("platform_fe_common_verifyNow"), true), banner(40.days, SchufaLevel.NoRisk))
     }
 }

@@ -15,7 +15,7 @@ class DepositLimitValidatorTest {
     private val validator = DepositLimitValidator(LimitsRepository(ApiService(ApiService.client { null })), LimitMapper(), currency,
         MaxDepositLimits(BigDecimalValue(500), null, BigDecimalValue(1000)))
 
-    private fun maxError(amount: Int) = Text(EventName("platform_fe_limitsAndLocks_formErrors_maxDepositLimit_at"),
+    private fun maxError(amount: Int) = Text(TranslationKey("platform_fe_limitsAndLocks_formErrors_maxDepositLimit_at"),
         mapOf("amount" to ErrorAmount(formatAmount(WalletAmount(BigDecimalValue(amount), "EUR")))))
 
     /** A deposit limit above its period's maximum gets that maximum in the wallet's currency as error; one at it, or in a period without one, passes. */

@@ -16,9 +16,9 @@ class ExpiryDateValidatorTest {
     /** A card's expiry date is required, must match the month/year format and must not lie in the past; the current month (UTC) passes. */
     @Test
     fun expiryDateIsRequiredThenMustNotLieInThePast() {
-        assertEquals(EventName("platform_fe_formErrors_expiryDateRequired"), validator.validateExpiryDate(" "))
-        assertEquals(EventName("platform_fe_formErrors_invalidExpiryDate"), validator.validateExpiryDate("01/2020"))
-        assertEquals(EventName("platform_fe_formErrors_invalidExpiryDate"), validator.validateExpiryDate("13-2099"))
+        assertEquals(TranslationKey("platform_fe_formErrors_expiryDateRequired"), validator.validateExpiryDate(" "))
+        assertEquals(TranslationKey("platform_fe_formErrors_invalidExpiryDate"), validator.validateExpiryDate("01/2020"))
+        assertEquals(TranslationKey("platform_fe_formErrors_invalidExpiryDate"), validator.validateExpiryDate("13-2099"))
         assertNull(validator.validateExpiryDate("12/2099"))
         val month = { Clock.System.now().toLocalDateTime(TimeZone.UTC).date.let { "%02d/%d".format(it.monthNumber, it.year) } }
         val current = month()

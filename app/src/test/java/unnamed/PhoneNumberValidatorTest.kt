@@ -15,10 +15,10 @@ class PhoneNumberValidatorTest {
     /** A blank number is an error only where the phone is required; one the lookup can't read, or a landline, is invalid, a mobile number passes. */
     @Test
     fun blankNumbersPassWhereOptionalAndUnreadableOnesAreInvalid() {
-        assertEquals(EventName("platform_fe_formErrors_phoneBlank"), check(" ", false))
+        assertEquals(TranslationKey("platform_fe_formErrors_phoneBlank"), check(" ", false))
         assertNull(check(" ", true))
-        assertEquals(EventName("platform_fe_formErrors_phoneNumberInvalid"), check("x", true))
-        assertEquals(EventName("platform_fe_formErrors_phoneNumberInvalid"), check("30 12345678", false))
+        assertEquals(TranslationKey("platform_fe_formErrors_phoneNumberInvalid"), check("x", true))
+        assertEquals(TranslationKey("platform_fe_formErrors_phoneNumberInvalid"), check("30 12345678", false))
         assertNull(check("1512 3456789", false))
     }
 }

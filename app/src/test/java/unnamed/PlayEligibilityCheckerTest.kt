@@ -29,7 +29,7 @@ class PlayEligibilityCheckerTest {
     /** The play check's session rule: a restricted session, or a five-minute break not yet over, refuses play with its dialog; no session, or a break that ends now, lets the check pass. */
     @Test
     fun aRestrictedSessionOrAnUnfinishedBreakRefusesPlay() {
-        fun refusedWith(session: Session?): EventName? {
+        fun refusedWith(session: Session?): TranslationKey? {
             sender.queue.clear()
             sessions.session.value = session
             val allowed = runBlocking { checker.checkSessionStatus() }
@@ -37,8 +37,8 @@ class PlayEligibilityCheckerTest {
             assertEquals(dialog == null, allowed)
             return dialog?.subtitleRes
         }
-        assertEquals(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_status"), refusedWith(Session("s-1", SessionStatus.RESTRICTED)))
-        assertEquals(EventName("platform_fe_infoMessageDialog_notAllowedToPlay_cooldown"), refusedWith(Session("s-1", SessionStatus.SUCCESSFUL, now - 4.minutes)))
+        assertEquals(TranslationKey("platform_fe_infoMessageDialog_notAllowedToPlay_status"), refusedWith(Session("s-1", SessionStatus.RESTRICTED)))
+        assertEquals(TranslationKey("platform_fe_infoMessageDialog_notAllowedToPlay_cooldown"), refusedWith(Session("s-1", SessionStatus.SUCCESSFUL, now - 4.minutes)))
         assertNull(refusedWith(Session("s-1", SessionStatus.SUCCESSFUL, now - 5.minutes)))
         assertNull(refusedWith(Session("s-1", SessionStatus.SUCCESSFUL)))
         assertNull(refusedWith(null))
@@ -71,14 +71,14 @@ class PlayEligibilityCheckerTest {
             return dialog
         }
         try {
-            val manually = EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyManually_button")
-            val viaDeposit = EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyViaDeposit_button")
+            val manually = TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_verifyManually_button")
+            val viaDeposit = TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_verifyViaDeposit_button")
             for (risk in listOf(null, "HIGH")) {
                 val dialog = dialogFor(false, risk)!!
-                assertEquals(EventName("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_title"), dialog.title.key)
+                assertEquals(TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_accountVerification_title"), dialog.title.key)
                 assertEquals(listOf(manually, viaDeposit), listOf(dialog.confirmLabel, dialog.dismissLabel))
             }
-            assertEquals(listOf(EventName("platform_fe_infoMessageDialog_temporaryAccount_verifyNow_button"), null),
+            assertEquals(listOf(TranslationKey("platform_fe_infoMessageDialog_temporaryAccount_verifyNow_button"), null),
                 dialogFor(false, "MEDIUM")!!.let { listOf(it.confirmLabel, it.dismissLabel) })
             assertNull(dialogFor(true, null))
         } finally {

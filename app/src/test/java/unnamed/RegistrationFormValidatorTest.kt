@@ -36,7 +36,7 @@ class RegistrationFormValidatorTest {
         assertFalse(result.isSecondStepValid)
         assertFalse(result.isWholeFormValid)
         assertEquals(Error.City, result.priorityError)
-        assertEquals(EventName("platform_fe_formErrors_cityBlank"), result.cityError)
+        assertEquals(TranslationKey("platform_fe_formErrors_cityBlank"), result.cityError)
         assertFalse(result.passwordError)
     }
 
@@ -45,8 +45,8 @@ class RegistrationFormValidatorTest {
     fun anUnchosenGenderAndRefusedTermsAreReportedButUnansweredTermsAreNot() {
         val result = validate(filled.copy(gender = null, termsConditions = false))
         assertEquals(Error.Gender, result.priorityError)
-        assertEquals(EventName("platform_fe_formErrors_genderNotSelected"), result.genderError)
-        assertEquals(EventName("platform_fe_formErrors_checkboxUnchecked"), result.termsConditionsError)
+        assertEquals(TranslationKey("platform_fe_formErrors_genderNotSelected"), result.genderError)
+        assertEquals(TranslationKey("platform_fe_formErrors_checkboxUnchecked"), result.termsConditionsError)
         assertEquals(null, validate(filled.copy(termsConditions = null)).termsConditionsError)
     }
 
@@ -55,9 +55,9 @@ class RegistrationFormValidatorTest {
     fun anUnreadableOrUnderageBirthDateAndAWeakPasswordFailTheFirstStep() {
         val unreadable = validate(filled.copy(birthDate = "31.13.1990"))
         assertFalse(unreadable.isFirstStepValid)
-        assertEquals(EventName("platform_fe_formErrors_birthDateInvalid"), unreadable.birthDateError)
+        assertEquals(TranslationKey("platform_fe_formErrors_birthDateInvalid"), unreadable.birthDateError)
         assertEquals(Error.BirthDate, unreadable.priorityError)
-        assertEquals(EventName("platform_fe_formErrors_birthDateInvalidRange"), validate(filled.copy(birthDate = java.time.LocalDate.now().minusYears(17).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))).birthDateError)
+        assertEquals(TranslationKey("platform_fe_formErrors_birthDateInvalidRange"), validate(filled.copy(birthDate = java.time.LocalDate.now().minusYears(17).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))).birthDateError)
         val weak = validate(filled.copy(password = "aurora"))
         assertTrue(weak.passwordError)
         assertFalse(weak.isFirstStepValid)
@@ -69,10 +69,10 @@ class RegistrationFormValidatorTest {
     @Test
     fun lookupTextWithNoPickedAddressFailsTheSecondStep() {
         val typed = validate(filled.copy(typeAddressManually = false, addressLookup = "Lindenallee"))
-        assertEquals(EventName("platform_fe_formErrors_addressAutoCompleteInvalid"), typed.addressLookupError)
+        assertEquals(TranslationKey("platform_fe_formErrors_addressAutoCompleteInvalid"), typed.addressLookupError)
         assertFalse(typed.isSecondStepValid)
         assertEquals(Error.AddressLookup, typed.priorityError)
-        assertEquals(EventName("platform_fe_formErrors_addressAutoCompleteBlank"), validate(filled.copy(typeAddressManually = false, addressLookup = " ")).addressLookupError)
+        assertEquals(TranslationKey("platform_fe_formErrors_addressAutoCompleteBlank"), validate(filled.copy(typeAddressManually = false, addressLookup = " ")).addressLookupError)
     }
 
     /** The sign-up sends the typed birth date as that day's UTC midnight. */

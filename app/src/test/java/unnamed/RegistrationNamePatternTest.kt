@@ -5,8 +5,8 @@ import org.junit.Test
 
 class RegistrationNamePatternTest {
 
-    private val blank = EventName("platform_fe_formErrors_firstNameBlank")
-    private val invalid = EventName("platform_fe_formErrors_firstNameInvalid")
+    private val blank = TranslationKey("platform_fe_formErrors_firstNameBlank")
+    private val invalid = TranslationKey("platform_fe_formErrors_firstNameInvalid")
     private val firstName = FirstNameValidatorField(TextPatterns.PRINTABLE_NAME_PATTERN, blank, invalid)
 
     /** A registration name takes 2 to 50 printable characters, accents and apostrophes included, and no control characters. */

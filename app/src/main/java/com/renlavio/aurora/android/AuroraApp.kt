@@ -58,7 +58,7 @@ import unnamed.CountryValidatorField
 import unnamed.EmailPatterns
 import unnamed.EmailSplitter
 import unnamed.EmailValidatorField
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.FirstNameValidatorField
 import unnamed.LastNameValidatorField
 import unnamed.NationalityValidator
@@ -417,15 +417,15 @@ open class AuroraApp : Application() {
             val names = TextPatterns.PRINTABLE_NAME_PATTERN
             val today = Clock.System.todayIn(TimeZone.UTC)
             RegistrationFormValidator(
-                FirstNameValidatorField(names, EventName("platform_fe_formErrors_firstNameBlank"), EventName("platform_fe_formErrors_firstNameInvalid")),
-                LastNameValidatorField(names, EventName("platform_fe_formErrors_lastNameBlank"), EventName("platform_fe_formErrors_lastNameInvalid")),
-                BirthNameValidatorField(names, EventName("platform_fe_formErrors_birthNameInvalid")),
-                CityValidatorField(CityPatterns.PATTERN, EventName("platform_fe_formErrors_cityBlank"), EventName("platform_fe_formErrors_cityInvalid")),
-                RegexPatternFilter(BirthPlaceRules.pattern, EventName("platform_fe_formErrors_birthPlaceBlank"), EventName("platform_fe_formErrors_birthPlaceInvalid")),
-                EmailValidatorField(EmailPatterns.PATTERN, EventName("platform_fe_formErrors_email_blank"), EventName("platform_fe_formErrors_email")),
+                FirstNameValidatorField(names, TranslationKey("platform_fe_formErrors_firstNameBlank"), TranslationKey("platform_fe_formErrors_firstNameInvalid")),
+                LastNameValidatorField(names, TranslationKey("platform_fe_formErrors_lastNameBlank"), TranslationKey("platform_fe_formErrors_lastNameInvalid")),
+                BirthNameValidatorField(names, TranslationKey("platform_fe_formErrors_birthNameInvalid")),
+                CityValidatorField(CityPatterns.PATTERN, TranslationKey("platform_fe_formErrors_cityBlank"), TranslationKey("platform_fe_formErrors_cityInvalid")),
+                RegexPatternFilter(BirthPlaceRules.pattern, TranslationKey("platform_fe_formErrors_birthPlaceBlank"), TranslationKey("platform_fe_formErrors_birthPlaceInvalid")),
+                EmailValidatorField(EmailPatterns.PATTERN, TranslationKey("platform_fe_formErrors_email_blank"), TranslationKey("platform_fe_formErrors_email")),
                 EmailSplitter(),
                 BirthDateValidatorField(BirthDateParser, BirthDateRange(today.minus(120, DateTimeUnit.YEAR), today.minus(18, DateTimeUnit.YEAR))),
-                AddressValidatorField(AddressValidatorField.PATTERN, EventName("platform_fe_formErrors_addressBlank"), EventName("platform_fe_formErrors_addressInvalid")),
+                AddressValidatorField(AddressValidatorField.PATTERN, TranslationKey("platform_fe_formErrors_addressBlank"), TranslationKey("platform_fe_formErrors_addressInvalid")),
                 PostalCodeValidatorField(mapOf("AT" to Regex("^\\d{4}$"), "DE" to Regex("^\\d{5}$"),
                     "MT" to Regex("^[A-Z]{3} [0-9]{4}|[A-Z]{2}[0-9]{2}|[A-Z]{2} [0-9]{2}|[A-Z]{3}[0-9]{4}|[A-Z]{3}[0-9]{2}|[A-Z]{3} [0-9]{2}$"))),
                 PhoneNumberValidator(PhoneLookup(Dispatchers.IO)),
@@ -717,8 +717,8 @@ open class AuroraApp : Application() {
         // The options kept in the payment-method store (ListStateHolder): ServiceFactory4 case 14 (pending).
         factory { CachedListLoader(get(), get()) }
         // The card form's checks: ModuleFactory2 cases 2 and 3 and ServiceFactory2's ExpiryDateValidator (pending), an expiry as MM/yy.
-        factory { CardNumberRules(CardNumberRules.pattern, EventName("platform_fe_formErrors_creditCardNumberRequired"), EventName("platform_fe_formErrors_invalidCreditCardNumber")) }
-        factory { CvcRules(CvcRules.pattern, EventName("platform_fe_formErrors_cvcNumberRequired"), EventName("platform_fe_formErrors_invalidCvcNumber")) }
+        factory { CardNumberRules(CardNumberRules.pattern, TranslationKey("platform_fe_formErrors_creditCardNumberRequired"), TranslationKey("platform_fe_formErrors_invalidCreditCardNumber")) }
+        factory { CvcRules(CvcRules.pattern, TranslationKey("platform_fe_formErrors_cvcNumberRequired"), TranslationKey("platform_fe_formErrors_invalidCvcNumber")) }
         factory { ExpiryDateValidator(YearMonth.Format { monthNumber(); char('/'); yearTwoDigits(2000) }) }
         // The prepaid card's (Tobaccoland) request: DiModuleLoader's PrepaidRequestFactory (DefinitionLambda 19, pending). Its
         // token() reads the stored access token alone; the refresher is never asked.
@@ -736,7 +736,7 @@ open class AuroraApp : Application() {
         factory { PaymentSuccessBuilder(get(), get(), get()) }
         factory { PaymentRepository(get(), get(), get()) }
         // The withdrawal's bank account check: ServiceFactory2 case 26 (pending), blank then wrong IBAN.
-        factory { IbanPatternValidator(IbanPatternValidator.IBAN_PATTERN, EventName("platform_fe_formErrors_required_iban"), EventName("platform_fe_formErrors_wrong_iban")) }
+        factory { IbanPatternValidator(IbanPatternValidator.IBAN_PATTERN, TranslationKey("platform_fe_formErrors_required_iban"), TranslationKey("platform_fe_formErrors_wrong_iban")) }
         // A prepaid card's status at its status url, over the JSON client: DiModuleLoader case 4 (pending).
         factory<PrepaidCardStatusRepository> { PrepaidCardStatusFetcher(get()) }
         // The transactions list's pages over the signed-in client: no pending registry case builds it (its definition is lost with it).

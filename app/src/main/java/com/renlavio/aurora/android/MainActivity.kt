@@ -69,7 +69,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import unnamed.ActivationCoordinator
 import unnamed.AnalyticsConsent
 import unnamed.AttributionTracker
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.GenericInfo
 import unnamed.MessageSender
 import unnamed.PanicButton
@@ -219,15 +219,15 @@ class MainActivity : AuroraActivity() {
         // Under maintenance the maintenance status stands in place of the app (ComposeScreenRenderer kind 4's icon and texts).
         if (maintenance.collectAsState().value) {
             val texts = StringResourceProvider.LocalTranslations.current
-            Column { Image(painterResource(R.drawable.ic_maintenance), null); Text(StringResourceProvider.lookup(texts, EventName("platform_fe_maintenance_title"))); Text(StringResourceProvider.lookup(texts, EventName("platform_fe_maintenance_subtitle"))) }
+            Column { Image(painterResource(R.drawable.ic_maintenance), null); Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_maintenance_title"))); Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_maintenance_subtitle"))) }
             return
         }
         if (geoBlocked.collectAsState().value == true) {
             val texts = StringResourceProvider.LocalTranslations.current
             Column {
                 Image(painterResource(R.drawable.ic_geo_blocked), null)
-                Text(StringResourceProvider.lookup(texts, EventName("platform_fe_geoBlocked_title")))
-                Text(StringResourceProvider.lookup(texts, EventName("platform_fe_geoBlocked_subtitle")))
+                Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_geoBlocked_title")))
+                Text(StringResourceProvider.lookup(texts, TranslationKey("platform_fe_geoBlocked_subtitle")))
             }
             return
         }
@@ -250,7 +250,7 @@ class MainActivity : AuroraActivity() {
                         // Its deposit call (open_deposit) opens the deposit, as the /deposit link does.
                         else if (it == VerticalRequest.Action.OpenDeposit) navController.navigate(DepositRoute(verificationFlow = false, firstFlow = false))
                         // Its error call shows the error in a dialog (the first commit's SuspendDispatchLambda case 10: common error title, the page's error, OK).
-                        else if (it is VerticalRequest.Error) lifecycleScope.launch { get<MessageSender>().show(GenericInfo(EventName("platform_fe_common_error"), EventName(it.error.error), EventName("platform_fe_common_ok"))) }
+                        else if (it is VerticalRequest.Error) lifecycleScope.launch { get<MessageSender>().show(GenericInfo(TranslationKey("platform_fe_common_error"), TranslationKey(it.error.error), TranslationKey("platform_fe_common_ok"))) }
                         // Its route change request opens the route as a link (case 12: without its leading slash, the FAQ under the native CMS pages).
                         else if (it is VerticalRequest.RouteChange) lifecycleScope.launch { get<NavigationRouter>().handleDeepLink(it.route.routeName.removePrefix("/").let { path -> if (path == "help/faq") "native-cms-pages/help/faq" else path }, true) }
                         else Log.i("vertical_fe", "no screen yet for $it")

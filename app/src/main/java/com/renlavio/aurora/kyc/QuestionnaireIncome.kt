@@ -1,10 +1,10 @@
 /*
- * Lists the income source answers as Option entries. Each one has a kebab-case id and an EventName
+ * Lists the income source answers as Option entries. Each one has a kebab-case id and an TranslationKey
  * key.
  */
 package com.renlavio.aurora.kyc
 
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.Option
 
 /**
@@ -13,7 +13,7 @@ import unnamed.Option
  */
 enum class QuestionnaireIncome(
     override val id: String,
-    override val key: EventName
+    override val key: TranslationKey
 ) : Option {
     /**
      * Employment and SelfEmployment keys use an income_from wording. Most other keys do not; for
@@ -21,27 +21,27 @@ enum class QuestionnaireIncome(
      */
     Employment(
         "employment",
-        EventName("platform_fe_questionnaire_income_from_employment")
+        TranslationKey("platform_fe_questionnaire_income_from_employment")
     ),
     SelfEmployment(
         "self-employment",
-        EventName("platform_fe_questionnaire_income_from_self_employment")
+        TranslationKey("platform_fe_questionnaire_income_from_self_employment")
     ),
     Investment(
         "investment",
-        EventName("platform_fe_questionnaire_investment_income")
+        TranslationKey("platform_fe_questionnaire_investment_income")
     ),
     Pension(
         "pension",
-        EventName("platform_fe_questionnaire_pension"),
+        TranslationKey("platform_fe_questionnaire_pension"),
     ),
     Savings(
         "savings",
-        EventName("platform_fe_questionnaire_savings"),
+        TranslationKey("platform_fe_questionnaire_savings"),
     ),
     RentalIncome(
         "rental-income",
-        EventName("platform_fe_questionnaire_rental_income"),
+        TranslationKey("platform_fe_questionnaire_rental_income"),
     ),
     /**
      * The key for PropertySale ends in income_from_sale, not property_sale, so ids and key names
@@ -49,14 +49,14 @@ enum class QuestionnaireIncome(
      */
     PropertySale(
         "property-sale",
-        EventName("platform_fe_questionnaire_income_from_sale"),
+        TranslationKey("platform_fe_questionnaire_income_from_sale"),
     ),
     Inheritance(
         "inheritance",
-        EventName("platform_fe_questionnaire_inheritance"),
+        TranslationKey("platform_fe_questionnaire_inheritance"),
     ),
     Other(
         "other",
-        EventName("platform_fe_questionnaire_other"),
+        TranslationKey("platform_fe_questionnaire_other"),
     )
 }

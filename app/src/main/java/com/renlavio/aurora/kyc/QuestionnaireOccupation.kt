@@ -1,10 +1,10 @@
 /*
- * Lists the occupation answers as Option entries. Each one has a kebab-case id and an EventName
+ * Lists the occupation answers as Option entries. Each one has a kebab-case id and an TranslationKey
  * key.
  */
 package com.renlavio.aurora.kyc
 
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.Option
 
 /**
@@ -13,30 +13,30 @@ import unnamed.Option
  */
 enum class QuestionnaireOccupation(
     override val id: String,
-    override val key: EventName
+    override val key: TranslationKey
 ) : Option {
     Worker(
         "worker",
-        EventName("platform_fe_questionnaire_worker")
+        TranslationKey("platform_fe_questionnaire_worker")
     ),
     Employee(
         "employee",
-        EventName("platform_fe_questionnaire_employee")
+        TranslationKey("platform_fe_questionnaire_employee")
     ),
     SelfEmployed(
         "self-employed",
-        EventName("platform_fe_questionnaire_self_employed")
+        TranslationKey("platform_fe_questionnaire_self_employed")
     ),
     Student(
         "student",
-        EventName("platform_fe_questionnaire_student")
+        TranslationKey("platform_fe_questionnaire_student")
     ),
     Retired(
         "retired",
-        EventName("platform_fe_questionnaire_retired")
+        TranslationKey("platform_fe_questionnaire_retired")
     ),
     WithoutEmployment(
         "without-employment",
-        EventName("platform_fe_questionnaire_without_employment")
+        TranslationKey("platform_fe_questionnaire_without_employment")
     );
 }

@@ -1,9 +1,9 @@
 /*
- * Gives the two PEP answers as Option entries, each with an id and an EventName key.
+ * Gives the two PEP answers as Option entries, each with an id and an TranslationKey key.
  */
 package com.renlavio.aurora.kyc
 
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.Option
 
 /**
@@ -11,14 +11,14 @@ import unnamed.Option
  */
 enum class QuestionnairePep(
     override val id: String,
-    override val key: EventName
+    override val key: TranslationKey
 ) : Option {
     NotExposed(
         "not-exposed",
-        EventName("platform_fe_questionnaire_not_politically_exposed_person")
+        TranslationKey("platform_fe_questionnaire_not_politically_exposed_person")
     ),
     Exposed(
         "exposed",
-        EventName("platform_fe_questionnaire_politically_exposed_person")
+        TranslationKey("platform_fe_questionnaire_politically_exposed_person")
     );
 }

@@ -5,7 +5,7 @@
  */
 package com.renlavio.aurora.kyc
 
-import unnamed.EventName
+import unnamed.TranslationKey
 
 enum class VerificationItem(val id: String) {
     IDENTITY("verificationHub_identity"),
@@ -13,5 +13,5 @@ enum class VerificationItem(val id: String) {
     QUESTIONNAIRE("verificationHub_questionnaire"),
     DEPOSIT("verificationHub_deposit");
 
-    val title: EventName get() = EventName("platform_fe_verificationHub_${name.lowercase()}_title")
+    val title: TranslationKey get() = TranslationKey("platform_fe_verificationHub_${name.lowercase()}_title")
 }

@@ -1,23 +1,23 @@
 /*
- * Pairs each verification item status with an EventName key and a VerificationHubIds.Status test
+ * Pairs each verification item status with an TranslationKey key and a VerificationHubIds.Status test
  * tag.
  */
 package com.renlavio.aurora.kyc
 
 import com.renlavio.aurora.ui.test.VerificationHubIds
-import unnamed.EventName
+import unnamed.TranslationKey
 
 enum class VerificationItemStatus(
-    val key: EventName,
+    val key: TranslationKey,
     private val testTag: VerificationHubIds.Status,
 ) {
     PENDING(
-        EventName("platform_fe_verificationHub_label_pending"),
+        TranslationKey("platform_fe_verificationHub_label_pending"),
         VerificationHubIds.Status.PENDING,
     ),
 
     COMPLETE(
-        EventName("platform_fe_verificationHub_label_complete"),
+        TranslationKey("platform_fe_verificationHub_label_complete"),
         VerificationHubIds.Status.COMPLETE,
     );
 

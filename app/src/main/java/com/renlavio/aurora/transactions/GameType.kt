@@ -4,22 +4,22 @@
  */
 package com.renlavio.aurora.transactions
 
-import unnamed.EventName
+import unnamed.TranslationKey
 
 enum class GameType(
-    val l10nKey: EventName,
+    val l10nKey: TranslationKey,
     val testId: String,
 ) {
     SPORTSBOOK(
-        EventName("platform_fe_transaction_game_sportsbook"),
+        TranslationKey("platform_fe_transaction_game_sportsbook"),
         testId = "SPORTSBOOK",
     ),
     SLOTS(
-        EventName("platform_fe_transaction_game_slots"),
+        TranslationKey("platform_fe_transaction_game_slots"),
         testId = "SLOTS",
     ),
     UNDEFINED(
-        EventName("platform_fe_transaction_game_all"),
+        TranslationKey("platform_fe_transaction_game_all"),
         testId = "UNDEFINED",
     );
 

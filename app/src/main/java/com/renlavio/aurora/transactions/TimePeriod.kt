@@ -4,22 +4,22 @@
  */
 package com.renlavio.aurora.transactions
 
-import unnamed.EventName
+import unnamed.TranslationKey
 
 enum class TimePeriod(
-    val l10nKey: EventName,
+    val l10nKey: TranslationKey,
     val testId: String,
 ) {
     LAST_7_DAYS(
-        l10nKey = EventName("platform_fe_transaction_period_7days"),
+        l10nKey = TranslationKey("platform_fe_transaction_period_7days"),
         testId = "LAST_7_DAYS",
     ),
     LAST_30_DAYS(
-        l10nKey = EventName("platform_fe_transaction_period_30days"),
+        l10nKey = TranslationKey("platform_fe_transaction_period_30days"),
         testId = "LAST_30_DAYS",
     ),
     LAST_180_DAYS(
-        l10nKey = EventName("platform_fe_transaction_period_180days"),
+        l10nKey = TranslationKey("platform_fe_transaction_period_180days"),
         testId = "LAST_180_DAYS",
     ),
 }

@@ -4,7 +4,7 @@
  */
 package com.renlavio.aurora.transactions
 
-import unnamed.EventName
+import unnamed.TranslationKey
 
 enum class TransactionType(
 
@@ -45,12 +45,12 @@ enum class TransactionType(
      * Built once for each constant from its lowercased name, so ROLLBACK_TAX gives
      * "platform_fe_transaction_balanceChangeType_rollback_tax".
      */
-    internal val balanceChangeType: EventName = EventName("platform_fe_transaction_balanceChangeType_${name.lowercase()}")
+    internal val balanceChangeType: TranslationKey = TranslationKey("platform_fe_transaction_balanceChangeType_${name.lowercase()}")
 
-    val filterOptionL10nKey: EventName
+    val filterOptionL10nKey: TranslationKey
         get() = when (this) {
-            STAKE -> EventName("platform_fe_transaction_type_stake_price")
-            WIN -> EventName("platform_fe_transaction_type_win_settled")
+            STAKE -> TranslationKey("platform_fe_transaction_type_stake_price")
+            WIN -> TranslationKey("platform_fe_transaction_type_win_settled")
             else -> balanceChangeType
         }
 

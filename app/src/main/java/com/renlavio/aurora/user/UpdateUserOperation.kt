@@ -6,7 +6,7 @@
 package com.renlavio.aurora.user
 
 import com.renlavio.aurora.ui.ScreenName
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.GenericContactSupport
 import unnamed.Text
 
@@ -18,7 +18,7 @@ enum class UpdateUserOperation {
     when (this) {
       CREATE -> {
         GenericContactSupport(
-          EventName("platform_fe_registration_registered_phone_title"),
+          TranslationKey("platform_fe_registration_registered_phone_title"),
           Text("platform_fe_registration_registered_phone_message"),
           testIds = null,
           screenName = ScreenName.GENERIC,
@@ -26,7 +26,7 @@ enum class UpdateUserOperation {
       }
       UPDATE -> {
         GenericContactSupport(
-          EventName("platform_fe_personalData_form_update_error_title"),
+          TranslationKey("platform_fe_personalData_form_update_error_title"),
           Text("platform_fe_personalData_form_update_error_desc"),
           testIds = null,
           screenName = ScreenName.GENERIC,

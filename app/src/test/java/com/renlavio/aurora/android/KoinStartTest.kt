@@ -81,7 +81,7 @@ import unnamed.Text
 import unnamed.ErrorAmount
 import unnamed.handlePaymentType
 import com.renlavio.aurora.payments.PaymentSuccessData
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.FailureResolved
 import unnamed.Redirect3
 import unnamed.DepositDetails
@@ -333,8 +333,8 @@ class KoinStartTest {
             return (form.uiStateFlow.value as FormState<*>).data
         }
 
-        assertEquals(EventName("platform_fe_formErrors_passwordBlank"), (submit("max.muster@mail.example", " ") as LoginFormState).validation.passwordError)
-        assertEquals(EventName("platform_fe_formErrors_emailOrCard"), (submit(" ", "Aurora-2024!") as LoginFormState).validation.emailError)
+        assertEquals(TranslationKey("platform_fe_formErrors_passwordBlank"), (submit("max.muster@mail.example", " ") as LoginFormState).validation.passwordError)
+        assertEquals(TranslationKey("platform_fe_formErrors_emailOrCard"), (submit(" ", "Aurora-2024!") as LoginFormState).validation.emailError)
         assertEquals(LimitNotSetState, submit(" max.muster@mail.example ", "Aurora-2024! "))
         assertEquals(SessionStatus.SUCCESSFUL, GlobalContext.get().get<SessionStateHolder>().session.value?.status)
     }
@@ -493,7 +493,7 @@ class KoinStartTest {
         val paypal = PaymentParameters(Payment.Type.DEPOSIT, Payment.Provider.PAYPAL, Payment.Method.WALLET, Payment.Gateway.PAYPAL,
             eur("10.00"), eur("500.00"), eur("25.00"), emptyList<Any>())
         val refused = runBlocking { koin.get<DepositRedirectResolver>().resolveRedirect(UsedFintechWithoutId(paypal, eur("450.00"), null, "")) } as SuccessResult
-        assertEquals(EventName("platform_fe_transaction_depositLimit_title"), (refused.data as FailureResolved).banner.title)
+        assertEquals(TranslationKey("platform_fe_transaction_depositLimit_title"), (refused.data as FailureResolved).banner.title)
     }
 
     /** From the app's start: a player with no limit in force is told the register's maximum in his wallet's currency (as the deposit
@@ -636,9 +636,9 @@ class KoinStartTest {
         val resolve = { amount: String -> (runBlocking { koin.get<DepositRedirectResolver>()
             .resolveRedirect(UsedFintechWithoutId(paypal, eur(amount), null, "account-1")) } as SuccessResult).data }
         assertTrue((resolve("25.00") as Redirect3).url!!.startsWith(System.getProperty("aurora.server") + "/gateway/"))
-        assertEquals(EventName("platform_fe_transaction_failedTransaction"), (resolve("900.00") as FailureResolved).banner.title)
+        assertEquals(TranslationKey("platform_fe_transaction_failedTransaction"), (resolve("900.00") as FailureResolved).banner.title)
         val success = runBlocking { handlePaymentType(Payment.Type.DEPOSIT, false) } as PaymentSuccessData
-        assertEquals(Text(EventName("platform_fe_transaction_depositSuccessful")) to PaymentSuccessData.Button.Action.PlayNow, success.title to success.verificationButton.action)
+        assertEquals(Text(TranslationKey("platform_fe_transaction_depositSuccessful")) to PaymentSuccessData.Button.Action.PlayNow, success.title to success.verificationButton.action)
     }
 
     /** From the app's start: a return still pending is asked for again while the payment waits on the gateway, and shows the failure once the gateway declines it. */
@@ -735,8 +735,8 @@ class KoinStartTest {
 
         assertEquals(WithdrawalCompleted, (done as SuccessResult).data)
         val refused = runBlocking { payments.process(NewBank(before.options.single() as PaymentParameters, WalletAmount(BigDecimalValue("1000.00"), "EUR"), null, "DE89370400440532013000")) }
-        assertEquals(WithdrawalMessage(EventName("platform_fe_transaction_failedTransaction")), (refused as SuccessResult).data)
-        assertEquals(Text(EventName("platform_fe_transaction_withdrawalReceived")), (runBlocking { handlePaymentType(Payment.Type.WITHDRAWAL, false) } as SingleButtonSuccessContent).text)
+        assertEquals(WithdrawalMessage(TranslationKey("platform_fe_transaction_failedTransaction")), (refused as SuccessResult).data)
+        assertEquals(Text(TranslationKey("platform_fe_transaction_withdrawalReceived")), (runBlocking { handlePaymentType(Payment.Type.WITHDRAWAL, false) } as SingleButtonSuccessContent).text)
         val after = runBlocking { payments.load() } as Content
         assertEquals(before.summary.total.value.value - amount.value.value, after.summary.total.value.value)
         val listed = runBlocking { koin.get<TransactionsRepository>().fetch(null, null, TransactionFilter(TimePeriod.LAST_7_DAYS, GameType.UNDEFINED, TransactionType.WITHDRAWAL)) }

@@ -68,7 +68,7 @@ import com.renlavio.aurora.deposit.v2.navigation.DepositV2Route
 import unnamed.DialogLauncher
 import unnamed.SnackbarSender
 import unnamed.ApiService
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.LoginFlow
 import com.renlavio.aurora.personaldata.navigation.PersonalDataRoute
 import unnamed.LoginRepository
@@ -341,7 +341,7 @@ class MainActivityTest {
         AppStart.settle()
         assertTrue(!dialog.isShowing)
 
-        koin.get<SnackbarSender>().track(EventName("platform_fe_snackbar_myBonuses_activated"))
+        koin.get<SnackbarSender>().track(TranslationKey("platform_fe_snackbar_myBonuses_activated"))
         AppStart.settle()
         assertTrue(AppStart.screen(AppStart.composeRoot(activity)!!).contains("platform_fe_snackbar_myBonuses_activated"))
     }

@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import unnamed.BigDecimalValue
 import unnamed.ErrorState2
-import unnamed.EventName
+import unnamed.TranslationKey
 import unnamed.FormState
 import unnamed.FormStateEmpty
 import unnamed.LimitsFormValidationResultPeriod
@@ -33,7 +33,7 @@ class UserLimitsEditorRulesTest {
 
     /** The editor's check of session hours: [monthly, weekly, daily] as typed, the errors it shows for them. */
     private fun check(monthly: String?, weekly: String?, daily: String?): LimitsFormValidationResultPeriod? {
-        val form = PeriodValues(LimitType.SESSION, EventName("platform_fe_common_hour"), hours(monthly), hours(weekly), hours(daily))
+        val form = PeriodValues(LimitType.SESSION, TranslationKey("platform_fe_common_hour"), hours(monthly), hours(weekly), hours(daily))
         editor.uiState.value = FormStateEmpty(UserLimitsEditorState(form))
         editor.saveLimits()
         return editor.uiStateFlow.value.data?.validation as LimitsFormValidationResultPeriod?
@@ -57,9 +57,9 @@ class UserLimitsEditorRulesTest {
     /** Recovering from an error shown in the editor keeps the form and its last check and clears only the error. */
     @Test
     fun recoveringFromAnErrorKeepsTheEditorsData() {
-        val data = UserLimitsEditorState(PeriodValues(LimitType.SESSION, EventName("platform_fe_common_hour"), null, null, hours("2")),
+        val data = UserLimitsEditorState(PeriodValues(LimitType.SESSION, TranslationKey("platform_fe_common_hour"), null, null, hours("2")),
             LimitsFormValidationResultPeriod(null, null, null))
-        val failed = ErrorState2(EventName("platform_fe_common_somethingWentWrong"), UiState.Error.Action.RECOVER, data)
+        val failed = ErrorState2(TranslationKey("platform_fe_common_somethingWentWrong"), UiState.Error.Action.RECOVER, data)
         @Suppress("UNCHECKED_CAST")
         editor.uiState.value = failed as FormState<UserLimitsEditorState>
         ViewModelErrorAction(failed, editor, 1).invoke()

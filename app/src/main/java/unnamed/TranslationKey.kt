@@ -1,9 +1,9 @@
 /*
- * Wraps an event name string; toString returns the bare value.
+ * Wraps a translation key (a platform_fe_... key); toString returns the bare value.
  */
 package unnamed
 
-data class EventName(
+data class TranslationKey(
     val value: String
 ) : java.io.Serializable {
     override fun toString(): String = value
