@@ -18,6 +18,7 @@ import com.renlavio.aurora.verticals.Vertical
 import zendesk.ui.android.conversation.form.DisplayedField
 import zendesk.ui.android.conversation.form.FormRendering
 import zendesk.ui.android.conversation.imagecell.ImageCellRendering
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * caseId picks the branch in invoke. Values 0 to 28 have their own cases, and every other value,

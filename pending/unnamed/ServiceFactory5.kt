@@ -20,6 +20,7 @@ import zendesk.ui.android.conversation.form.DisplayedField
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * kind is a val, so every call on one instance takes the same branch, and the caller must pair
