@@ -1403,7 +1403,7 @@ abstract class HelperUtils {
          * offset.
          */
         @JvmStatic
-        fun toTimestamp(time: LocalDateTime, zone: TimeZone): Timestamp {
+        fun toTimestamp(time: LocalDateTime, zone: TimeZone): kotlin.time.Instant {
             val instant = time.toJavaLocalDateTime().atZone(zone.toJavaZoneId()).toInstant()
             return CoroutineInterop.toTimestamp(instant)
         }
@@ -1494,7 +1494,7 @@ abstract class HelperUtils {
          * DateTimeArithmeticException.
          */
         @JvmStatic
-        fun toLocalDateTime(timestamp: Timestamp, zone: TimeZone): LocalDateTime {
+        fun toLocalDateTime(timestamp: kotlin.time.Instant, zone: TimeZone): LocalDateTime {
             try {
                 val instant = Instant.ofEpochSecond(timestamp.epochSeconds, timestamp.nanos.toLong())
                 val time = java.time.LocalDateTime.ofInstant(instant, zone.toJavaZoneId())
@@ -2723,7 +2723,7 @@ abstract class HelperUtils {
          * it gives the first valid time that day.
          */
         @JvmStatic
-        fun atStartOfDayIn(date: LocalDate, zone: TimeZone): Timestamp {
+        fun atStartOfDayIn(date: LocalDate, zone: TimeZone): kotlin.time.Instant {
             val instant = date.toJavaLocalDate().atStartOfDay(zone.toJavaZoneId()).toInstant()
             return CoroutineInterop.toTimestamp(instant)
         }

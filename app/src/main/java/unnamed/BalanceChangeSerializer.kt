@@ -1,7 +1,7 @@
 /*
  * Converts a BalanceChange to and from JSON using eight fields. Amounts, balances and createdAt
  * are written as strings from toString and read back with BigDecimal and
- * Timestamp.parse. The type uses its raw value, and details go through
+ * Instant.parse. The type uses its raw value, and details go through
  * GamePlayBalanceDetailsSerializer. Reading fills one slot per name, in any order, until
  * selectName gives an index outside 0 to 7. It then builds the object, throwing through
  * missingField for any missing field.
@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.missingField
 
 import com.renlavio.aurora.services.tma.type.BalanceChangeType
 import java.math.BigDecimal
+import kotlin.time.Instant
 
 object BalanceChangeSerializer : Adapter<Any?> {
     /**
@@ -87,7 +88,7 @@ object BalanceChangeSerializer : Adapter<Any?> {
         var amount: BigDecimal? = null
         var balanceChangeType: BalanceChangeType? = null
         var details: GamePlayBalanceDetails? = null
-        var createdAt: Timestamp? = null
+        var createdAt: Instant? = null
         var balanceAfter: BigDecimal? = null
         var balanceBefore: BigDecimal? = null
 
@@ -112,9 +113,9 @@ object BalanceChangeSerializer : Adapter<Any?> {
                 }
                 5 -> {
                     val timestampString = reader.nextString()!!
-                    // The string read here must be in a form Timestamp.parse accepts, such as the
+                    // The string read here must be in a form Instant.parse accepts, such as the
                     // toString output that serialize writes.
-                    createdAt = Timestamp.parse(timestampString)
+                    createdAt = Instant.parse(timestampString)
                 }
                 6 -> balanceAfter = BigDecimal(reader.nextString()!!)
                 7 -> balanceBefore = BigDecimal(reader.nextString()!!)

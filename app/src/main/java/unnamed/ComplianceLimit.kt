@@ -6,10 +6,11 @@ package unnamed
 
 import com.renlavio.aurora.services.tma.type.ComplianceLimitPeriod
 import com.renlavio.aurora.services.tma.type.ComplianceLimitType
+import kotlin.time.Instant
 
 data class ComplianceLimit(
     val value: BigDecimalValue,
     val type: ComplianceLimitType,
     val period: ComplianceLimitPeriod,
-    val validAt: Timestamp?,
+    val validAt: Instant?,
 )

@@ -13,13 +13,14 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import kotlin.time.Instant
 
 object ComplianceLimitAdapter : Adapter<ComplianceLimit> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ComplianceLimit {
         var value: BigDecimalValue? = null
         var type: ComplianceLimitType? = null
         var period: ComplianceLimitPeriod? = null
-        var validAt: Timestamp? = null
+        var validAt: Instant? = null
         while (true) {
             // selectName yields the name's position in RESPONSE_NAMES, and any other result ends
             // the loop.

@@ -1,10 +1,12 @@
 /*
- * Wraps one Timestamp as an Action, printed as Data(dateTime=…).
+ * Wraps one Instant as an Action, printed as Data(dateTime=…).
  */
 package unnamed
 
+import kotlin.time.Instant
+
 data class DateTimeData(
-    val dateTime: Timestamp
+    val dateTime: Instant
 ) : Action {
     override fun toString(): String = "Data(dateTime=$dateTime)"
 }

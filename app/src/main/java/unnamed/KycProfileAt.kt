@@ -8,15 +8,16 @@ package unnamed
 
 import com.renlavio.aurora.kyc.VerificationStatus
 import java.util.Objects
+import kotlin.time.Instant
 
 data class KycProfileAt(
     override val verified: Boolean,
     override val verifiedStatus: VerificationStatus?,
-    val firstOnlineSessionAt: Timestamp?,
-    val idVerifiedAt: Timestamp?,
-    val poaVerifiedAt: Timestamp?,
-    val amlQuestionnaireVerifiedAt: Timestamp?,
-    val verifiedAt: Timestamp?,
+    val firstOnlineSessionAt: Instant?,
+    val idVerifiedAt: Instant?,
+    val poaVerifiedAt: Instant?,
+    val amlQuestionnaireVerifiedAt: Instant?,
+    val verifiedAt: Instant?,
 ) : DepositState() {
     val state = TemporaryAccountConfig()
 

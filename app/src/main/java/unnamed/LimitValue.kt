@@ -5,13 +5,14 @@
 package unnamed
 
 import com.renlavio.aurora.limitsandlocks.user.LimitStatus
+import kotlin.time.Instant
 
 data class LimitValue(
     val id: String,               // id
     val status: LimitStatus,      // status
     val value: BigDecimalValue,   // value
-    val activeFrom: Timestamp,    // activeFrom
-    val activeUntil: Timestamp?   // activeUntil (nullable)
+    val activeFrom: Instant,    // activeFrom
+    val activeUntil: Instant?   // activeUntil (nullable)
 ) {
 
     override fun toString(): String =

@@ -57,6 +57,7 @@ import com.renlavio.aurora.limitslocks.onFormChanged
 import com.renlavio.aurora.localization.domain.PeriodType
 import com.renlavio.aurora.localization.domain.getCardinalCategory
 import com.renlavio.aurora.services.tma.type.ComplianceLimitStatus
+import kotlin.time.Instant
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
 import org.koin.compose.koinInject
@@ -108,7 +109,7 @@ fun LimitsLocksScreen(onEdit: (LimitType) -> Unit, onComplianceLimit: () -> Unit
 private fun cancelMessage(item: Item, entry: Entry, hour: String): Text? {
     val current = entry.limit.takeIf { it.status == LimitStatus.IN_COOLDOWN } ?: return null
     val names = mapOf("type" to item.type.name, "period" to entry.period.name)
-    val date = { at: Timestamp -> DateFormats.dateFormat.format(ComposeUiHelpers.toLocalDate(at)) }
+    val date = { at: Instant -> DateFormats.dateFormat.format(ComposeUiHelpers.toLocalDate(at)) }
     val pending = entry.linkedLimit
     if (pending != null && pending.status == LimitStatus.FUTURE) {
         if (pending.value == current.value) return null

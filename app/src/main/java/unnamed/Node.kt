@@ -5,6 +5,7 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.BalanceChangeType
+import kotlin.time.Instant
 
 public data class Node(
   public val id: String,
@@ -12,7 +13,7 @@ public data class Node(
   public val amount: Decimal,
   public val balanceChangeType: BalanceChangeType,
   public val details: GamePlayBalanceDetails,
-  public val createdAt: Timestamp,
+  public val createdAt: Instant,
   public val balanceAfter: Decimal,
   public val balanceBefore: Decimal,
 )

@@ -7,16 +7,17 @@ package unnamed
 import com.apollographql.apollo.api.Fragment
 import com.renlavio.aurora.services.tma.type.RevokeReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
+import kotlin.time.Instant
 
 data class RealityCheckSession(
     val id: String,
     val userId: String,
-    val createdAt: Timestamp,
-    val updatedAt: Timestamp,
-    val expiresAt: Timestamp,
-    val realityCheckExpectedAt: Timestamp?,
-    val realityAcknowledgedAt: Timestamp?,
+    val createdAt: Instant,
+    val updatedAt: Instant,
+    val expiresAt: Instant,
+    val realityCheckExpectedAt: Instant?,
+    val realityAcknowledgedAt: Instant?,
     val status: SessionStatus,
     val revokeReason: RevokeReason?,
-    val realityCheckTimerStartedAt: Timestamp?,
+    val realityCheckTimerStartedAt: Instant?,
 ) : Fragment.Data

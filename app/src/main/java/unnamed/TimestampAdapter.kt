@@ -1,5 +1,5 @@
 /*
- * The GraphQL DateTime scalar as a Timestamp: read from and written as its ISO-8601 string.
+ * The GraphQL DateTime scalar as an Instant: read from and written as its ISO-8601 string.
  */
 package unnamed
 
@@ -7,12 +7,13 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import kotlin.time.Instant
 
-object TimestampAdapter : Adapter<Timestamp> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Timestamp =
-        Timestamp.parse(reader.nextString()!!)
+object TimestampAdapter : Adapter<Instant> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Instant =
+        Instant.parse(reader.nextString()!!)
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Timestamp) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Instant) {
         writer.value(value.toString())
     }
 }

@@ -10,11 +10,12 @@ import com.apollographql.apollo.api.*
 import com.apollographql.apollo.api.json.JsonWriter
 import com.renlavio.aurora.services.tma.type.BalanceChangeType
 import com.renlavio.aurora.services.tma.type.Vertical
+import kotlin.time.Instant
 
 data class TransactionsQuery(
     val walletId: Optional<String?>,
-    val to: Optional<Timestamp?>,
-    val from: Optional<Timestamp?>,
+    val to: Optional<Instant?>,
+    val from: Optional<Instant?>,
     val vertical: Optional<Vertical?>,
     val balanceChangeType: Optional<List<BalanceChangeType>?>,
     val first: Optional<Int?>,

@@ -8,12 +8,13 @@ import com.renlavio.aurora.documents.entity.DocumentDenialReason
 import com.renlavio.aurora.documents.entity.DocumentStatus
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documents.entity.DocumentVariant
+import kotlin.time.Instant
 
 internal data class UploadedDocument (
     val id: String,
     val type: DocumentType?,
     val status: DocumentStatus?,
-    val createdAt: Timestamp,
+    val createdAt: Instant,
     val reason: DocumentDenialReason?,
     val variant: DocumentVariant?,
     val files: List<Any?>

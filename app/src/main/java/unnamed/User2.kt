@@ -3,9 +3,11 @@
  */
 package unnamed
 
+import kotlin.time.Instant
+
 data class User2(
-    val lastCasinoBetAt: Timestamp?,
-    val lastSportsBetAt: Timestamp?,
+    val lastCasinoBetAt: Instant?,
+    val lastSportsBetAt: Instant?,
     val meta: String?,
 ) {
     override fun toString(): String =

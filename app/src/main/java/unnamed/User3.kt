@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renlavio.aurora.user.Gender
+import kotlin.time.Instant
 
 /**
  * User information.
@@ -22,13 +23,13 @@ data class User(
     val currentPassword: String? = null,
     /** Phone number of a User. */
     val phone: String? = null,
-    val limitSetAt: Timestamp? = null,
+    val limitSetAt: Instant? = null,
     /** Gender of a User. */
     val gender: Gender? = null,
     /** Birth name of a User. */
     val birthName: String? = null,
     /** Birth date, if any. */
-    val birthDate: Timestamp? = null,
+    val birthDate: Instant? = null,
     /** Birth city, if any. */
     val birthCity: String? = null,
     /** Address line of a User. */

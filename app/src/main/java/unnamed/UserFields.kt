@@ -8,6 +8,7 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.Gender
+import kotlin.time.Instant
 
 class UserFields(
     val acceptedTcVersion: String?,
@@ -19,10 +20,10 @@ class UserFields(
     val firstName: String?,
     val phone: String?,
     val lastName: String?,
-    val lugasLastLimitSetAt: Timestamp?,
+    val lugasLastLimitSetAt: Instant?,
     val postcode: String?,
     val gender: Gender?,
-    val birthDate: Timestamp?,
+    val birthDate: Instant?,
     val maidenName: String?,
     val birthCity: String?,
     val address1: String?,

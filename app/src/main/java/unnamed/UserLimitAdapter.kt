@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
+import kotlin.time.Instant
 import unnamed.UserLimitFields as UserLimit
 
 object UserLimitAdapter : Adapter<UserLimit> {
@@ -49,11 +50,11 @@ object UserLimitAdapter : Adapter<UserLimit> {
         var status: LimitStatus? = null
         var type: LimitType? = null
         var value: BigDecimalValue? = null
-        var activeUntil: Timestamp? = null
-        var activeFrom: Timestamp? = null
-        var createdAt: Timestamp? = null
+        var activeUntil: Instant? = null
+        var activeFrom: Instant? = null
+        var createdAt: Instant? = null
         var progress: BigDecimalValue? = null
-        var nextResetTime: Timestamp? = null
+        var nextResetTime: Instant? = null
 
         // Loops until selectName gives an index outside 0 to 10, which ends reading; a field seen
         // twice simply overwrites the earlier value.
@@ -89,10 +90,10 @@ object UserLimitAdapter : Adapter<UserLimit> {
                 } else {
                     TimestampAdapter.fromJson(reader, adapterContext)
                 }
-                // activeFrom and createdAt are parsed from strings with Timestamp.parse, while the
+                // activeFrom and createdAt are parsed from strings with Instant.parse, while the
                 // optional timestamps go through TimestampAdapter.
-                7 -> activeFrom = Timestamp.parse(reader.nextString()!!)
-                8 -> createdAt = Timestamp.parse(reader.nextString()!!)
+                7 -> activeFrom = Instant.parse(reader.nextString()!!)
+                8 -> createdAt = Instant.parse(reader.nextString()!!)
                 9 -> progress = BigDecimalValue(reader.nextString()!!)
                 10 -> nextResetTime = if (reader.peek() == Token.NULL) {
                     reader.skipValue()

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Fragment
 import com.renlavio.aurora.services.tma.type.LimitPeriod
 import com.renlavio.aurora.services.tma.type.LimitStatus
 import com.renlavio.aurora.services.tma.type.LimitType
+import kotlin.time.Instant
 
 data class UserLimitFields(
     val currencyCode: String?,
@@ -16,9 +17,9 @@ data class UserLimitFields(
     val status: LimitStatus,
     val type: LimitType,
     val value: BigDecimalValue,
-    val activeUntil: Timestamp?,
-    val activeFrom: Timestamp,
-    val createdAt: Timestamp,
+    val activeUntil: Instant?,
+    val activeFrom: Instant,
+    val createdAt: Instant,
     val progress: BigDecimalValue,
-    val nextResetTime: Timestamp?,
+    val nextResetTime: Instant?,
 ) : Fragment.Data

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import kotlin.time.Instant
 
 abstract class VerificationAdapter : Adapter<KycProfileFields> {
     companion object {
@@ -30,14 +31,14 @@ abstract class VerificationAdapter : Adapter<KycProfileFields> {
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): KycProfileFields {
             var verified: Boolean? = null
             var verifiedStatus: VerificationStatus? = null
-            var verifiedAt: Timestamp? = null
-            var sumsubKycVerifiedAt: Timestamp? = null
+            var verifiedAt: Instant? = null
+            var sumsubKycVerifiedAt: Instant? = null
             var schufaKycRisk: CheckRisk? = null
-            var schufaKycVerifiedAt: Timestamp? = null
-            var firstOnlineSessionAt: Timestamp? = null
-            var amlQuestionsVerifiedAt: Timestamp? = null
-            var poaVerifiedAt: Timestamp? = null
-            var idVerifiedAt: Timestamp? = null
+            var schufaKycVerifiedAt: Instant? = null
+            var firstOnlineSessionAt: Instant? = null
+            var amlQuestionsVerifiedAt: Instant? = null
+            var poaVerifiedAt: Instant? = null
+            var idVerifiedAt: Instant? = null
             while (true) {
                 // Any result other than 0 through 9 ends the loop, so the profile is built from
                 // whatever was read up to that point.

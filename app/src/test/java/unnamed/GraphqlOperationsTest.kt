@@ -19,6 +19,7 @@ import com.renlavio.aurora.services.tma.type.PaymentProvider
 import com.renlavio.aurora.services.tma.type.VerificationStatus
 import com.renlavio.aurora.services.tma.type.RestrictionReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
+import kotlin.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,8 +46,8 @@ class GraphqlOperationsTest {
         val limit = UserLimitAdapter.fromJson(reader, CustomScalarAdapters.Empty)
         assertEquals(LimitPeriod.CALENDAR_MONTH, limit.period)
         assertEquals("100.50", limit.value.toString())
-        assertEquals(Timestamp.parse("2030-03-01T00:00:00Z"), limit.activeUntil)
-        assertEquals(Timestamp.parse("2030-02-01T00:00:00Z"), limit.nextResetTime)
+        assertEquals(Instant.parse("2030-03-01T00:00:00Z"), limit.activeUntil)
+        assertEquals(Instant.parse("2030-02-01T00:00:00Z"), limit.nextResetTime)
     }
 
     /** A last deposit payment (the first-deposit check) reads its gateway, method, provider and account id. */
@@ -69,8 +70,8 @@ class GraphqlOperationsTest {
         assertEquals(VerificationStatus.UNKNOWN__, profile.kycProfileFields.verifiedStatus)
         assertEquals(CheckRisk.HIGH, profile.kycProfileFields.schufaKycRisk)
         assertNull(profile.kycProfileFields.verifiedAt)
-        assertEquals(Timestamp.parse("2030-01-02T00:00:00Z"), profile.kycProfileFields.poaVerifiedAt)
-        assertEquals(Timestamp.parse("2030-01-01T00:00:00Z"), profile.kycProfileFields.idVerifiedAt)
+        assertEquals(Instant.parse("2030-01-02T00:00:00Z"), profile.kycProfileFields.poaVerifiedAt)
+        assertEquals(Instant.parse("2030-01-01T00:00:00Z"), profile.kycProfileFields.idVerifiedAt)
     }
 
     /** Accepting the terms reads the user's accepted versions (a null one kept) and the licence's versions in force. */
@@ -144,7 +145,7 @@ class GraphqlOperationsTest {
             "revokeReason" to null, "realityCheckTimerStartedAt" to null))))))
         val session = response.data!!.acknowledgeRealityCheck.session
         assertEquals("Session", session.__typename)
-        assertEquals(Timestamp.parse("2030-01-01T01:00:00Z"), session.sessionFields.realityAcknowledgedAt)
+        assertEquals(Instant.parse("2030-01-01T01:00:00Z"), session.sessionFields.realityAcknowledgedAt)
     }
 
     /** The documents query sends only the filters given and reads the page (an unknown type as UNKNOWN__). */
