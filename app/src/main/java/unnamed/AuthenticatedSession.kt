@@ -6,15 +6,16 @@ package unnamed
 
 import com.renlavio.aurora.authentication.RestrictionReason
 import com.renlavio.aurora.session.SessionStatus
+import kotlin.time.Instant
 
 data class Authenticated(
     val accessToken: String?,
-    val accessTokenExpiresAt: TimeInstant,
+    val accessTokenExpiresAt: Instant,
     val refreshToken: String?,
     val sessionId: String,
     val sessionStatus: SessionStatus?,
     val restrictionReason: RestrictionReason?,
     val user: User,
-    val lastLoginAt: TimeInstant?,
+    val lastLoginAt: Instant?,
     val migrationId: String?,
 ) : AuthState()

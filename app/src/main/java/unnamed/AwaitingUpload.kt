@@ -7,6 +7,7 @@ package unnamed
 import com.renlavio.aurora.documents.entity.DocumentStatus
 import com.renlavio.aurora.documents.entity.DocumentType
 import com.renlavio.aurora.documents.entity.DocumentVariant
+import kotlin.time.Instant
 
 /**
  * Document that still waits for its upload; identity documents use the ID card variant.
@@ -15,7 +16,7 @@ class AwaitingUpload(
     val id: String,
     val documentType: DocumentType,
     val documentStatus: DocumentStatus,
-    val createdAt: DocumentTimestamp,
+    val createdAt: Instant,
 ) : UserDocument() {
 
     /**
