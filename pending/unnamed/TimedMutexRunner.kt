@@ -7,11 +7,12 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Instant
 
 class TimedMutexRunner(
     private val config: RunnerConfig,
 ) {
-    private val utilLocalTime: () -> DateTime = DelayProvider(3)
+    private val utilLocalTime: () -> Instant = DelayProvider(3)
     private val mutex: Mutex = Mutex()
 
     suspend fun runGuarded(check: DepositLimitCheck) {

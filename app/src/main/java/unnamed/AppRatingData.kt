@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import kotlin.time.Instant
+
 data class AppRatingData(
     val consecutiveOpenDaysCount: Int,
-    val lastOpenTimestamp: DateTime,
-    val lastAppRatingTimestamp: DateTime,
+    val lastOpenTimestamp: Instant,
+    val lastAppRatingTimestamp: Instant,
 )

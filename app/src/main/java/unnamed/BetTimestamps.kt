@@ -6,14 +6,15 @@ package unnamed
 
 import com.apollographql.apollo.api.Query
 import com.renlavio.aurora.verticals.Vertical
+import kotlin.time.Instant
 
 data class BetTimestamps(
-    val lastSportsBetAt: DateTime?,
-    val lastCasinoBetAt: DateTime?,
-    val acknowledgedBetAt: DateTime?
+    val lastSportsBetAt: Instant?,
+    val lastCasinoBetAt: Instant?,
+    val acknowledgedBetAt: Instant?
 ) : Query.Data {
 
-    fun timestampFor(vertical: Vertical?): DateTime? {
+    fun timestampFor(vertical: Vertical?): Instant? {
         // A null vertical maps to -1 and returns null. A mapped 1 gives the casino time, a mapped
         // 2 gives the sports time, and any other value throws through Failures.noWhenBranch().
         val i: Int = if (vertical == null) -1 else when (vertical) { Vertical.SLOTS -> 1; Vertical.SPORTS -> 2 }

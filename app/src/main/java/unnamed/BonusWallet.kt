@@ -7,6 +7,7 @@ package unnamed
 
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 data class BonusWallet(
     val remainingAmount: BigDecimalValue?,
@@ -16,7 +17,7 @@ data class BonusWallet(
 ) {
     companion object {
         @OptIn(ExperimentalTime::class)
-        fun from(wallet: Wallet, now: DateTime = Clock.System.now()): BonusWallet {
+        fun from(wallet: Wallet, now: Instant = Clock.System.now()): BonusWallet {
             val left = wallet.expiresAt?.let { it - now }
             return BonusWallet(wallet.wageringProgress, wallet.initialBalance, left?.inWholeDays?.toInt(), left?.inWholeHours)
         }

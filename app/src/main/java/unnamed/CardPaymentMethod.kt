@@ -5,7 +5,9 @@
  */
 package unnamed
 
-abstract class CardPaymentMethod(open val usedAt: DateTime? = null) {
+import kotlin.time.Instant
+
+abstract class CardPaymentMethod(open val usedAt: Instant? = null) {
     abstract val paymentMethodKey: String
     abstract val title: LocalizedMessage
     abstract val subtitle: LocalizedMessage

@@ -6,9 +6,10 @@ package unnamed
 
 import kotlin.time.Clock
 import kotlin.time.Duration
+import kotlin.time.Instant
 
 abstract class CountdownSource {
-    abstract val timerEnd: DateTime
+    abstract val timerEnd: Instant
     abstract val clock: Clock
 
     abstract fun stateFor(remaining: Duration): EffectDisplay

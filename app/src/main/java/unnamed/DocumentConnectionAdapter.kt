@@ -21,6 +21,7 @@ import com.renlavio.aurora.services.tma.type.DocumentOrderByField
 import com.renlavio.aurora.services.tma.type.DocumentStatus
 import com.renlavio.aurora.services.tma.type.DocumentType
 import com.renlavio.aurora.services.tma.type.DocumentVariant
+import kotlin.time.Instant
 
 object DocumentConnectionAdapter : Adapter<DocumentConnectionData> {
     private val RESPONSE_NAMES = listOf("documentConnection")
@@ -114,7 +115,7 @@ object DocumentNodeAdapter : Adapter<DocumentNode> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentNode {
         var documentId: String? = null
-        var createdAt: DateTime? = null
+        var createdAt: Instant? = null
         var reason: DenialReason? = null
         var status: DocumentStatus? = null
         var type: DocumentType? = null

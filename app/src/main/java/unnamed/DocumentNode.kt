@@ -8,10 +8,11 @@ import com.renlavio.aurora.services.tma.type.DenialReason
 import com.renlavio.aurora.services.tma.type.DocumentStatus
 import com.renlavio.aurora.services.tma.type.DocumentType
 import com.renlavio.aurora.services.tma.type.DocumentVariant
+import kotlin.time.Instant
 
 data class DocumentNode(
     val documentId: String,
-    val createdAt: DateTime,
+    val createdAt: Instant,
     val reason: DenialReason?,
     val status: DocumentStatus,
     val type: DocumentType,

@@ -12,14 +12,15 @@ import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.kyc.SchufaLevel
 import com.renlavio.aurora.kyc.VerificationStatus
 import kotlin.time.Clock
+import kotlin.time.Instant
 import kotlin.time.toDuration
 
 data class KycProfileDe(
     override val verified: Boolean,
     override val verifiedStatus: VerificationStatus?,
-    val firstOnlineSessionAt: DateTime?,
-    val verifiedAt: DateTime?,
-    val sumsubVerifiedAt: DateTime?,
+    val firstOnlineSessionAt: Instant?,
+    val verifiedAt: Instant?,
+    val sumsubVerifiedAt: Instant?,
     val schufaLevel: SchufaLevel?
 ) : DepositState() {
 

@@ -6,16 +6,17 @@ package unnamed
 
 import com.renlavio.aurora.services.tma.type.CheckRisk
 import com.renlavio.aurora.services.tma.type.VerificationStatus
+import kotlin.time.Instant
 
 data class KycProfileFields(
     val verified: Boolean,
     val verifiedStatus: VerificationStatus,
-    val verifiedAt: DateTime?,
-    val sumsubKycVerifiedAt: DateTime?,
+    val verifiedAt: Instant?,
+    val sumsubKycVerifiedAt: Instant?,
     val schufaKycRisk: CheckRisk?,
-    val schufaKycVerifiedAt: DateTime?,
-    val firstOnlineSessionAt: DateTime?,
-    val amlQuestionsVerifiedAt: DateTime?,
-    val poaVerifiedAt: DateTime?,
-    val idVerifiedAt: DateTime?
+    val schufaKycVerifiedAt: Instant?,
+    val firstOnlineSessionAt: Instant?,
+    val amlQuestionsVerifiedAt: Instant?,
+    val poaVerifiedAt: Instant?,
+    val idVerifiedAt: Instant?
 ) : Selectable

@@ -7,6 +7,7 @@ package unnamed
 import com.apollographql.apollo.api.Fragment
 import com.renlavio.aurora.services.tma.type.RestrictionReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
+import kotlin.time.Instant
 
 data class LoginFields(
     val accessToken: String?,
@@ -15,5 +16,5 @@ data class LoginFields(
     val restrictionReason: RestrictionReason?,
     val status: SessionStatus,
     val userId: String,
-    val expiresAt: DateTime,
+    val expiresAt: Instant,
 ) : Fragment.Data

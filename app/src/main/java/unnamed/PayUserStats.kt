@@ -3,7 +3,9 @@
  */
 package unnamed
 
+import kotlin.time.Instant
+
 data class PayUserStats(
     val totalDepositInCurrency: String,
-    val lastDepositAt: DateTime?,
+    val lastDepositAt: Instant?,
 )

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
+import kotlin.time.Instant
 
 object PayUserStatsDataAdapter : Adapter<PayUserStatsHolder> {
     private val DATA_NAMES = listOf("payUserStats")
@@ -21,7 +22,7 @@ object PayUserStatsDataAdapter : Adapter<PayUserStatsHolder> {
         while (reader.selectName(DATA_NAMES) == 0) {
             reader.beginObject()
             var totalDepositInCurrency: String? = null
-            var lastDepositAt: DateTime? = null
+            var lastDepositAt: Instant? = null
             while (true) {
                 when (reader.selectName(STATS_NAMES)) {
                     0 -> totalDepositInCurrency = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
+import kotlin.time.Instant
 
 object PaymentConnectionFieldsAdapter {
     @JvmField
@@ -23,10 +24,10 @@ object PaymentConnectionFieldsAdapter {
     private object NodeAdapter : Adapter<PaymentNode> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentNode {
             var amount: BigDecimalValue? = null
-            var createdAt: DateTime? = null
+            var createdAt: Instant? = null
             var currencyCode: String? = null
             var paymentId: String? = null
-            var updatedAt: DateTime? = null
+            var updatedAt: Instant? = null
             while (true) {
                 when (reader.selectName(NODE_NAMES)) {
                     0 -> amount = BigDecimalValue(reader.nextString()!!)

@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import kotlin.time.Instant
+
 public data class PaymentNode(
     val amount: BigDecimalValue,
-    val createdAt: DateTime,
+    val createdAt: Instant,
     val currencyCode: String,
     val paymentId: String,
-    val updatedAt: DateTime,
+    val updatedAt: Instant,
 )

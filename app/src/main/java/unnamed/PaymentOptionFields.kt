@@ -20,6 +20,7 @@ import com.renlavio.aurora.services.tma.type.PaymentGateway
 import com.renlavio.aurora.services.tma.type.PaymentMethod
 import com.renlavio.aurora.services.tma.type.PaymentProvider
 import com.renlavio.aurora.services.tma.type.PaymentType
+import kotlin.time.Instant
 
 data class PaymentOptionFields(
     val currencyCode: String,
@@ -41,7 +42,7 @@ data class PaymentOptionFields(
         val holderName: String?,
         val expiryMonth: Int?,
         val expiryYear: Int?,
-        val updatedAt: DateTime?,
+        val updatedAt: Instant?,
     )
 }
 
@@ -66,7 +67,7 @@ object PaymentOptionFieldsAdapter : Adapter<PaymentOptionFields> {
             var holderName: String? = null
             var expiryMonth: Int? = null
             var expiryYear: Int? = null
-            var updatedAt: DateTime? = null
+            var updatedAt: Instant? = null
             while (true) {
                 when (reader.selectName(ACCOUNT_NAMES)) {
                     0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonReader.Token
 import com.renlavio.aurora.services.tma.type.RevokeReason
 import com.renlavio.aurora.services.tma.type.SessionStatus
+import kotlin.time.Instant
 
 abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
   companion object {
@@ -36,14 +37,14 @@ abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
 
       var id: String? = null
       var userId: String? = null
-      var createdAt: DateTime? = null
-      var updatedAt: DateTime? = null
-      var expiresAt: DateTime? = null
-      var realityCheckExpectedAt: DateTime? = null
-      var realityAcknowledgedAt: DateTime? = null
+      var createdAt: Instant? = null
+      var updatedAt: Instant? = null
+      var expiresAt: Instant? = null
+      var realityCheckExpectedAt: Instant? = null
+      var realityAcknowledgedAt: Instant? = null
       var status: SessionStatus? = null
       var revokeReason: RevokeReason? = null
-      var realityCheckTimerStartedAt: DateTime? = null
+      var realityCheckTimerStartedAt: Instant? = null
 
       // Any index outside 0 to 9 ends the loop, and a field that appears twice keeps its later
       // value.
@@ -51,9 +52,9 @@ abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters) as String?
           1 -> userId = StringAdapter.fromJson(reader, customScalarAdapters) as String?
-          2 -> createdAt = DateTime.parse(reader.nextString()!!)
-          3 -> updatedAt = DateTime.parse(reader.nextString()!!)
-          4 -> expiresAt = DateTime.parse(reader.nextString()!!)
+          2 -> createdAt = Instant.parse(reader.nextString()!!)
+          3 -> updatedAt = Instant.parse(reader.nextString()!!)
+          4 -> expiresAt = Instant.parse(reader.nextString()!!)
           5 -> {
             // A JSON null is consumed with nextNull and yields null, and anything else goes to the
             // timestamp codec.
@@ -61,7 +62,7 @@ abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
               reader.nextNull()
               null
             } else {
-              __timestampCodec.fromJson(reader, customScalarAdapters) as DateTime?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as Instant?
             }
           }
           6 -> {
@@ -69,7 +70,7 @@ abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
               reader.nextNull()
               null
             } else {
-              __timestampCodec.fromJson(reader, customScalarAdapters) as DateTime?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as Instant?
             }
           }
           7 -> {
@@ -92,7 +93,7 @@ abstract class RealityCheckSessionAdapter : Adapter<RealityCheckSession> {
               reader.nextNull()
               null
             } else {
-              __timestampCodec.fromJson(reader, customScalarAdapters) as DateTime?
+              __timestampCodec.fromJson(reader, customScalarAdapters) as Instant?
             }
           }
           else -> break

@@ -4,8 +4,10 @@
  */
 package unnamed
 
+import kotlin.time.Instant
+
 data class RefreshToken(
     val accessToken: String,
-    val expiresAt: DateTime,
+    val expiresAt: Instant,
     val refreshToken: String,
 )

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import kotlin.time.Instant
 
 object RefreshTokenAdapter : Adapter<RefreshTokenData> {
     private val DATA_NAMES = listOf("refreshToken")
@@ -27,12 +28,12 @@ object RefreshTokenAdapter : Adapter<RefreshTokenData> {
 
     private fun readRefreshToken(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefreshToken {
         var accessToken: String? = null
-        var expiresAt: DateTime? = null
+        var expiresAt: Instant? = null
         var refreshToken: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> accessToken = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> expiresAt = DateTime.parse(StringAdapter.fromJson(reader, customScalarAdapters))
+                1 -> expiresAt = Instant.parse(StringAdapter.fromJson(reader, customScalarAdapters))
                 2 -> refreshToken = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> return RefreshToken(
                     accessToken ?: missingField(reader, "accessToken"),

@@ -6,6 +6,7 @@
 package unnamed
 
 import com.renlavio.aurora.user.Gender
+import kotlin.time.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
@@ -59,7 +60,7 @@ data class RegistrationFormInput(
      * Null or blank input, a parse failure or a result that is not a LocalDate all give null;
      * otherwise it returns that date's midnight in UTC.
      */
-    fun toDateTime(): DateTime? {
+    fun toDateTime(): Instant? {
         return runCatching {
             birthDate?.takeIf { it.isNotBlank() }?.let { DateFormats.dateFormat.parse(it) }
         }

@@ -5,5 +5,6 @@
 package unnamed
 
 import com.renlavio.aurora.session.SessionStatus
+import kotlin.time.Instant
 
-data class Session(val sessionId: String, val status: SessionStatus?, val cooldownStartedAt: DateTime? = null)
+data class Session(val sessionId: String, val status: SessionStatus?, val cooldownStartedAt: Instant? = null)

@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
+import kotlin.time.Instant
 
 object SessionJsonAdapter: Adapter<LoginFields> {
     /**
@@ -41,7 +42,7 @@ object SessionJsonAdapter: Adapter<LoginFields> {
         var restrictionReason: RestrictionReason? = null
         var status: SessionStatus? = null
         var userId: String? = null
-        var expiresAt: DateTime? = null
+        var expiresAt: Instant? = null
         // Loops until selectName returns an index outside 0..6, which ends the object; a repeated
         // name simply overwrites the earlier value.
         while (true)
@@ -70,7 +71,7 @@ object SessionJsonAdapter: Adapter<LoginFields> {
                 }
 
                 5 -> userId = StringAdapter.fromJson(reader, context)
-                6 -> expiresAt = DateTime.parse(reader.nextString()!!)
+                6 -> expiresAt = Instant.parse(reader.nextString()!!)
                 else -> break
             }
         // accessToken, refreshToken and restrictionReason may stay null; the other four must have
@@ -109,7 +110,7 @@ object SessionJsonAdapter: Adapter<LoginFields> {
         writer.name("userId")
         StringAdapter.toJson(writer, context, value.userId)
         writer.name("expiresAt")
-        // Written as its toString text, which fromJson reads back through DateTime.parse.
+        // Written as its toString text, which fromJson reads back through Instant.parse.
         writer.value(value.expiresAt.toString())
     }
 }

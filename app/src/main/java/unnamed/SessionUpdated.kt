@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import kotlin.time.Instant
+
 data class SessionUpdated(
-    val publishedAt: DateTime,
+    val publishedAt: Instant,
     val session: SessionData2
 
 ) {

@@ -6,9 +6,11 @@
  */
 package unnamed
 
+import kotlin.time.Instant
+
 internal class UsedCard(
     private val parameters: PaymentParameters,
-    override val usedAt: DateTime?,
+    override val usedAt: Instant?,
     val accountId: String,
     val details: CardDetails
 ) : CardPaymentMethod(usedAt) {

@@ -4,9 +4,11 @@
  */
 package unnamed
 
+import kotlin.time.Instant
+
 data class User5(
     val typename: String,
-    val lastLoginAt: DateTime?,
+    val lastLoginAt: Instant?,
     val migrationId: String?,
     val userFields: UserFields
 

@@ -24,6 +24,7 @@ import com.renlavio.aurora.services.tma.type.UserBonusOrderByField
 import com.renlavio.aurora.services.tma.type.UserBonusUnifiedStatus
 import com.renlavio.aurora.services.tma.type.WageringVertical
 import com.renlavio.aurora.services.tma.type.WalletType
+import kotlin.time.Instant
 
 object UserBonusConnectionDataAdapter : Adapter<UserBonusConnectionData> {
     private val DATA_NAMES = listOf("userBonusConnection")
@@ -184,14 +185,14 @@ object WalletAdapter : Adapter<Wallet> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Wallet {
         var wageringProgress: BigDecimalValue? = null
-        var expiresAt: DateTime? = null
+        var expiresAt: Instant? = null
         var currentBalance: BigDecimalValue? = null
         var initialBalance: BigDecimalValue? = null
         var type: WalletType? = null
         while (true) {
             when (reader.selectName(NAMES)) {
                 0 -> wageringProgress = NullableStringAdapter.fromJson(reader, customScalarAdapters)?.let(::BigDecimalValue)
-                1 -> expiresAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)?.let { DateTime.parse(it) }
+                1 -> expiresAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)?.let { Instant.parse(it) }
                 2 -> currentBalance = BigDecimalValue(reader.nextString()!!)
                 3 -> initialBalance = NullableStringAdapter.fromJson(reader, customScalarAdapters)?.let(::BigDecimalValue)
                 4 -> type = reader.nextString()!!.let { raw -> WalletType.entries.find { it.rawValue == raw } } ?: WalletType.UNKNOWN__

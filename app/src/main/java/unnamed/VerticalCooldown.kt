@@ -5,6 +5,7 @@
 package unnamed
 
 import com.renlavio.aurora.ui.ScreenName
+import kotlin.time.Instant
 
 /**
  * timerEnd has no default, so it must always be passed, by name if the text defaults are kept,
@@ -16,7 +17,7 @@ data class VerticalCooldown(
     val finishMessage: TranslationKey = TranslationKey("platform_fe_infoMessageDialog_cooldownVertical_confirmContinue_desc"),
     val progressButton: TranslationKey = TranslationKey("platform_fe_common_ok"),
     val finishButton: TranslationKey = TranslationKey("platform_fe_common_continue"),
-    val timerEnd: DateTime?
+    val timerEnd: Instant?
 ) : ConfirmationBase() {
 
     override val screenName: ScreenName = ScreenName.GENERIC

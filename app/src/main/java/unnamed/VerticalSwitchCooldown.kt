@@ -6,11 +6,12 @@ package unnamed
 
 import kotlin.time.Clock
 import kotlin.time.Duration
+import kotlin.time.Instant
 
 data class VerticalSwitchCooldown(
     val title: TranslationKey,
     val message: TranslationKey,
-    override val timerEnd: DateTime,
+    override val timerEnd: Instant,
     override val clock: Clock
 ) : CountdownSource() {
     /**

@@ -5,10 +5,11 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.WalletType
+import kotlin.time.Instant
 
 data class Wallet(
     val wageringProgress: BigDecimalValue?,
-    val expiresAt: DateTime?,
+    val expiresAt: Instant?,
     val currentBalance: BigDecimalValue,
     val initialBalance: BigDecimalValue?,
     val type: WalletType,

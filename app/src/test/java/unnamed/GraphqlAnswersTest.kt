@@ -13,6 +13,7 @@ import com.renlavio.aurora.services.tma.type.ComplianceLimitType
 import com.renlavio.aurora.services.tma.type.LimitStatus
 import com.renlavio.aurora.services.tma.type.LockStatus
 import com.renlavio.aurora.services.tma.type.LockTypeInput
+import kotlin.time.Instant
 import kotlinx.datetime.DatePeriod
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -71,8 +72,8 @@ class GraphqlAnswersTest {
         assertEquals(WalletAmount(BigDecimalValue("70.25"), "EUR"), data.withdrawableAmount)
         assertEquals("PaymentConnection", data.paymentConnection.typename)
         val pending = (data.paymentConnection.connection.edges.single() as Edge).node
-        assertEquals(PaymentNode(BigDecimalValue("20"), DateTime.parse("2030-01-01T00:00:00Z"), "EUR", "p1",
-            DateTime.parse("2030-01-02T00:00:00Z")), pending)
+        assertEquals(PaymentNode(BigDecimalValue("20"), Instant.parse("2030-01-01T00:00:00Z"), "EUR", "p1",
+            Instant.parse("2030-01-02T00:00:00Z")), pending)
     }
 
     /** A manual bonus activation fills only the manual fragment (unknown types as UNKNOWN__); one without __typename is refused. */

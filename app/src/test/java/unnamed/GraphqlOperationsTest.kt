@@ -33,7 +33,7 @@ class GraphqlOperationsTest {
         assertEquals(mapOf("input" to mapOf("refreshToken" to "old-refresh")), variables(mutation))
         val response = mutation.parseResponse(MapJsonReader(mapOf("data" to mapOf("refreshToken" to mapOf(
             "accessToken" to "a2", "expiresAt" to "2030-01-02T03:04:05Z", "refreshToken" to "r2")))))
-        assertEquals(RefreshToken("a2", DateTime.parse("2030-01-02T03:04:05Z"), "r2"), response.data!!.refreshToken)
+        assertEquals(RefreshToken("a2", Instant.parse("2030-01-02T03:04:05Z"), "r2"), response.data!!.refreshToken)
     }
 
     /** A user limit reads its period, its decimal value and its optional timestamps. */
@@ -91,7 +91,7 @@ class GraphqlOperationsTest {
             "restrictionReason" to "LOCKED", "status" to "SOMETHING_NEW", "userId" to "u1", "expiresAt" to "2030-01-01T00:00:00Z"))
         reader.beginObject()
         assertEquals(LoginFields("a1", "r1", "s1", RestrictionReason.LOCKED, SessionStatus.UNKNOWN__, "u1",
-            DateTime.parse("2030-01-01T00:00:00Z")), SessionJsonAdapter.fromJson(reader, CustomScalarAdapters.Empty))
+            Instant.parse("2030-01-01T00:00:00Z")), SessionJsonAdapter.fromJson(reader, CustomScalarAdapters.Empty))
     }
 
     /** A deposit bonus activation fills only the deposit fragment its __typename names. */
