@@ -5,15 +5,16 @@
 package unnamed
 
 import com.renlavio.aurora.services.tma.type.BalanceChangeType
+import java.math.BigDecimal
 import kotlin.time.Instant
 
 public data class Node(
   public val id: String,
   public val currencyCode: String,
-  public val amount: Decimal,
+  public val amount: BigDecimal,
   public val balanceChangeType: BalanceChangeType,
   public val details: GamePlayBalanceDetails,
   public val createdAt: Instant,
-  public val balanceAfter: Decimal,
-  public val balanceBefore: Decimal,
+  public val balanceAfter: BigDecimal,
+  public val balanceBefore: BigDecimal,
 )

@@ -1,7 +1,7 @@
 /*
  * The Transactions query's data: the wallet's balance-change connection (totalCount, page info and
  * one edge per change, its node read by BalanceChangeSerializer) and the details of a change. Node
- * is the change (BalanceChange) and Decimal its amounts. The game-play part of the details (Details
+ * is the change (BalanceChange) and BigDecimal its amounts. The game-play part of the details (Details
  * with OnGamePlayBalanceChangeDetails) stays out: no file shows the fields of its GameRound, so the
  * query asks for the details' __typename alone.
  */
@@ -19,7 +19,6 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
 typealias BalanceChange = Node
-typealias Decimal = java.math.BigDecimal
 
 class WalletBalanceChangeData(@JvmField val connection: WalletBalanceConnection) : Query.Data
 
