@@ -4,9 +4,11 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Fragment
+
 data class BonusActivationFields(
     val activation: Activation,
-) : Selectable {
+) : Fragment.Data {
     data class Activation(
         val __typename: String,
         val onManualBonusActivation: ManualBonusActivation?,

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Fragment
 import com.renlavio.aurora.services.tma.type.CheckRisk
 import com.renlavio.aurora.services.tma.type.VerificationStatus
 import kotlin.time.Instant
@@ -19,4 +20,4 @@ data class KycProfileFields(
     val amlQuestionsVerifiedAt: Instant?,
     val poaVerifiedAt: Instant?,
     val idVerifiedAt: Instant?
-) : Selectable
+) : Fragment.Data

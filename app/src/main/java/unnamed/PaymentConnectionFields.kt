@@ -3,4 +3,6 @@
  */
 package unnamed
 
-data class PaymentConnectionFields(val edges: ArrayList<Any>) : Selectable
+import com.apollographql.apollo.api.Fragment
+
+data class PaymentConnectionFields(val edges: ArrayList<Any>) : Fragment.Data

@@ -7,6 +7,7 @@ package unnamed
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Fragment
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
@@ -33,7 +34,7 @@ data class PaymentOptionFields(
     val type: PaymentType,
     val gateway: PaymentGateway?,
     val accounts: List<Account>?,
-) : Selectable {
+) : Fragment.Data {
     data class Account(
         val id: String,
         val label: String?,

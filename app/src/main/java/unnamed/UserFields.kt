@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Fragment
 import com.renlavio.aurora.services.tma.type.Gender
 import kotlin.time.Instant
 
@@ -33,7 +34,7 @@ class UserFields(
     val receiveEmail: Boolean?,
     val needsPassword: Boolean?,
     val licence: Licence?,
-) : Selectable {
+) : Fragment.Data {
     /**
      * Starts with a reference check and then compares every field with ==, which treats two nulls
      * as equal.
