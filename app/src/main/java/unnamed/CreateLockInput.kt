@@ -3,11 +3,12 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.LockTypeInput
 
 data class CreateLockInput(
-	val period: OptionalInput,
-	val removableIn: OptionalInput = InputDefaults.absent,
+	val period: Optional<Any?>,
+	val removableIn: Optional<Any?> = InputDefaults.absent,
 	val type: LockTypeInput,
-	val userId: OptionalInput = InputDefaults.absent,
+	val userId: Optional<Any?> = InputDefaults.absent,
 )
