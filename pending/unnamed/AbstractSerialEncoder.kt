@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.LayoutDirection
 
+import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.android.navigation.BottomSheetRoute
 import com.renlavio.aurora.android.navigation.NavigationNode
 import com.renlavio.aurora.authentication.AuthenticationError
@@ -304,10 +305,10 @@ public abstract class AbstractSerialEncoder : ValueEncoder, CompositeValueEncode
                 IdentityProvider.IdAustria -> {
                     val tmaProvider = TmaIdentityProvider.ID_AUSTRIA
                     val redirectUrl = provider.redirectUrl
-                    // A null state becomes AbsentValue.INSTANCE and any other string is wrapped in
+                    // A null state becomes Optional.Absent.INSTANCE and any other string is wrapped in
                     // PresentValue, so the input distinguishes a missing state from a supplied
                     // one.
-                    val stateValue: OptionalValue = if (state == null) AbsentValue.INSTANCE else PresentValue(state)
+                    val stateValue: Optional<Any?> = if (state == null) Optional.Absent.INSTANCE else PresentValue(state)
                     val input = AuthorizeProviderInput(token, enabledValue, stateValue, tmaProvider, redirectUrl)
                     return AuthorizeProviderMutation(input)
                 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.apollographql.apollo.api.Optional;
 import com.renlavio.aurora.user.Gender;
 
 import java.io.IOException;
@@ -2076,7 +2077,7 @@ public abstract class AppUtils {
      * its id and EnumResolver.resolve; a null gender or a null id leaves the service gender null.
      */
     public static final UpdateUserMutation toProfileRequest(ProfileInput profileInput) {
-        OptionalValue salutation = ValueFactory.optionalOf(profileInput.salutation);
+        Optional salutation = ValueFactory.optionalOf(profileInput.salutation);
         Gender gender2 = profileInput.gender;
         com.renlavio.aurora.services.tma.type.Gender gender = null;
         String id;
@@ -2088,21 +2089,21 @@ public abstract class AppUtils {
         if (id != null) {
             gender = EnumResolver.resolve(id);
         }
-        OptionalValue genderValue = ValueFactory.optionalOf(gender);
-        OptionalValue lastName = ValueFactory.optionalOf(profileInput.lastName);
-        OptionalValue birthDate = ValueFactory.optionalOf(profileInput.birthDate);
-        OptionalValue street = ValueFactory.optionalOf(profileInput.street);
-        OptionalValue houseNumber = ValueFactory.optionalOf(profileInput.houseNumber);
-        OptionalValue postalCode = ValueFactory.optionalOf(profileInput.postalCode);
-        OptionalValue firstName = ValueFactory.optionalOf(profileInput.firstName);
-        OptionalValue city = ValueFactory.optionalOf(profileInput.city);
-        OptionalValue country = ValueFactory.optionalOf(profileInput.country);
-        OptionalValue nationality = ValueFactory.optionalOf(profileInput.nationality);
-        OptionalValue birthPlace = ValueFactory.optionalOf(profileInput.birthPlace);
-        OptionalValue email = ValueFactory.optionalOf(profileInput.email);
-        OptionalValue phoneNumber = ValueFactory.optionalOf(profileInput.phoneNumber);
-        OptionalValue language = ValueFactory.optionalOf(profileInput.language);
-        OptionalValue occupation = ValueFactory.optionalOf(profileInput.occupation);
+        Optional genderValue = ValueFactory.optionalOf(gender);
+        Optional lastName = ValueFactory.optionalOf(profileInput.lastName);
+        Optional birthDate = ValueFactory.optionalOf(profileInput.birthDate);
+        Optional street = ValueFactory.optionalOf(profileInput.street);
+        Optional houseNumber = ValueFactory.optionalOf(profileInput.houseNumber);
+        Optional postalCode = ValueFactory.optionalOf(profileInput.postalCode);
+        Optional firstName = ValueFactory.optionalOf(profileInput.firstName);
+        Optional city = ValueFactory.optionalOf(profileInput.city);
+        Optional country = ValueFactory.optionalOf(profileInput.country);
+        Optional nationality = ValueFactory.optionalOf(profileInput.nationality);
+        Optional birthPlace = ValueFactory.optionalOf(profileInput.birthPlace);
+        Optional email = ValueFactory.optionalOf(profileInput.email);
+        Optional phoneNumber = ValueFactory.optionalOf(profileInput.phoneNumber);
+        Optional language = ValueFactory.optionalOf(profileInput.language);
+        Optional occupation = ValueFactory.optionalOf(profileInput.occupation);
         // UpdateUserInput takes its values positionally, so their order here must match its
         // constructor; null goes in the twelfth position and the last two ints are fixed values.
         UpdateUserInput input = new UpdateUserInput(city, postalCode, houseNumber, nationality, email, language, firstName, lastName, genderValue, birthDate, street, null, birthPlace, occupation,

@@ -8,7 +8,7 @@ import com.renlavio.aurora.services.tma.type.LockTypeInput
 
 data class CreateLockInput(
 	val period: Optional<Any?>,
-	val removableIn: Optional<Any?> = InputDefaults.absent,
+	val removableIn: Optional<Any?> = Optional.Absent,
 	val type: LockTypeInput,
-	val userId: Optional<Any?> = InputDefaults.absent,
+	val userId: Optional<Any?> = Optional.Absent,
 )

@@ -1,5 +1,5 @@
 /*
- * Password recovery request. Unset optional fields each default to AbsentValue.
+ * Password recovery request. Unset optional fields each default to Optional.Absent.
  */
 package unnamed
 
@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.Optional
 data class RecoverPasswordInput(
     val brandId: String,
     val email: Optional<String?>,
-    val membercardNumber: Optional<String?> = AbsentValue,
-    val phone: Optional<String?> = AbsentValue,
+    val membercardNumber: Optional<String?> = Optional.Absent,
+    val phone: Optional<String?> = Optional.Absent,
     val redirectUri: Any,
-    val type: Optional<String?> = AbsentValue
+    val type: Optional<String?> = Optional.Absent
 )

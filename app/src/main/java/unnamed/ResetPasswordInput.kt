@@ -12,7 +12,7 @@ class ResetPasswordInput(
     val brandId: String,
     val password: String,
 ) {
-    val iovationBlackbox: OptionalValue = Optional.Absent
+    val iovationBlackbox: Optional<Any?> = Optional.Absent
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

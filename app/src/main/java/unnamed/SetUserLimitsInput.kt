@@ -3,11 +3,13 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
+
 class SetUserLimitsInput(
   val limits: ArrayList<Any>,
 )
 {
-  val userId: OptionalValue = InputDefaults.absent
+  val userId: Optional<Any?> = Optional.Absent
 
   override fun equals(other: Any?): Boolean =
     this === other || (other is SetUserLimitsInput && userId == other.userId && limits == other.limits)
