@@ -14,6 +14,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Editable
 import android.text.Selection
+import com.apollographql.apollo.api.Optional
 import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventsLogger.FlushBehavior
 import com.facebook.appevents.FlushReason
@@ -806,25 +807,25 @@ class AppEventsTypeface(
         val affiliateId = input.affiliateId
 
         // Optional fields are written only when a value is present
-        if (acquisitionSource is FieldValue) {
+        if (acquisitionSource is Optional.Present) {
             writer.name("acquisitionSource")
             StringAdapter2.present(StringAdapter2.nullableString).writePresent(writer, context, acquisitionSource)
         }
-        if (affiliateId is FieldValue) {
+        if (affiliateId is Optional.Present) {
             writer.name("affiliateId")
             StringAdapter2.present(StringAdapter2.nullableString).writePresent(writer, context, affiliateId)
         }
-        if (affiliateTag is FieldValue) {
+        if (affiliateTag is Optional.Present) {
             writer.name("affiliateTag")
             StringAdapter2.present(StringAdapter2.nullableString).writePresent(writer, context, affiliateTag)
         }
         writer.name("brandId")
         StringAdapter2.stringAdapter.serializeFields(writer, context, input.brandId)
-        if (landingUri is FieldValue) {
+        if (landingUri is Optional.Present) {
             writer.name("landingUri")
             StringAdapter2.present(StringAdapter2.nullableString).writePresent(writer, context, landingUri)
         }
-        if (referralUri is FieldValue) {
+        if (referralUri is Optional.Present) {
             writer.name("referralUri")
             StringAdapter2.present(StringAdapter2.nullableString).writePresent(writer, context, referralUri)
         }

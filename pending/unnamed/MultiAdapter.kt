@@ -16,6 +16,7 @@ import android.util.Size
 import androidx.camera.core.impl.StreamUseCase
 import androidx.camera.core.impl.SurfaceConfig
 import androidx.compose.ui.geometry.Rect
+import com.apollographql.apollo.api.Optional
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -342,7 +343,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                 // field produces no key at all, while a present field always gets its key written,
                 // even when its value is null.
                 val cmd: CreateUserInput = value as CreateUserInput
-                val acceptedPpVersion: FieldValue<String?> = cmd.acceptedPpVersion
+                val acceptedPpVersion: Optional.Present<String?> = cmd.acceptedPpVersion
                 if (acceptedPpVersion is PresentFieldValue) {
                     jsonWriter.name("acceptedPpVersion")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -352,7 +353,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val acceptedTcVersion: FieldValue<String?> = cmd.acceptedTcVersion
+                val acceptedTcVersion: Optional.Present<String?> = cmd.acceptedTcVersion
                 if (acceptedTcVersion is PresentFieldValue) {
                     jsonWriter.name("acceptedTcVersion")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -362,7 +363,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val acquisitionSource: FieldValue<String?> = cmd.acquisitionSource
+                val acquisitionSource: Optional.Present<String?> = cmd.acquisitionSource
                 if (acquisitionSource is PresentFieldValue) {
                     jsonWriter.name("acquisitionSource")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -372,7 +373,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val address1: FieldValue<String?> = cmd.address1
+                val address1: Optional.Present<String?> = cmd.address1
                 if (address1 is PresentFieldValue) {
                     jsonWriter.name("address1")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -382,7 +383,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val address2: FieldValue<String?> = cmd.address2
+                val address2: Optional.Present<String?> = cmd.address2
                 if (address2 is PresentFieldValue) {
                     jsonWriter.name("address2")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -392,7 +393,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val affiliateId: FieldValue<String?> = cmd.affiliateId
+                val affiliateId: Optional.Present<String?> = cmd.affiliateId
                 if (affiliateId is PresentFieldValue) {
                     jsonWriter.name("affiliateId")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -402,7 +403,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val affiliateTag: FieldValue<String?> = cmd.affiliateTag
+                val affiliateTag: Optional.Present<String?> = cmd.affiliateTag
                 if (affiliateTag is PresentFieldValue) {
                     jsonWriter.name("affiliateTag")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -412,7 +413,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val affiliateSegment: FieldValue<String?> = cmd.affiliateSegment
+                val affiliateSegment: Optional.Present<String?> = cmd.affiliateSegment
                 if (affiliateSegment is PresentFieldValue) {
                     jsonWriter.name("affiliateSegment")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -422,7 +423,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val avatarUri: FieldValue<String?> = cmd.avatarUri
+                val avatarUri: Optional.Present<String?> = cmd.avatarUri
                 if (avatarUri is PresentFieldValue) {
                     jsonWriter.name("avatarUri")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -432,7 +433,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val birthCity: FieldValue<String?> = cmd.birthCity
+                val birthCity: Optional.Present<String?> = cmd.birthCity
                 if (birthCity is PresentFieldValue) {
                     jsonWriter.name("birthCity")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -442,7 +443,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val birthCountry: FieldValue<String?> = cmd.birthCountry
+                val birthCountry: Optional.Present<String?> = cmd.birthCountry
                 if (birthCountry is PresentFieldValue) {
                     jsonWriter.name("birthCountry")
                     // birthCountry goes through STRING_ADAPTER instead of the nullable variant, as
@@ -458,7 +459,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
 
                 // Fields with a dedicated adapter write an explicit JSON null themselves when the
                 // present value is null, so the adapter is only ever called with a non-null value.
-                val birthDate: FieldValue<*> = cmd.birthDate
+                val birthDate: Optional.Present<*> = cmd.birthDate
                 if (birthDate is PresentFieldValue) {
                     jsonWriter.name("birthDate")
                     val dateAdapter: JsonAdapter = StringAdapters.DATE_ADAPTER
@@ -475,7 +476,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     }
                 }
 
-                val blockCommunications: FieldValue<Boolean?> = cmd.blockCommunications
+                val blockCommunications: Optional.Present<Boolean?> = cmd.blockCommunications
                 if (blockCommunications is PresentFieldValue) {
                     jsonWriter.name("blockCommunications")
                     StringAdapter2.present(StringAdapter2.NULLABLE_BOOLEAN_ADAPTER).write(
@@ -485,11 +486,11 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                // brandId is not wrapped in FieldValue, so it is written on every call through
+                // brandId is not wrapped in Optional.Present, so it is written on every call through
                 // ID_ADAPTER, between blockCommunications and city.
                 jsonWriter.name("brandId")
                 StringAdapter2.ID_ADAPTER.writeValue(jsonWriter, jsonAdapter, cmd.brandId)
-                val city: FieldValue<String?> = cmd.city
+                val city: Optional.Present<String?> = cmd.city
                 if (city is PresentFieldValue) {
                     jsonWriter.name("city")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -499,7 +500,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val countryCode: FieldValue<String?> = cmd.countryCode
+                val countryCode: Optional.Present<String?> = cmd.countryCode
                 if (countryCode is PresentFieldValue) {
                     jsonWriter.name("countryCode")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -509,7 +510,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val createSession: FieldValue<Boolean?> = cmd.createSession
+                val createSession: Optional.Present<Boolean?> = cmd.createSession
                 if (createSession is PresentFieldValue) {
                     jsonWriter.name("createSession")
                     StringAdapter2.present(StringAdapter2.NULLABLE_BOOLEAN_ADAPTER).write(
@@ -519,7 +520,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val currencyCode: FieldValue<String?> = cmd.currencyCode
+                val currencyCode: Optional.Present<String?> = cmd.currencyCode
                 if (currencyCode is PresentFieldValue) {
                     jsonWriter.name("currencyCode")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -529,7 +530,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val email: FieldValue<String?> = cmd.email
+                val email: Optional.Present<String?> = cmd.email
                 if (email is PresentFieldValue) {
                     jsonWriter.name("email")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -539,7 +540,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val firstName: FieldValue<String?> = cmd.firstName
+                val firstName: Optional.Present<String?> = cmd.firstName
                 if (firstName is PresentFieldValue) {
                     jsonWriter.name("firstName")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -549,7 +550,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val gender: FieldValue<*> = cmd.gender
+                val gender: Optional.Present<*> = cmd.gender
                 if (gender is PresentFieldValue) {
                     jsonWriter.name("gender")
                     // GENDER_CODEC follows the same explicit-null pattern as birthDate.
@@ -566,7 +567,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     }
                 }
 
-                val pendingRegistrationToken: FieldValue<String?> = cmd.idAustriaPendingRegistrationToken
+                val pendingRegistrationToken: Optional.Present<String?> = cmd.idAustriaPendingRegistrationToken
                 if (pendingRegistrationToken is PresentFieldValue) {
                     jsonWriter.name("idAustriaPendingRegistrationToken")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -576,7 +577,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val iovationBlackbox: FieldValue<String?> = cmd.iovationBlackbox
+                val iovationBlackbox: Optional.Present<String?> = cmd.iovationBlackbox
                 if (iovationBlackbox is PresentFieldValue) {
                     jsonWriter.name("iovationBlackbox")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -586,7 +587,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val landingUri: FieldValue<String?> = cmd.landingUri
+                val landingUri: Optional.Present<String?> = cmd.landingUri
                 if (landingUri is PresentFieldValue) {
                     jsonWriter.name("landingUri")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -596,7 +597,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val lastName: FieldValue<String?> = cmd.lastName
+                val lastName: Optional.Present<String?> = cmd.lastName
                 if (lastName is PresentFieldValue) {
                     jsonWriter.name("lastName")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -606,7 +607,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val lastNameAffix: FieldValue<String?> = cmd.lastNameAffix
+                val lastNameAffix: Optional.Present<String?> = cmd.lastNameAffix
                 if (lastNameAffix is PresentFieldValue) {
                     jsonWriter.name("lastNameAffix")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -616,7 +617,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val localeCode: FieldValue<String?> = cmd.localeCode
+                val localeCode: Optional.Present<String?> = cmd.localeCode
                 if (localeCode is PresentFieldValue) {
                     jsonWriter.name("localeCode")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -626,7 +627,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val maidenName: FieldValue<String?> = cmd.maidenName
+                val maidenName: Optional.Present<String?> = cmd.maidenName
                 if (maidenName is PresentFieldValue) {
                     jsonWriter.name("maidenName")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -636,7 +637,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val membercardNumber: FieldValue<String?> = cmd.membercardNumber
+                val membercardNumber: Optional.Present<String?> = cmd.membercardNumber
                 if (membercardNumber is PresentFieldValue) {
                     jsonWriter.name("membercardNumber")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -646,7 +647,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val membercardPin: FieldValue<String?> = cmd.membercardPin
+                val membercardPin: Optional.Present<String?> = cmd.membercardPin
                 if (membercardPin is PresentFieldValue) {
                     jsonWriter.name("membercardPin")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -656,7 +657,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val meta: FieldValue<*> = cmd.meta
+                val meta: Optional.Present<*> = cmd.meta
                 if (meta is PresentFieldValue) {
                     jsonWriter.name("meta")
                     // meta goes through PolicyDefaults.MAP_ADAPTER, with the same explicit-null
@@ -674,7 +675,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     }
                 }
 
-                val nationalId: FieldValue<String?> = cmd.nationalId
+                val nationalId: Optional.Present<String?> = cmd.nationalId
                 if (nationalId is PresentFieldValue) {
                     jsonWriter.name("nationalId")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -684,7 +685,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val nationality: FieldValue<String?> = cmd.nationality
+                val nationality: Optional.Present<String?> = cmd.nationality
                 if (nationality is PresentFieldValue) {
                     jsonWriter.name("nationality")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -694,7 +695,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val nickname: FieldValue<String?> = cmd.nickname
+                val nickname: Optional.Present<String?> = cmd.nickname
                 if (nickname is PresentFieldValue) {
                     jsonWriter.name("nickname")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -704,7 +705,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val occupation: FieldValue<String?> = cmd.occupation
+                val occupation: Optional.Present<String?> = cmd.occupation
                 if (occupation is PresentFieldValue) {
                     jsonWriter.name("occupation")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -714,7 +715,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val password: FieldValue<String?> = cmd.password
+                val password: Optional.Present<String?> = cmd.password
                 if (password is PresentFieldValue) {
                     jsonWriter.name("password")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -724,7 +725,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val phone: FieldValue<String?> = cmd.phone
+                val phone: Optional.Present<String?> = cmd.phone
                 if (phone is PresentFieldValue) {
                     jsonWriter.name("phone")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -734,7 +735,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val businessPhone: FieldValue<String?> = cmd.businessPhone
+                val businessPhone: Optional.Present<String?> = cmd.businessPhone
                 if (businessPhone is PresentFieldValue) {
                     jsonWriter.name("businessPhone")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -744,7 +745,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val citizenship: FieldValue<String?> = cmd.citizenship
+                val citizenship: Optional.Present<String?> = cmd.citizenship
                 if (citizenship is PresentFieldValue) {
                     jsonWriter.name("citizenship")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -754,7 +755,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val employerAddress: FieldValue<String?> = cmd.employerAddress
+                val employerAddress: Optional.Present<String?> = cmd.employerAddress
                 if (employerAddress is PresentFieldValue) {
                     jsonWriter.name("employerAddress")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -764,7 +765,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val employerName: FieldValue<String?> = cmd.employerName
+                val employerName: Optional.Present<String?> = cmd.employerName
                 if (employerName is PresentFieldValue) {
                     jsonWriter.name("employerName")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -774,7 +775,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val postcode: FieldValue<String?> = cmd.postcode
+                val postcode: Optional.Present<String?> = cmd.postcode
                 if (postcode is PresentFieldValue) {
                     jsonWriter.name("postcode")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -784,7 +785,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val receiveEmail: FieldValue<Boolean?> = cmd.receiveEmail
+                val receiveEmail: Optional.Present<Boolean?> = cmd.receiveEmail
                 if (receiveEmail is PresentFieldValue) {
                     jsonWriter.name("receiveEmail")
                     StringAdapter2.present(StringAdapter2.NULLABLE_BOOLEAN_ADAPTER).write(
@@ -794,7 +795,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val receivePhone: FieldValue<Boolean?> = cmd.receivePhone
+                val receivePhone: Optional.Present<Boolean?> = cmd.receivePhone
                 if (receivePhone is PresentFieldValue) {
                     jsonWriter.name("receivePhone")
                     StringAdapter2.present(StringAdapter2.NULLABLE_BOOLEAN_ADAPTER).write(
@@ -804,7 +805,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val receiveSms: FieldValue<Boolean?> = cmd.receiveSms
+                val receiveSms: Optional.Present<Boolean?> = cmd.receiveSms
                 if (receiveSms is PresentFieldValue) {
                     jsonWriter.name("receiveSms")
                     StringAdapter2.present(StringAdapter2.NULLABLE_BOOLEAN_ADAPTER).write(
@@ -814,7 +815,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val receiveSnail: FieldValue<Boolean?> = cmd.receiveSnail
+                val receiveSnail: Optional.Present<Boolean?> = cmd.receiveSnail
                 if (receiveSnail is PresentFieldValue) {
                     jsonWriter.name("receiveSnail")
                     StringAdapter2.present(StringAdapter2.NULLABLE_BOOLEAN_ADAPTER).write(
@@ -824,7 +825,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val receiveSportsSms: FieldValue<Boolean?> = cmd.receiveSportsSms
+                val receiveSportsSms: Optional.Present<Boolean?> = cmd.receiveSportsSms
                 if (receiveSportsSms is PresentFieldValue) {
                     jsonWriter.name("receiveSportsSms")
                     StringAdapter2.present(StringAdapter2.NULLABLE_BOOLEAN_ADAPTER).write(
@@ -834,7 +835,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val regionCode: FieldValue<String?> = cmd.regionCode
+                val regionCode: Optional.Present<String?> = cmd.regionCode
                 if (regionCode is PresentFieldValue) {
                     jsonWriter.name("regionCode")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -844,7 +845,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val shopRef: FieldValue<String?> = cmd.shopRef
+                val shopRef: Optional.Present<String?> = cmd.shopRef
                 if (shopRef is PresentFieldValue) {
                     jsonWriter.name("shopRef")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -854,7 +855,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val tags: FieldValue<*> = cmd.tags
+                val tags: Optional.Present<*> = cmd.tags
                 if (tags is PresentFieldValue) {
                     jsonWriter.name("tags")
                     val tagElementAdapter: ObjectPool3 = ObjectPool3.INSTANCE
@@ -873,7 +874,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     }
                 }
 
-                val taxNumber: FieldValue<String?> = cmd.taxNumber
+                val taxNumber: Optional.Present<String?> = cmd.taxNumber
                 if (taxNumber is PresentFieldValue) {
                     jsonWriter.name("taxNumber")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -883,7 +884,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val terminalRef: FieldValue<String?> = cmd.terminalRef
+                val terminalRef: Optional.Present<String?> = cmd.terminalRef
                 if (terminalRef is PresentFieldValue) {
                     jsonWriter.name("terminalRef")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -893,7 +894,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val type: FieldValue<*> = cmd.type
+                val type: Optional.Present<*> = cmd.type
                 if (type is PresentFieldValue) {
                     jsonWriter.name("type")
                     // type goes through USER_TYPE_CODEC, again writing null itself for a present
@@ -911,7 +912,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     }
                 }
 
-                val redirectUri: FieldValue<String?> = cmd.redirectUri
+                val redirectUri: Optional.Present<String?> = cmd.redirectUri
                 if (redirectUri is PresentFieldValue) {
                     jsonWriter.name("redirectUri")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -921,7 +922,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val referralUri: FieldValue<String?> = cmd.referralUri
+                val referralUri: Optional.Present<String?> = cmd.referralUri
                 if (referralUri is PresentFieldValue) {
                     jsonWriter.name("referralUri")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(
@@ -931,7 +932,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                     )
                 }
 
-                val state: FieldValue<String?> = cmd.state
+                val state: Optional.Present<String?> = cmd.state
                 if (state is PresentFieldValue) {
                     jsonWriter.name("state")
                     StringAdapter2.present(StringAdapter2.STRING_ADAPTER).write(
@@ -952,7 +953,7 @@ public class MultiAdapter : BoundsFallback, JsonAdapter, EqualityPolicy, ValueWr
                 jsonWriter.name("code")
                 // code is the only field here written through REQUIRED_STRING_ADAPTER.
                 StringAdapter2.REQUIRED_STRING_ADAPTER.writeValue(jsonWriter, jsonAdapter, request.code)
-                val phone: FieldValue<String?> = request.phone
+                val phone: Optional.Present<String?> = request.phone
                 if (phone is PresentFieldValue) {
                     jsonWriter.name("phone")
                     StringAdapter2.present(StringAdapter2.NULLABLE_STRING_ADAPTER).write(

@@ -11,6 +11,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.camera.video.internal.encoder.EncodeException
+import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.MfaProvider
 import java.util.concurrent.Executor
 import org.json.JSONException
@@ -89,45 +90,45 @@ class Op(val kind: Int) : JsonAdapter, EncoderListener, ValueWriter2, TokenKeys,
                 val number = fields.number
                 val remember = fields.remember
                 val token = fields.token
-                // A field is written only when it is a FieldValue; any other value produces
+                // A field is written only when it is an Optional.Present; any other value produces
                 // neither name nor value, so that key is left out of the object entirely.
-                if (bankName is FieldValue<*>) {
+                if (bankName is Optional.Present<*>) {
                     writer.name("bankName")
                     FieldEncoders.present(FieldEncoders.nullableStringAdapter).write(writer, context, bankName)
                 }
-                if (code is FieldValue<*>) {
+                if (code is Optional.Present<*>) {
                     writer.name("code")
                     FieldEncoders.present(FieldEncoders.nullableStringAdapter).write(writer, context, code)
                 }
-                if (expiryMonth is FieldValue<*>) {
+                if (expiryMonth is Optional.Present<*>) {
                     writer.name("expiryMonth")
                     FieldEncoders.present(FieldEncoders.nullableIntAdapter).write(writer, context, expiryMonth)
                 }
-                if (expiryYear is FieldValue<*>) {
+                if (expiryYear is Optional.Present<*>) {
                     writer.name("expiryYear")
                     FieldEncoders.present(FieldEncoders.nullableIntAdapter).write(writer, context, expiryYear)
                 }
-                if (holderCountryCode is FieldValue<*>) {
+                if (holderCountryCode is Optional.Present<*>) {
                     writer.name("holderCountryCode")
                     FieldEncoders.present(FieldEncoders.nullableStringAdapter).write(writer, context, holderCountryCode)
                 }
-                if (holderName is FieldValue<*>) {
+                if (holderName is Optional.Present<*>) {
                     writer.name("holderName")
                     FieldEncoders.present(FieldEncoders.nullableStringAdapter).write(writer, context, holderName)
                 }
-                if (holderRegionCode is FieldValue<*>) {
+                if (holderRegionCode is Optional.Present<*>) {
                     writer.name("holderRegionCode")
                     FieldEncoders.present(FieldEncoders.regionCodeAdapter).write(writer, context, holderRegionCode)
                 }
-                if (number is FieldValue<*>) {
+                if (number is Optional.Present<*>) {
                     writer.name("number")
                     FieldEncoders.present(FieldEncoders.nullableStringAdapter).write(writer, context, number)
                 }
-                if (remember is FieldValue<*>) {
+                if (remember is Optional.Present<*>) {
                     writer.name("remember")
                     FieldEncoders.present(FieldEncoders.nullableBooleanAdapter).write(writer, context, remember)
                 }
-                if (token is FieldValue<*>) {
+                if (token is Optional.Present<*>) {
                     writer.name("token")
                     FieldEncoders.present(FieldEncoders.nullableStringAdapter).write(writer, context, token)
                 }

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import kotlin.jvm.functions.Function5
 import android.app.Activity
 import android.content.Context
@@ -277,22 +278,22 @@ class ServiceKind(@JvmField val kindCode: Int) :
                 val amount = value.amount
                 val affiliateTag = value.affiliateTag
                 val affiliateId = value.affiliateId
-                // Optional inputs are written only when they are FieldValue instances, so absent
+                // Optional inputs are written only when they are Optional.Present instances, so absent
                 // ones produce no key at all, whereas brandId, provider and redirectUri are always
                 // written.
-                if (acquisitionSource is FieldValue) {
+                if (acquisitionSource is Optional.Present) {
                     writer.name("acquisitionSource")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, acquisitionSource)
                 }
-                if (affiliateId is FieldValue) {
+                if (affiliateId is Optional.Present) {
                     writer.name("affiliateId")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, affiliateId)
                 }
-                if (affiliateTag is FieldValue) {
+                if (affiliateTag is Optional.Present) {
                     writer.name("affiliateTag")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, affiliateTag)
                 }
-                if (amount is FieldValue) {
+                if (amount is Optional.Present) {
                     writer.name("amount")
                     val value2 = amount.value
                     val moneyValue = value2
@@ -304,33 +305,33 @@ class ServiceKind(@JvmField val kindCode: Int) :
                         Op.ID_ONE.writeTo(writer, adapters, moneyValue)
                     }
                 }
-                if (bic is FieldValue) {
+                if (bic is Optional.Present) {
                     writer.name("bic")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, bic)
                 }
                 writer.name("brandId")
                 FieldEncoders.brandId.writeTo(writer, adapters, value.brandId)
-                if (countryCode is FieldValue) {
+                if (countryCode is Optional.Present) {
                     writer.name("countryCode")
                     FieldEncoders.present(FieldEncoders.code).write(writer, adapters, countryCode)
                 }
-                if (currencyCode is FieldValue) {
+                if (currencyCode is Optional.Present) {
                     writer.name("currencyCode")
                     FieldEncoders.present(FieldEncoders.code).write(writer, adapters, currencyCode)
                 }
-                if (extraIdentification is FieldValue) {
+                if (extraIdentification is Optional.Present) {
                     writer.name("extraIdentification")
                     FieldEncoders.present(FieldEncoders.identification).write(writer, adapters, extraIdentification)
                 }
-                if (iovationBlackbox is FieldValue) {
+                if (iovationBlackbox is Optional.Present) {
                     writer.name("iovationBlackbox")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, iovationBlackbox)
                 }
-                if (landingUri is FieldValue) {
+                if (landingUri is Optional.Present) {
                     writer.name("landingUri")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, landingUri)
                 }
-                if (nationalId is FieldValue) {
+                if (nationalId is Optional.Present) {
                     writer.name("nationalId")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, nationalId)
                 }
@@ -338,11 +339,11 @@ class ServiceKind(@JvmField val kindCode: Int) :
                 writer.value(value.provider.rawValue)
                 writer.name("redirectUri")
                 FieldEncoders.uri.writeTo(writer, adapters, value.redirectUri)
-                if (referralUri is FieldValue) {
+                if (referralUri is Optional.Present) {
                     writer.name("referralUri")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, referralUri)
                 }
-                if (selectedBonusCode is FieldValue) {
+                if (selectedBonusCode is Optional.Present) {
                     writer.name("selectedBonusCode")
                     FieldEncoders.present(FieldEncoders.optionalString).write(writer, adapters, selectedBonusCode)
                 }

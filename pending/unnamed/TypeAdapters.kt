@@ -14,6 +14,7 @@ import android.app.Activity
 import android.content.res.Configuration
 import android.graphics.Point
 import android.graphics.Rect
+import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.VerificationType
 import java.io.File
 import java.io.IOException
@@ -197,8 +198,8 @@ class TypeAdapters(@JvmField val tag: Int) :
             // type fails the cast.
             when (tag) {
                 // Keys are written in alphabetical order. Optional fields appear only when they
-                // are FieldValue instances, while amount, currencyCode, method and type are always
-                // written. For account, gateway, provider and selectedShopItemIds, a FieldValue
+                // are Optional.Present instances, while amount, currencyCode, method and type are always
+                // written. For account, gateway, provider and selectedShopItemIds, an Optional.Present
                 // holding null is written as JSON null.
                 2 -> {
                     val input2 = input2Value as CreatePaymentInput
@@ -211,7 +212,7 @@ class TypeAdapters(@JvmField val tag: Int) :
                     val gateway = input2.gateway
                     val accountId = input2.accountId
 
-                    if (account is FieldValue) {
+                    if (account is Optional.Present) {
                         writeFn.name("account")
                         val jsonAdapter = OperationVariables(InputObjectAdapters.accountInput, false)
 
@@ -223,7 +224,7 @@ class TypeAdapters(@JvmField val tag: Int) :
                         }
                     }
 
-                    if (accountId is FieldValue) {
+                    if (accountId is Optional.Present) {
                         writeFn.name("accountId")
                         val jsonAdapter = JsonAdapterFactory2.nullable(JsonAdapterFactory2.idCodec)
                         jsonAdapter.write(writeFn, value, accountId)
@@ -237,7 +238,7 @@ class TypeAdapters(@JvmField val tag: Int) :
                     writeFn.name("currencyCode")
                     JsonAdapterFactory2.valueCodec.write(writeFn, value, input2.currencyCode)
 
-                    if (gateway is FieldValue) {
+                    if (gateway is Optional.Present) {
                         writeFn.name("gateway")
                         val jsonAdapter = TypedAdapter.FIVE
                         val gatewayValue = gateway.value
@@ -248,7 +249,7 @@ class TypeAdapters(@JvmField val tag: Int) :
                         }
                     }
 
-                    if (iovationBlackbox is FieldValue) {
+                    if (iovationBlackbox is Optional.Present) {
                         writeFn.name("iovationBlackbox")
                         val jsonAdapter = JsonAdapterFactory2.nullable(JsonAdapterFactory2.optionalStringCodec)
                         jsonAdapter.write(writeFn, value, iovationBlackbox)
@@ -258,7 +259,7 @@ class TypeAdapters(@JvmField val tag: Int) :
                     // Enum fields such as method and type are written as their rawValue strings.
                     writeFn.value(input2.method.rawValue)
 
-                    if (provider is FieldValue) {
+                    if (provider is Optional.Present) {
                         writeFn.name("provider")
                         val jsonAdapter = TypedValueAdapter.paymentProvider
                         val providerValue = provider.value
@@ -269,19 +270,19 @@ class TypeAdapters(@JvmField val tag: Int) :
                         }
                     }
 
-                    if (redirectUri is FieldValue) {
+                    if (redirectUri is Optional.Present) {
                         writeFn.name("redirectUri")
                         val jsonAdapter = JsonAdapterFactory2.nullable(JsonAdapterFactory2.optionalStringCodec)
                         jsonAdapter.write(writeFn, value, redirectUri)
                     }
 
-                    if (selectedBonusCode is FieldValue) {
+                    if (selectedBonusCode is Optional.Present) {
                         writeFn.name("selectedBonusCode")
                         val jsonAdapter = JsonAdapterFactory2.nullable(JsonAdapterFactory2.optionalStringCodec)
                         jsonAdapter.write(writeFn, value, selectedBonusCode)
                     }
 
-                    if (selectedShopItemIds is FieldValue) {
+                    if (selectedShopItemIds is Optional.Present) {
                         writeFn.name("selectedShopItemIds")
                         // Each list element is written with the shared value codec, and a present
                         // but null list is written as JSON null.
@@ -301,7 +302,7 @@ class TypeAdapters(@JvmField val tag: Int) :
                     // Only slotId is optional; path is always written with the string codec.
                     val input2 = input2Value as ProvideDocumentSlotInput
                     val slotId = input2.slotId
-                    if (slotId is FieldValue) {
+                    if (slotId is Optional.Present) {
                         writeFn.name("slotId")
                         val jsonAdapter = JsonAdapterFactory2.nullable(JsonAdapterFactory2.idCodec)
                         jsonAdapter.write(writeFn, value, slotId)
@@ -313,7 +314,7 @@ class TypeAdapters(@JvmField val tag: Int) :
                 6 -> {
                     val input2 = input2Value as SetUserLimitsInput
                     val userId = input2.userId
-                    if (userId is FieldValue) {
+                    if (userId is Optional.Present) {
                         writeFn.name("userId")
                         val jsonAdapter = JsonAdapterFactory2.nullable(JsonAdapterFactory2.idCodec)
                         jsonAdapter.write(writeFn, value, userId)

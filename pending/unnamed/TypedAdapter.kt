@@ -15,6 +15,7 @@ import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.compose.ui.window.PopupLayout
+import com.apollographql.apollo.api.Optional
 import com.renlavio.aurora.services.tma.type.CheckTypeInput
 import com.renlavio.aurora.services.tma.type.PaymentGateway
 import com.google.android.datatransport.Priority
@@ -126,21 +127,21 @@ class TypedAdapter(val typeId: Int) : BoundaryFunction, Adapter<Any?>, Prioritiz
                 val holderName = input.holderName
                 val userId = input.userId
                 val iban = input.iban
-                // Optional fields are written only when wrapped in FieldValue, so an absent field
+                // Optional fields are written only when wrapped in Optional.Present, so an absent field
                 // is omitted entirely rather than written as null. type is always written, after
                 // holderName and iban and before userId.
-                if (holderName is FieldValue) {
+                if (holderName is Optional.Present) {
                     writer.name("holderName")
                     StringAdapter2.present(NullableStringAdapter).write(writer, context, holderName)
                 }
-                if (iban is FieldValue) {
+                if (iban is Optional.Present) {
                     writer.name("iban")
                     StringAdapter2.present(NullableStringAdapter).write(writer, context, iban)
                 }
                 writer.name("type")
                 val type: CheckTypeInput = input.type
                 writer.value(type.rawValue)
-                if (userId is FieldValue) {
+                if (userId is Optional.Present) {
                     writer.name("userId")
                     StringAdapter2.present(StringAdapter2.nullableId).write(writer, context, userId)
                     return
@@ -152,8 +153,8 @@ class TypedAdapter(val typeId: Int) : BoundaryFunction, Adapter<Any?>, Prioritiz
                 val reason = output.reason
                 val userId = output.userId
                 // A present reason whose value is null is written as an explicit JSON null, which
-                // differs from omitting the key when reason is not a FieldValue.
-                if (reason is FieldValue) {
+                // differs from omitting the key when reason is not an Optional.Present.
+                if (reason is Optional.Present) {
                     writer.name("reason")
                     val reasonAdapter = ReasonAdapters.reason
                     val defaultAdapter = StringAdapter2.defaultAdapter
@@ -164,7 +165,7 @@ class TypedAdapter(val typeId: Int) : BoundaryFunction, Adapter<Any?>, Prioritiz
                         reasonAdapter.toJson(writer, context, reasonValue)
                     }
                 }
-                if (userId is FieldValue) {
+                if (userId is Optional.Present) {
                     writer.name("userId")
                     StringAdapter2.present(StringAdapter2.nullableId).write(writer, context, userId)
                     return

@@ -39,12 +39,12 @@ class BalancesQuery(
         // The document declares userId as required, so it is always written.
         writer.name("userId")
         StringAdapter.toJson(writer, context, userId)
-        // Only a FieldValue counts as present. Any other value leaves the currencyCode key out
-        // entirely, while a FieldValue holding null writes "currencyCode": null.
-        if (currencyCode is FieldValue<*>) {
+        // Only an Optional.Present counts as present. Any other value leaves the currencyCode key out
+        // entirely, while an Optional.Present holding null writes "currencyCode": null.
+        if (currencyCode is Optional.Present<*>) {
             writer.name("currencyCode")
             val adapter = ListAdapter(StringAdapter)
-            val value = (currencyCode as FieldValue<List<String>?>).value
+            val value = (currencyCode as Optional.Present<List<String>?>).value
             if (value == null) {
                 writer.nullValue()
             } else {
@@ -53,10 +53,10 @@ class BalancesQuery(
         }
         // Uses the same three-way handling as currencyCode, with a list of the BalanceType enum adapter for
         // a present value.
-        if (type is FieldValue<*>) {
+        if (type is Optional.Present<*>) {
             writer.name("type")
             val adapter = ListAdapter(enumAdapter(BalanceType.entries, BalanceType.UNKNOWN__) { it.rawValue })
-            val value = (type as FieldValue<List<BalanceType>?>).value
+            val value = (type as Optional.Present<List<BalanceType>?>).value
             if (value == null) {
                 writer.nullValue()
             } else {

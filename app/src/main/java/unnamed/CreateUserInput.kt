@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.Optional
 /**
  * Leaving out any field with no default, such as email, password, redirectUri or tags, fails at
  * compile time. So callers must at least wrap those in an Optional, even when they carry no
- * value. brandId is a plain String and tags a FieldValue, so neither can be marked absent.
+ * value. brandId is a plain String and tags an Optional.Present, so neither can be marked absent.
  * Construct it with named arguments, since the declaration order mixes required and defaulted
  * fields.
  */
@@ -66,7 +66,7 @@ data class CreateUserInput(
     val receiveSportsSms: Optional<Any?> = Optional.Absent,
     val regionCode: Optional<Any?> = Optional.Absent,
     val shopRef: Optional<Any?> = Optional.Absent,
-    val tags: FieldValue<*>,
+    val tags: Optional.Present<*>,
     val taxNumber: Optional<Any?> = Optional.Absent,
     val terminalRef: Optional<Any?> = Optional.Absent,
     val type: Optional<Any?> = Optional.Absent,

@@ -2,7 +2,7 @@
  * Describes one paged GraphQL query for a user's boxes, with each box's status, content and the
  * bonus rewards it grants, and writes the query's variables as JSON. The four constructor inputs
  * and orderBy are wrapped values. serializeVariables writes a name and value only for inputs that
- * are FieldValue, so an absent input is left out of the JSON and the document's own default
+ * are Optional.Present, so an absent input is left out of the JSON and the document's own default
  * applies. name, id, document and adapter describe the operation to whatever sends it and parses
  * the reply.
  */
@@ -45,27 +45,27 @@ class UserBoxConnectionQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    // The check is per variable: an input that is not a FieldValue writes neither its name nor a
+    // The check is per variable: an input that is not an Optional.Present writes neither its name nor a
     // value.
-    if (first is FieldValue<*>) {
+    if (first is Optional.Present<*>) {
       writer.name("first")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, first as FieldValue<Int?>)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, first as Optional.Present<Int?>)
     }
-    if (after is FieldValue<*>) {
+    if (after is Optional.Present<*>) {
       writer.name("after")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, after as
-          FieldValue<String?>
+          Optional.Present<String?>
       )
     }
-    if (userId is FieldValue<*>) {
+    if (userId is Optional.Present<*>) {
       writer.name("userId")
       // userId is declared as ID in the document but goes through the string encoder, so its value
       // is sent as a JSON string.
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, userId as
-          FieldValue<String?>
+          Optional.Present<String?>
       )
     }
-    if (status is FieldValue<*>) {
+    if (status is Optional.Present<*>) {
       writer.name("status")
       val statusAdapter = enumAdapter(UserBoxStatus.entries, UserBoxStatus.UNKNOWN__) { it.rawValue }
       // A status that is present but null is written as JSON null instead of reaching
@@ -78,7 +78,7 @@ class UserBoxConnectionQuery(
         }
       }
     }
-    if (orderBy is FieldValue<*>) {
+    if (orderBy is Optional.Present<*>) {
       writer.name("orderBy")
       // Each list element is written through OrderByInputAdapter, and a present-but-null list
       // becomes JSON null below.
