@@ -63,6 +63,7 @@ import kotlin.text.StringsKt;
 import okhttp3.Protocol;
 
 import org.json.JSONObject;
+import org.koin.core.scope.Scope;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -2023,7 +2024,7 @@ public abstract class AppUtils {
                     return;
                 }
                 ExtrasBundle extras = ModifierHelper.creationExtras(owner);
-                DiScope scope = DiScopes.current(startRestartGroup);
+                Scope scope = DiScopes.current(startRestartGroup);
                 StoredViewModel viewModel = ComposeStateUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(RemoteConfigLoader.class), owner.getViewModelStore(), extras, scope, null);
                 startRestartGroup.endReplaceGroup();
                 // The resolved view model replaces the parameter, so the restart block below

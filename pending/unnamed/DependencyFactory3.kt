@@ -21,6 +21,7 @@ import com.renlavio.aurora.payments.data.PaymentDetailsDTO
 import com.renlavio.aurora.prepaidcard.navigation.PrepaidCardRoute
 import com.renlavio.aurora.remote.RemoteConfigKey
 import kotlin.reflect.KClass
+import org.koin.core.scope.Scope
 import zendesk.android.internal.frontendevents.analyticsevents.model.ProactiveCampaignAnalyticsAction
 import zendesk.android.internal.frontendevents.analyticsevents.model.ProactiveCampaignAnalyticsDTO
 import zendesk.android.internal.proactivemessaging.campaigntriggerservice.model.jwt.ProactiveMessageResponse
@@ -71,7 +72,7 @@ class DependencyFactory3(
             28 -> {
                 // The casts throw ClassCastException if the global container or its root scope is
                 // not of the expected type, and null is passed for both extra lookup arguments.
-                val brandCountry = ((DiContext.instance.container as DiContainer).registry.rootScope as DiScope)
+                val brandCountry = ((DiContext.instance.container as DiContainer).registry.rootScope as Scope)
                     .get(BrandCountryPair::class, null, null) as BrandCountryPair
                 val source = brandCountry.remoteConfig.source
                 // Keys are read in this order, and the first one that resolves to null ends the
@@ -100,7 +101,7 @@ class DependencyFactory3(
                 }
                 PushNotificationConfiguration(applicationId, accessToken, senderId, serverUrl, mid, prefix)
             }
-            else -> ((DiContext.instance.container as DiContainer).registry.rootScope as DiScope)
+            else -> ((DiContext.instance.container as DiContainer).registry.rootScope as Scope)
                 .get(PushSdkGateway::class, null, null) as PushSdkGateway
         }
     }

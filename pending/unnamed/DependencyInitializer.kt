@@ -17,6 +17,7 @@ import com.google.firebase.sessions.SessionData
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.DecodeHintType
 import kotlin.reflect.KClass
+import org.koin.core.scope.Scope
 import zendesk.android.internal.proactivemessaging.SendOnceCampaignsStorage
 import zendesk.conversationkit.android.internal.rest.model.SendFieldResponseDto
 import zendesk.conversationkit.android.internal.rest.model.SendMessageDto
@@ -82,7 +83,7 @@ public class DependencyInitializer(@JvmField val id: Int) : Function0<Any?> {
                 // The casts throw ClassCastException if the application, root scope or resolved
                 // object has another type, so this branch needs the DI container set up before
                 // invoke runs.
-                val remoteConfigProvider = (((DiContainer.instance.application as DiApplication).scopes.rootScope as DiScope)
+                val remoteConfigProvider = (((DiContainer.instance.application as DiApplication).scopes.rootScope as Scope)
                     .get(ConfigFlagRepository::class, null, null) as ConfigFlagRepository).provider
                 val key = ConfigFlagKeys.flagKey
                 val source = remoteConfigProvider.source
@@ -95,7 +96,7 @@ public class DependencyInitializer(@JvmField val id: Int) : Function0<Any?> {
                 ConfigFlag(enabled, value)
             }
             28 -> {
-                val remoteConfigProvider = (((DiContainer.instance.application as DiApplication).scopes.rootScope as DiScope)
+                val remoteConfigProvider = (((DiContainer.instance.application as DiApplication).scopes.rootScope as Scope)
                     .get(ConsentConfigRepository::class, null, null) as ConsentConfigRepository).provider
                 val source = remoteConfigProvider.source
                 // The three keys are read in order and the first missing one returns null, so a

@@ -7,10 +7,11 @@
 package unnamed
 
 import org.koin.core.option.KoinOption
+import org.koin.core.scope.Scope
 
 class ScopedViewModelFactory(
     val qualifier: KClassRef,
-    val registry: DiScope,
+    val registry: Scope,
     val parametersProvider: () -> Any?
 ) : ViewModelFactory2 {
 

@@ -2,7 +2,7 @@
  * Packs many unrelated two-argument functions into one class and picks the body by kind. The
  * bodies are frame-source getters, saver functions, a composable render, coroutine-context fold
  * steps, a list key, an Int inequality check, and DI factories that build view models, stores,
- * validators and repositories from a DiScope. Each instance serves one role and must be invoked
+ * validators and repositories from a Scope. Each instance serves one role and must be invoked
  * with arguments of that role's types; every branch casts without checks, so wrong types throw
  * ClassCastException. The DI branches only cast DiParameters and resolve everything from the scope
  * or from global settings.
@@ -12,6 +12,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composer
 import kotlin.coroutines.CoroutineContext
+import org.koin.core.scope.Scope
 import zendesk.messaging.android.internal.conversationscreen.delegates.TextMessageContainerAdapterDelegate
 
 class ServiceFactory2 : (Any?, Any?) -> Any? {
@@ -100,16 +101,16 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             state
         }
         10 -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             // The view model comes from the shared container's scope, not from the scope passed
             // in, and is then wrapped in TicketScannerViewModel2.
-            val viewModel = ((SharedConstants2.SHARED_SENTINEL.instance as DiContainerHolder).container.scope as DiScope)
+            val viewModel = ((SharedConstants2.SHARED_SENTINEL.instance as DiContainerHolder).container.scope as Scope)
                 .get(TicketScannerViewModel::class, null, null) as TicketScannerViewModel
             TicketScannerViewModel2(viewModel)
         }
         11 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             ClosedMessagesStore.defaults
             // The store persists through an encrypted data store named top_bar_messages, made by
@@ -119,7 +120,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             ClosedMessagesStore(dataStore)
         }
         12 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             // Resolves the RecordRepository registered under the compliance_messages_controller
             // qualifier, not the unqualified one.
@@ -128,13 +129,13 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             Emitter(repository)
         }
         13 -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             val countryCode = AppSettings.INSTANCE.brand().countryCode
             CountryProvider(countryCode)
         }
         14 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             ClientScope(scope.get(RequestRepository::class, null, null) as RequestRepository)
         }
@@ -148,22 +149,22 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
         // True when the two nullable Ints differ; two nulls count as equal.
         16 -> (first as Int?) != (second as Int?)
         17 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             RemoteDataSource(scope.get(RequestRepository::class, null, null) as RequestRepository)
         }
         18 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             CurrentUserStore(scope.get(RegionSource::class, null, null) as RegionSource)
         }
         19 -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             StaticResolver()
         }
         20 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             // The !! throws NullPointerException when the brand has no features, so the fetcher is
             // built only when they exist.
@@ -171,7 +172,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             LimitsFetcher(scope.get(CachedResolver::class, null, null) as CachedResolver)
         }
         21 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             val bridge = scope.get(VerticalFeBridge::class, null, null) as VerticalFeBridge
             val accountRepository = scope.get(KycProfileRepository::class, null, null) as KycProfileRepository
@@ -199,7 +200,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             )
         }
         22 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             // With vertical cooldown off, a DisabledCooldown is returned and none of the
             // compliance dependencies are resolved.
@@ -214,17 +215,17 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             }
         }
         23 -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             ExpiryDateValidator(DispatcherSet.background)
         }
         24 -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             MappedField(IndexedFunction(24))
         }
         25 -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             val pattern: Regex = EmailPatterns.PATTERN
             // Each validator field here takes its pattern, then the event for a blank value, then
@@ -236,7 +237,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             )
         }
         26 -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             val pattern: Regex = IbanPatternValidator.IBAN_PATTERN
             IbanPatternValidator(
@@ -246,7 +247,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             )
         }
         27 -> {
-            val scope = first as DiScope
+            val scope = first as Scope
             second as DiParameters
             val loader = scope.get(SuspendingLoader::class, null, null) as SuspendingLoader
             // Postal-code patterns are keyed by country code; for example, DE accepts 10115 but
@@ -259,7 +260,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             PostalCodeValidatorField(loader, patterns)
         }
         28 -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             val pattern: Regex = AddressValidatorField.PATTERN
             AddressValidatorField(
@@ -269,7 +270,7 @@ class ServiceFactory2 : (Any?, Any?) -> Any? {
             )
         }
         else -> {
-            first as DiScope
+            first as Scope
             second as DiParameters
             val pattern: Regex = CityPatterns.PATTERN
             CityValidatorField(

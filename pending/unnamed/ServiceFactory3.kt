@@ -1,6 +1,6 @@
 /*
  * Acts as one two-argument function whose behaviour is picked by caseId. Most cases are
- * dependency-injection factories: they take a DiScope in p1 and a ParametersHolder in p2 and build
+ * dependency-injection factories: they take a Scope in p1 and a ParametersHolder in p2 and build
  * a repository, view model or helper. Other cases run a Composer preview, build string keys,
  * compare values or compute a retry time. Dependencies come either from the scope passed in p1 or
  * from the root scope of the container held by SharedConstants2.SHARED_SENTINEL, so that container
@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer
 import com.renlavio.aurora.payments.PaymentMethodType
 import com.renlavio.aurora.payments.PaymentMethodVariant
 import com.renlavio.aurora.verticals.Vertical
+import org.koin.core.scope.Scope
 import zendesk.ui.android.conversation.form.DisplayedField
 import zendesk.ui.android.conversation.form.FormRendering
 import zendesk.ui.android.conversation.imagecell.ImageCellRendering
@@ -54,7 +55,7 @@ class ServiceFactory3(
             0 -> {
                 // Resolved from the global root scope rather than from a scope argument, so p1 and
                 // p2 are ignored here.
-                val configHolder = ((SharedConstants2.SHARED_SENTINEL.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val configHolder = ((SharedConstants2.SHARED_SENTINEL.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     RemoteConfigHolder::class, null, null
                 ) as RemoteConfigHolder
                 return RemoteConfigLoader(configHolder)
@@ -63,7 +64,7 @@ class ServiceFactory3(
             1 -> {
                 // Here the binding comes from the scope the caller passes, so a child scope can
                 // supply its own ViewModelBinding.
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
 
                 val binding = scope.get(
                     ViewModelBinding::class, null, null
@@ -94,7 +95,7 @@ class ServiceFactory3(
             }
 
             4 -> {
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
                 // Parameter 0 must be the String id. Country config and mentoring are computed for
                 // the current brand at creation time, and the other six dependencies all come from
                 // the global root scope.
@@ -105,22 +106,22 @@ class ServiceFactory3(
                 val countryConfig = CountryCodeConfig(countryCode)
                 val mentoring = MentoringResolver.resolve(scope, VectorIcons.brandInformation())
                 val sentinel = SharedConstants2.SHARED_SENTINEL
-                val gradientStyle = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val gradientStyle = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     GradientStyle::class, null, null
                 ) as GradientStyle
-                val depositRedirectResolver = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val depositRedirectResolver = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     DepositRedirectResolver::class, null, null
                 ) as DepositRedirectResolver
-                val errorAction = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val errorAction = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     KoinContext::class, null, null
                 ) as KoinContext
-                val quickBindings = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val quickBindings = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     QuickBindings::class, null, null
                 ) as QuickBindings
-                val navAction = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val navAction = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     NavAction::class, null, null
                 ) as NavAction
-                val flowHolder = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val flowHolder = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     FlowHolder::class, null, null
                 ) as FlowHolder
 
@@ -138,7 +139,7 @@ class ServiceFactory3(
             }
 
             5 -> {
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
                 // The boxed Boolean class is requested because the parameter is held as an object,
                 // and the result is unboxed by the cast.
                 val showTabs = Format.parameterAt(
@@ -148,19 +149,19 @@ class ServiceFactory3(
                 val countryConfig = CountryCodeConfig(countryCode)
                 val mentoring = MentoringResolver.resolve(scope, VectorIcons.brandInformation())
                 val sentinel = SharedConstants2.SHARED_SENTINEL
-                val suspendLoader = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val suspendLoader = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     SuspendLoader::class, null, null
                 ) as SuspendLoader
-                val gatewayKeys = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val gatewayKeys = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     GatewayKeys::class, null, null
                 ) as GatewayKeys
                 // container is the same root container as sentinel.container; the local only
                 // shortens the last two lookups.
                 val container = sentinel.container as DiContainer
-                val configHolder = (container.scopeRegistry.rootScope as DiScope).get(
+                val configHolder = (container.scopeRegistry.rootScope as Scope).get(
                     RemoteConfigHolder::class, null, null
                 ) as RemoteConfigHolder
-                val flingBehavior = (container.scopeRegistry.rootScope as DiScope).get(
+                val flingBehavior = (container.scopeRegistry.rootScope as Scope).get(
                     FlingBehavior::class, null, null
                 ) as FlingBehavior
 
@@ -176,7 +177,7 @@ class ServiceFactory3(
             }
 
             6 -> {
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
                 val params = p2 as ParametersHolder
 
                 // Parameters are positional: 0 is the PaymentMethodType, 1 the id String and 2 the
@@ -198,25 +199,25 @@ class ServiceFactory3(
                     PaymentRequestBuilder::class, null, null
                 ) as PaymentRequestBuilder
                 val sentinel = SharedConstants2.SHARED_SENTINEL
-                val jsonKeys = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val jsonKeys = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     JsonKeys::class, null, null
                 ) as JsonKeys
-                val depositRedirectResolver = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val depositRedirectResolver = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     DepositRedirectResolver::class, null, null
                 ) as DepositRedirectResolver
-                val errorAction = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val errorAction = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     KoinContext::class, null, null
                 ) as KoinContext
-                val quickBindings = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val quickBindings = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     QuickBindings::class, null, null
                 ) as QuickBindings
-                val navAction = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val navAction = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     NavAction::class, null, null
                 ) as NavAction
-                val suspendLoader = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val suspendLoader = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     SuspendLoader::class, null, null
                 ) as SuspendLoader
-                val baseModel = ((sentinel.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val baseModel = ((sentinel.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     BaseModel::class, null, null
                 ) as BaseModel
 
@@ -240,7 +241,7 @@ class ServiceFactory3(
             7 -> {
                 // Builds a PaymentRequestBuilder, the type that case 6 asks its scope for when the
                 // variant is not New, using the root scope's AnimationController.
-                val animationController = ((SharedConstants2.SHARED_SENTINEL.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val animationController = ((SharedConstants2.SHARED_SENTINEL.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     AnimationController::class, null, null
                 ) as AnimationController
                 return PaymentRequestBuilder(animationController)
@@ -272,7 +273,7 @@ class ServiceFactory3(
             }
 
             12 -> {
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
 
                 // Merchant id and region code are read from the current brand each time this runs,
                 // so the repository keeps the values of that moment. The request repository and
@@ -295,7 +296,7 @@ class ServiceFactory3(
             }
 
             13 -> {
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
 
                 val merchantId = AppSettings.INSTANCE.brand().merchantId
                 val requestRepository = scope.get(
@@ -321,7 +322,7 @@ class ServiceFactory3(
             }
 
             15 -> {
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
 
                 val requestRepository = scope.get(
                     RequestRepository::class, null, null
@@ -364,16 +365,16 @@ class ServiceFactory3(
                 // Parameter 0 is the callback, which is handed to DisplayNotifier together with
                 // the root scope's PreferenceHelper.
                 val onDisplayed = Format.parameterAt(
-                    p1 as DiScope, p2 as ParametersHolder, Function0::class.java, 0
+                    p1 as Scope, p2 as ParametersHolder, Function0::class.java, 0
                 ) as Function0<Unit>
-                val preferenceHelper = ((SharedConstants2.SHARED_SENTINEL.container as DiContainer).scopeRegistry.rootScope as DiScope).get(
+                val preferenceHelper = ((SharedConstants2.SHARED_SENTINEL.container as DiContainer).scopeRegistry.rootScope as Scope).get(
                     PreferenceHelper::class, null, null
                 ) as PreferenceHelper
                 return DisplayNotifier(preferenceHelper, onDisplayed)
             }
 
             20 -> {
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
 
                 // The settings repository is taken from the parameters via ScopeResolver, while
                 // the HTTP client comes from the scope itself.
@@ -432,7 +433,7 @@ class ServiceFactory3(
             }
 
             27 -> {
-                val scope = p1 as DiScope
+                val scope = p1 as Scope
 
                 // The qualifier selects the SortedQueue bound under that name; a lookup without it
                 // would ask for a different binding.
@@ -448,9 +449,9 @@ class ServiceFactory3(
             }
 
             else -> {
-                // Needs p1 to be a DiScope with an Android context registered. The context is read
+                // Needs p1 to be a Scope with an Android context registered. The context is read
                 // once and held by AppContextProvider.
-                val context: Context = ScopeContexts.androidContext(p1 as DiScope)
+                val context: Context = ScopeContexts.androidContext(p1 as Scope)
                 return AppContextProvider(context)
             }
         }

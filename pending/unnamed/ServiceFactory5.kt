@@ -4,7 +4,7 @@
  * model or a displayed field, plus a string, to static helpers and return their result. Kinds 5 to
  * 8 add a coroutine context element to a context, except kind 6, which returns its Boolean
  * receiver. Kind 9 and above, including any kind past 28, are dependency factories. Each takes a
- * DiScope and a ParametersHolder and builds one object, resolving some dependencies from that
+ * Scope and a ParametersHolder and builds one object, resolving some dependencies from that
  * scope and others from the root scope reached through SharedConstants2.SHARED_SENTINEL.
  */
 package unnamed
@@ -13,6 +13,7 @@ import android.app.Application
 import com.renlavio.aurora.config.brand.Brand
 import com.renlavio.aurora.documentupload.DocumentPreviewSource
 import com.renlavio.aurora.remote.RemoteConfigKey
+import org.koin.core.scope.Scope
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenCoordinator
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenRendering
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenViewModel
@@ -81,7 +82,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 lhsC.plus(rhsC)
             }
             9 -> {
-                val scopeA = receiver as DiScope
+                val scopeA = receiver as Scope
                 val phA = arg as ParametersHolder
                 // The base URL comes from the current brand's endpoint settings in AppSettings,
                 // not from the scope, while the loader is resolved from the receiving scope.
@@ -90,7 +91,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 CountriesRepository(baseUrl, http)
             }
             10 -> {
-                val scopeB = receiver as DiScope
+                val scopeB = receiver as Scope
                 val phB = arg as ParametersHolder
                 // The API key likewise comes from the brand in AppSettings, and the request
                 // repository is resolved from the receiving scope.
@@ -99,49 +100,49 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 SuspendingLoader(req, apiKey)
             }
             11 -> {
-                val scopeC = receiver as DiScope
+                val scopeC = receiver as Scope
                 val phC = arg as ParametersHolder
                 // Each lookup through SHARED_SENTINEL walks container, registry and rootScope, so
                 // the config, loyalty, points and catalog dependencies come from the root scope
                 // and only ScreenViewModel comes from the receiving scope; the casts throw if the
                 // container or root scope has another type.
                 val state = SharedConstants2.SHARED_SENTINEL
-                val cfg = ((state.container as DiContainerHolder).registry.rootScope as DiScope).get(RemoteConfigHolder::class, null, null) as RemoteConfigHolder
-                val loyalty = ((state.container as DiContainerHolder).registry.rootScope as DiScope).get(LoyaltyRepository::class, null, null) as LoyaltyRepository
-                val points = ((state.container as DiContainerHolder).registry.rootScope as DiScope).get(PointsRepository::class, null, null) as PointsRepository
+                val cfg = ((state.container as DiContainerHolder).registry.rootScope as Scope).get(RemoteConfigHolder::class, null, null) as RemoteConfigHolder
+                val loyalty = ((state.container as DiContainerHolder).registry.rootScope as Scope).get(LoyaltyRepository::class, null, null) as LoyaltyRepository
+                val points = ((state.container as DiContainerHolder).registry.rootScope as Scope).get(PointsRepository::class, null, null) as PointsRepository
                 val screen = scopeC.get(ScreenViewModel::class, null, null) as ScreenViewModel
-                val brands = ((state.container as DiContainerHolder).registry.rootScope as DiScope).get(CmpConsentHolder::class, null, null) as CmpConsentHolder
+                val brands = ((state.container as DiContainerHolder).registry.rootScope as Scope).get(CmpConsentHolder::class, null, null) as CmpConsentHolder
                 LoyaltyPointsUrlConfig(cfg, loyalty, points, screen, brands)
             }
             12 -> {
-                val scopeD = receiver as DiScope
+                val scopeD = receiver as Scope
                 val phD = arg as ParametersHolder
                 val state2 = SharedConstants2.SHARED_SENTINEL
-                val activities = ((state2.container as DiContainerHolder).registry.rootScope as DiScope).get(ValueHolder6::class, null, null) as ValueHolder6
-                val deepLink = ((state2.container as DiContainerHolder).registry.rootScope as DiScope).get(DeepLinkHandler::class, null, null) as DeepLinkHandler
+                val activities = ((state2.container as DiContainerHolder).registry.rootScope as Scope).get(ValueHolder6::class, null, null) as ValueHolder6
+                val deepLink = ((state2.container as DiContainerHolder).registry.rootScope as Scope).get(DeepLinkHandler::class, null, null) as DeepLinkHandler
                 DeepLinkResolver(activities, deepLink)
             }
             13 -> {
-                val scopeE = receiver as DiScope
+                val scopeE = receiver as Scope
                 val phE = arg as ParametersHolder
                 val state3 = SharedConstants2.SHARED_SENTINEL
                 // Only the holder's country code is kept, wrapped in TransactionsProperties,
                 // before being passed to ActionOwner2.
-                val country: Brand.CountryCode = (((state3.container as DiContainerHolder).registry.rootScope as DiScope).get(CountryHolder::class, null, null) as CountryHolder).countryCode
+                val country: Brand.CountryCode = (((state3.container as DiContainerHolder).registry.rootScope as Scope).get(CountryHolder::class, null, null) as CountryHolder).countryCode
                 val props = TransactionsProperties(country)
-                val lang = ((state3.container as DiContainerHolder).registry.rootScope as DiScope).get(PairHolder::class, null, null) as PairHolder
-                val isoCode = ((state3.container as DiContainerHolder).registry.rootScope as DiScope).get(IsoCodeProvider::class, null, null) as IsoCodeProvider
+                val lang = ((state3.container as DiContainerHolder).registry.rootScope as Scope).get(PairHolder::class, null, null) as PairHolder
+                val isoCode = ((state3.container as DiContainerHolder).registry.rootScope as Scope).get(IsoCodeProvider::class, null, null) as IsoCodeProvider
                 ActionOwner2(props, lang, isoCode)
             }
             14 -> {
-                val scopeF = receiver as DiScope
+                val scopeF = receiver as Scope
                 val phF = arg as ParametersHolder
                 val state4 = SharedConstants2.SHARED_SENTINEL
-                val cache = ((state4.container as DiContainerHolder).registry.rootScope as DiScope).get(CacheStore::class, null, null) as CacheStore
+                val cache = ((state4.container as DiContainerHolder).registry.rootScope as Scope).get(CacheStore::class, null, null) as CacheStore
                 ContextBoundAction(cache)
             }
             15 -> {
-                val scopeG = receiver as DiScope
+                val scopeG = receiver as Scope
                 val phG = arg as ParametersHolder
                 // The receiving scope itself is handed to jw3.j, and AppResources is built from
                 // whatever that returns.
@@ -149,7 +150,7 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 AppResources(context)
             }
             16 -> {
-                val scopeH = receiver as DiScope
+                val scopeH = receiver as Scope
                 val phH = arg as ParametersHolder
                 // All three dependencies come from the receiving scope, not the root scope.
                 val sessionSource = scopeH.get(Source::class, null, null) as Source
@@ -158,33 +159,33 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 SessionRefresher(sessionSource, notifier, scheduler)
             }
             17 -> {
-                val scopeI = receiver as DiScope
+                val scopeI = receiver as Scope
                 val phI = arg as ParametersHolder
                 val state5 = SharedConstants2.SHARED_SENTINEL
                 // All five dependencies come from the root scope, so the receiving scope is only
                 // cast and never queried.
-                val useCase = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(ItemUseCase::class, null, null) as ItemUseCase
-                val uploadHandler = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(DocumentUploadHandler::class, null, null) as DocumentUploadHandler
-                val urlProvider = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(UrlProvider::class, null, null) as UrlProvider
-                val tracker = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(SnackbarSender::class, null, null) as SnackbarSender
-                val items = ((state5.container as DiContainerHolder).registry.rootScope as DiScope).get(DocumentFormatter::class, null, null) as DocumentFormatter
+                val useCase = ((state5.container as DiContainerHolder).registry.rootScope as Scope).get(ItemUseCase::class, null, null) as ItemUseCase
+                val uploadHandler = ((state5.container as DiContainerHolder).registry.rootScope as Scope).get(DocumentUploadHandler::class, null, null) as DocumentUploadHandler
+                val urlProvider = ((state5.container as DiContainerHolder).registry.rootScope as Scope).get(UrlProvider::class, null, null) as UrlProvider
+                val tracker = ((state5.container as DiContainerHolder).registry.rootScope as Scope).get(SnackbarSender::class, null, null) as SnackbarSender
+                val items = ((state5.container as DiContainerHolder).registry.rootScope as Scope).get(DocumentFormatter::class, null, null) as DocumentFormatter
                 ItemListViewModel(useCase, uploadHandler, urlProvider, tracker, items)
             }
             18 -> {
-                val scopeJ = receiver as DiScope
+                val scopeJ = receiver as Scope
                 val phJ = arg as ParametersHolder
                 val state6 = SharedConstants2.SHARED_SENTINEL
-                val store = ((state6.container as DiContainerHolder).registry.rootScope as DiScope).get(CacheStore::class, null, null) as CacheStore
-                val dispatchers = ((state6.container as DiContainerHolder).registry.rootScope as DiScope).get(Dispatcher2::class, null, null) as Dispatcher2
-                val repo = ((state6.container as DiContainerHolder).registry.rootScope as DiScope).get(IdentityRepository::class, null, null) as IdentityRepository
+                val store = ((state6.container as DiContainerHolder).registry.rootScope as Scope).get(CacheStore::class, null, null) as CacheStore
+                val dispatchers = ((state6.container as DiContainerHolder).registry.rootScope as Scope).get(Dispatcher2::class, null, null) as Dispatcher2
+                val repo = ((state6.container as DiContainerHolder).registry.rootScope as Scope).get(IdentityRepository::class, null, null) as IdentityRepository
                 IdentityViewModel(store, dispatchers, repo)
             }
             19 -> {
-                val scopeK = receiver as DiScope
+                val scopeK = receiver as Scope
                 val phK = arg as ParametersHolder
                 // Menu factory: it reads two remote config values, hides menu entries based on
                 // them and builds MenuViewModel from the resulting list.
-                val loader = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as DiScope).get(ConfigLoader::class, null, null) as ConfigLoader
+                val loader = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as Scope).get(ConfigLoader::class, null, null) as ConfigLoader
                 // Starts as the shop finder item and is set to null below when the flag is off.
                 var shopFinder: MenuItem? = ShopFinderItem.instance
                 val remoteConfig = loader.remoteConfig
@@ -275,19 +276,19 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 // receiving scope and ConfigRepository from the root scope; the constructor takes
                 // repository before languages.
                 val languages = scopeK.get(SupportedLanguages::class, null, null) as SupportedLanguages
-                val repository = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as DiScope).get(ConfigRepository::class, null, null) as ConfigRepository
+                val repository = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as Scope).get(ConfigRepository::class, null, null) as ConfigRepository
                 val vm = scopeK.get(LegalRequirementViewModel::class, null, null) as LegalRequirementViewModel
                 val nav = scopeK.get(NavigationRepository::class, null, null) as NavigationRepository
                 MenuViewModel(config, repository, languages, vm, nav)
             }
             20 -> {
-                val scopeL = receiver as DiScope
+                val scopeL = receiver as Scope
                 val phL = arg as ParametersHolder
-                val dateValidator = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as DiScope).get(RegistrationFormValidator::class, null, null) as RegistrationFormValidator
+                val dateValidator = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as Scope).get(RegistrationFormValidator::class, null, null) as RegistrationFormValidator
                 PersonalDataFormModel(dateValidator)
             }
             21 -> {
-                val scopeM = receiver as DiScope
+                val scopeM = receiver as Scope
                 val phM = arg as ParametersHolder
                 // Neither the scope nor the parameters are read here, so the result depends only
                 // on HelperUtils and DefaultConstants.
@@ -295,55 +296,55 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 AuroraUiUtils.scopeOf(provided)
             }
             22 -> {
-                val scopeN = receiver as DiScope
+                val scopeN = receiver as Scope
                 val phN = arg as ParametersHolder
                 // Positional parameters: the caller must supply the title at index 0 and a
                 // DocumentPreviewSource at index 1, and the casts throw if either has another
                 // type.
                 val title = Format.parameterAt(scopeN, phN, String::class.java, 0) as String
                 val previewSource = phN.elementAt(1, DocumentPreviewSource::class) as DocumentPreviewSource
-                val formatter = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as DiScope).get(DocumentFormatter::class, null, null) as DocumentFormatter
+                val formatter = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as Scope).get(DocumentFormatter::class, null, null) as DocumentFormatter
                 // The navigator comes from the receiving scope, so a DocumentNavigator must be
                 // resolvable there; kind 27 is a factory that builds one.
                 val navigator = scopeN.get(DocumentNavigator::class, null, null) as DocumentNavigator
                 DocumentPreviewModel(title, previewSource, formatter, navigator)
             }
             23 -> {
-                val scopeO = receiver as DiScope
+                val scopeO = receiver as Scope
                 val phO = arg as ParametersHolder
-                val cache = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as DiScope).get(CacheStore::class, null, null) as CacheStore
-                val dispatchers = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as DiScope).get(Dispatcher2::class, null, null) as Dispatcher2
+                val cache = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as Scope).get(CacheStore::class, null, null) as CacheStore
+                val dispatchers = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as Scope).get(Dispatcher2::class, null, null) as Dispatcher2
                 // The loader is tied to CachedEntry through its class object, and the cache and
                 // dispatcher come from the root scope.
                 TypedCacheLoader(CachedEntry::class, cache, dispatchers)
             }
             24 -> {
-                val scopeP = receiver as DiScope
+                val scopeP = receiver as Scope
                 val phP = arg as ParametersHolder
                 val languagesA = scopeP.get(SupportedLanguages::class, null, null) as SupportedLanguages
                 val vmA = scopeP.get(LegalRequirementViewModel::class, null, null) as LegalRequirementViewModel
                 // Languages and the view model come from the receiving scope and the router from
                 // the root scope.
-                val routerA = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as DiScope).get(NavigationRouter::class, null, null) as NavigationRouter
+                val routerA = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as Scope).get(NavigationRouter::class, null, null) as NavigationRouter
                 LegalScreenModel(languagesA, vmA, routerA)
             }
             25 -> {
-                val scopeQ = receiver as DiScope
+                val scopeQ = receiver as Scope
                 val phQ = arg as ParametersHolder
                 // Built with no dependencies; neither the scope nor the parameters are read.
                 ScopedHolder()
             }
             26 -> {
-                val scopeR = receiver as DiScope
+                val scopeR = receiver as Scope
                 val phR = arg as ParametersHolder
-                val contextHolder = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as DiScope).get(DataSourceHolder::class, null, null) as DataSourceHolder
+                val contextHolder = ((SharedConstants2.SHARED_SENTINEL.container as DiContainerHolder).registry.rootScope as Scope).get(DataSourceHolder::class, null, null) as DataSourceHolder
                 // Unlike every other lookup here, fh2 is resolved under a qualifier, the
                 // application scope qualifier from KoinModules.
                 val scope = scopeR.get(fh2::class, KoinModules.applicationScopeQualifier, null) as fh2
                 SessionFlowHolder(contextHolder, scope)
             }
             27 -> {
-                val scopeS = receiver as DiScope
+                val scopeS = receiver as Scope
                 val phS = arg as ParametersHolder
                 val contextB = jw3.j(scopeS)
                 // The debug flag from AppSettings is passed with 0 into FlagFactory, which goes
@@ -353,24 +354,24 @@ class ServiceFactory5(val kind: Int) : Function2<Any?, Any?, Any?> {
                 DocumentNavigator(contextB, factory)
             }
             28 -> {
-                val scopeT = receiver as DiScope
+                val scopeT = receiver as Scope
                 val phT = arg as ParametersHolder
                 val state7 = SharedConstants2.SHARED_SENTINEL
-                val store2 = ((state7.container as DiContainerHolder).registry.rootScope as DiScope).get(CacheStore::class, null, null) as CacheStore
-                val dispatchersB = ((state7.container as DiContainerHolder).registry.rootScope as DiScope).get(Dispatcher2::class, null, null) as Dispatcher2
-                val dialog = ((state7.container as DiContainerHolder).registry.rootScope as DiScope).get(CooldownDialogHandler::class, null, null) as CooldownDialogHandler
+                val store2 = ((state7.container as DiContainerHolder).registry.rootScope as Scope).get(CacheStore::class, null, null) as CacheStore
+                val dispatchersB = ((state7.container as DiContainerHolder).registry.rootScope as Scope).get(Dispatcher2::class, null, null) as Dispatcher2
+                val dialog = ((state7.container as DiContainerHolder).registry.rootScope as Scope).get(CooldownDialogHandler::class, null, null) as CooldownDialogHandler
                 CooldownViewModel(store2, dispatchersB, dialog)
             }
             else -> {
                 // Any kind outside 0 to 28, negative ones included, lands here and builds
                 // LocalizedViewModel.
-                val scopeU = receiver as DiScope
+                val scopeU = receiver as Scope
                 val phU = arg as ParametersHolder
                 val state8 = SharedConstants2.SHARED_SENTINEL
-                val cacheB = ((state8.container as DiContainerHolder).registry.rootScope as DiScope).get(CacheStore::class, null, null) as CacheStore
-                val dispatchersC = ((state8.container as DiContainerHolder).registry.rootScope as DiScope).get(Dispatcher2::class, null, null) as Dispatcher2
-                val localeDateFormatter = ((state8.container as DiContainerHolder).registry.rootScope as DiScope).get(LocaleDateFormatter::class, null, null) as LocaleDateFormatter
-                val language = ((state8.container as DiContainerHolder).registry.rootScope as DiScope).get(LanguageProvider::class, null, null) as LanguageProvider
+                val cacheB = ((state8.container as DiContainerHolder).registry.rootScope as Scope).get(CacheStore::class, null, null) as CacheStore
+                val dispatchersC = ((state8.container as DiContainerHolder).registry.rootScope as Scope).get(Dispatcher2::class, null, null) as Dispatcher2
+                val localeDateFormatter = ((state8.container as DiContainerHolder).registry.rootScope as Scope).get(LocaleDateFormatter::class, null, null) as LocaleDateFormatter
+                val language = ((state8.container as DiContainerHolder).registry.rootScope as Scope).get(LanguageProvider::class, null, null) as LanguageProvider
                 LocalizedViewModel(cacheB, dispatchersC, localeDateFormatter, language)
             }
         }
