@@ -53,22 +53,22 @@ public final class BiometricPromptManager implements BiometricGateway {
     public final BiometricAvailability getAvailability() {
         // Any status code not listed here maps to UNKNOWN.
         switch (((BiometricManager) this.biometricManager.getValue()).canAuthenticate()) {
-            case 0 -> {
+            case BiometricManager.BIOMETRIC_SUCCESS -> {
                 return BiometricAvailability.AVAILABLE;
             }
-            case 1 -> {
+            case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE -> {
                 return BiometricAvailability.HARDWARE_UNAVAILABLE;
             }
-            case 11 -> {
+            case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
                 return BiometricAvailability.NONE_ENROLLED;
             }
-            case 12 -> {
+            case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE -> {
                 return BiometricAvailability.NO_HARDWARE;
             }
-            case 15 -> {
+            case BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED -> {
                 return BiometricAvailability.SECURITY_UPDATE_REQUIRED;
             }
-            case -2 -> {
+            case BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED -> {
                 return BiometricAvailability.UNSUPPORTED;
             }
             default -> {
