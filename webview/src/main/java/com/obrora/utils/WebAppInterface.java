@@ -286,7 +286,7 @@ public class WebAppInterface {
         Context context = MainActivity.context;
         biometricManager = BiometricManager.from(context);
         int biomineDeviceSupport = biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG);
-        return biomineDeviceSupport == 0;
+        return biomineDeviceSupport == BiometricManager.BIOMETRIC_SUCCESS;
     }
 
     private void saveCredentials(JSONObject dataObj) {
