@@ -23,7 +23,7 @@ fun NotificationPermissionScreen(onDone: () -> Unit, modifier: Modifier = Modifi
     // The first commit's NotificationPermissionScreen registers a back handler whose action captures nothing (IndexedAction(3)):
     // back does not leave the prompt, only its answer does.
     BackHandler {}
-    if (Build.VERSION.SDK_INT < 33) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         AllowNotificationPrompt.show({ onResult(false) }, { onResult(true) }, modifier)
         return
     }

@@ -39,17 +39,17 @@ public abstract class WorkSourceReflection {
             WorkSource.class.getMethod("getName", int.class);
         } catch (Exception ignored) {}
         // The WorkChain and isEmpty lookups are attempted only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 WorkSource.class.getMethod("createWorkChain");
             } catch (Exception ignored) {}
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 Class.forName("android.os.WorkSource$WorkChain").getMethod("addNode", int.class, String.class);
             } catch (Exception ignored) {}
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 Method isEmpty = WorkSource.class.getMethod("isEmpty");
                 isEmpty.setAccessible(true);
