@@ -197,8 +197,7 @@ public final class EncryptedPreferencesFactory {
             // encrypted name can be found again; values use the randomized AEAD.
             DeterministicAead deterministicAead = keyWrap.getPrimitive(DeterministicAead.class);
             Aead aead = valWrap.getPrimitive(Aead.class);
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(fileName, 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
 
             return EncryptedPreferencesAccess.open(fileName, keystoreAlias, sharedPreferences, aead, deterministicAead);
         } catch (Throwable t) {
