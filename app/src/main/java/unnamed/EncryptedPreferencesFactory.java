@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import androidx.security.crypto.EncryptedPreferencesAccess;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
@@ -62,7 +63,7 @@ public final class EncryptedPreferencesFactory {
             // the value demanded by the check below.
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(
                 "_androidx_security_master_key_",
-                3
+                KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT
             );
 
             builder.setBlockModes("GCM");
@@ -91,7 +92,7 @@ public final class EncryptedPreferencesFactory {
                 return null;
             }
 
-            if (spec.getPurposes() != 3) {
+            if (spec.getPurposes() != (KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)) {
                 Failures.rejectValue(spec.getPurposes(), "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ");
                 return null;
             }
