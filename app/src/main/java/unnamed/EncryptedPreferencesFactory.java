@@ -17,6 +17,7 @@ import android.security.keystore.KeyProperties;
 import androidx.security.crypto.EncryptedPreferencesAccess;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
+import androidx.security.crypto.MasterKey;
 import androidx.security.crypto.MasterKey.KeyScheme;
 
 import com.google.crypto.tink.Aead;
@@ -68,7 +69,7 @@ public final class EncryptedPreferencesFactory {
 
             builder.setBlockModes("GCM");
             builder.setEncryptionPaddings("NoPadding");
-            builder.setKeySize(256);
+            builder.setKeySize(MasterKey.DEFAULT_AES_GCM_MASTER_KEY_SIZE);
 
             KeyGenParameterSpec spec = builder.build();
 
@@ -82,7 +83,7 @@ public final class EncryptedPreferencesFactory {
             // no padding and no per-operation user authentication.
             int keySize = spec.getKeySize();
 
-            if (keySize != 256) {
+            if (keySize != MasterKey.DEFAULT_AES_GCM_MASTER_KEY_SIZE) {
                 Failures.illegalArgument("invalid key size, want 256 bits got " + spec.getKeySize() + " bits");
                 return null;
             }
