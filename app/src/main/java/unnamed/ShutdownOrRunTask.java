@@ -20,7 +20,7 @@ public final class ShutdownOrRunTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        android.os.Process.setThreadPriority(10);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         switch (kind) {
             case 0:
                 ((Runnable) f$0).run();
