@@ -124,10 +124,10 @@ public abstract class AbstractBoundedCollection extends AbstractCollection imple
     @Override
     public final Spliterator spliterator() {
         switch (mode) {
-            case 0: return Spliterators.spliterator(this, 1296);
-            case 1: return Spliterators.spliterator(this, 1296);
+            case 0: return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
+            case 1: return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
         }
-        return Spliterators.spliterator(this, 1296);
+        return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
     /**
