@@ -50,8 +50,7 @@ class MarkdownTextProperties(
     }
 
     override fun hashCode(): Int {
-        val modifier2 = modifier
-        return ((((((((((modifier2.hashCode() * 31) + style.hashCode()) * 31) + color.hashCode()) * 31) + (textAlign?.hashCode() ?: 0)) * 31) + onClickOutsideLink.hashCode()) * 31) + onTextLayout.hashCode())
+        return ((((((((((modifier.hashCode() * 31) + style.hashCode()) * 31) + color.hashCode()) * 31) + (textAlign?.hashCode() ?: 0)) * 31) + onClickOutsideLink.hashCode()) * 31) + onTextLayout.hashCode())
     }
 
     override fun toString(): String {
