@@ -22,12 +22,6 @@ class RedirectPayment(
     }
 
     override fun toString(): String {
-        val id = id
-        val url = url
-        val html = html
-        val status = status
-        val statusCode = statusCode
-        val statusMessage = statusMessage
         // The printed name is Redirect, not the class name.
         return "Redirect(id=$id, url=$url, html=$html, status=$status, statusCode=$statusCode, statusMessage=$statusMessage)"
     }
