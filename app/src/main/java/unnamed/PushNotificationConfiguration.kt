@@ -43,14 +43,13 @@ public class PushNotificationConfiguration(
         if (other !is PushNotificationConfiguration) {
             return false
         }
-        val other2 = other
         return (
-            applicationId == other2.applicationId &&
-                accessToken == other2.accessToken &&
-                senderId == other2.senderId &&
-                marketingCloudServerUrl == other2.marketingCloudServerUrl &&
-                mId == other2.mId &&
-                userIdPrefix == other2.userIdPrefix
+            applicationId == other.applicationId &&
+                accessToken == other.accessToken &&
+                senderId == other.senderId &&
+                marketingCloudServerUrl == other.marketingCloudServerUrl &&
+                mId == other.mId &&
+                userIdPrefix == other.userIdPrefix
             )
     }
 
