@@ -22,20 +22,18 @@ public final class LugasRefSerializer implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
-        CustomScalarAdapters customScalarAdapters = adapterContext;
         // Loops while selectName answers 0 for FIELD_NAMES and reads a string each time, so a repeated
         // field keeps its last value. If it never answers 0, the result holds null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
         }
         return new LugasRefData(str);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
-        CustomScalarAdapters customScalarAdapters = adapterContext;
         LugasRefData value = (LugasRefData) obj;
         writer.name("lugasRef");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLugasRef());
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.getLugasRef());
     }
 }
