@@ -14,7 +14,6 @@ public abstract class KeyguardIntents
     public static Intent createCredentialIntent(@NonNull KeyguardManager keyguardManager,
                                                 CharSequence title, CharSequence description)
     {
-        Intent intent = keyguardManager.createConfirmDeviceCredentialIntent(title, description);
-        return intent;
+        return keyguardManager.createConfirmDeviceCredentialIntent(title, description);
     }
 }
