@@ -17,9 +17,7 @@ data class UserDepositBonusesQuery(
 ) : Query<UserDepositBonusesData> {
 
     override fun adapter(): ObjectAdapter<UserDepositBonusesData> {
-        val f = UserDepositBonusesDataAdapter
-        val p = StringAdapter
-        return ObjectAdapter(f, false)
+        return ObjectAdapter(UserDepositBonusesDataAdapter, false)
     }
 
     override fun id(): String = "ce848167378b690ea40c67b17cfb3d8d43505beec28ac1d2f2a3c8720f835f8c"
