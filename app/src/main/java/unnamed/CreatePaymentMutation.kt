@@ -36,8 +36,7 @@ data class CreatePaymentMutation(
     }
 
     override fun adapter(): ObjectAdapter<CreatePaymentData> {
-        val responseAdapter = CreatePaymentResponseAdapter
-        return ObjectAdapter(responseAdapter, false)
+        return ObjectAdapter(CreatePaymentResponseAdapter, false)
     }
 
     companion object {
