@@ -19,8 +19,7 @@ class UsedPaymentOptionsData(
     }
 
     override fun hashCode(): Int {
-        var result = usedPaymentOptions.hashCode()
-        return result
+        return usedPaymentOptions.hashCode()
     }
 
     override fun toString(): String {
