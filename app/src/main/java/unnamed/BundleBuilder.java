@@ -18,8 +18,7 @@ public final class BundleBuilder {
     public final BundleBuilder copy() {
         // Bundle.clone copies the mapping but not the values, so nested bundles stay shared with
         // the original.
-        Object clone = this.bundle.clone();
-        return new BundleBuilder((Bundle) clone);
+        return new BundleBuilder((Bundle) this.bundle.clone());
     }
 
     public final void putBundleArray(String name, BundleBuilder[] builders) {
