@@ -8,6 +8,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import com.renlavio.aurora.android.R;
 import com.salesforce.marketingcloud.MCLogListener;
@@ -55,7 +56,7 @@ public final class MarketingCloudInitializer implements PushSubscription {
         // Logging setup runs before the try block, so it runs again on each retry after a failure.
         if (this.loggingEnabled) {
             SFMCSdk.Companion.setLogging(LogLevel.DEBUG, new LogListener.AndroidLogger());
-            MarketingCloudSdk.setLogLevel(2);
+            MarketingCloudSdk.setLogLevel(Log.VERBOSE);
             MarketingCloudSdk.setLogListener(new MCLogListener.AndroidLogListener());
         }
         try {
