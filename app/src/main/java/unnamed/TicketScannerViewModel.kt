@@ -38,8 +38,7 @@ class TicketScannerViewModel(
             state.result.emit(false)
         } else {
             val message = TranslationKey("platform_fe_snackbar_ticketScanner_validLink")
-            val duration = TicketScannerTimings.SNACKBAR_DURATION
-            snackbarHost.queue.enqueue(SnackbarMessage(Text(message)), duration)
+            snackbarHost.queue.enqueue(SnackbarMessage(Text(message)), TicketScannerTimings.SNACKBAR_DURATION)
             state.result.emit(true)
             // This task runs on the view model's scope rather than in the caller's coroutine.
             scope.launch { linkParser.handleDeepLink(link, false) }
