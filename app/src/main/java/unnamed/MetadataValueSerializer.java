@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import java.util.Map;
 
 import kotlin.Pair;
 
@@ -50,14 +49,12 @@ public final class MetadataValueSerializer extends JsonTransformingSerializer {
             valueEntry = new Pair("value", data);
          }
 
-         Map map = MapsKt.mapOf(typeEntry, valueEntry);
-         return new JsonObject(map);
+         return new JsonObject(MapsKt.mapOf(typeEntry, valueEntry));
       } catch (Exception e) {
          Pair[] entries = new Pair[2];
          entries[0] = new Pair("type", JsonElementKt.JsonPrimitive("string"));
          entries[1] = new Pair("value", JsonElementKt.JsonPrimitive(""));
-         Map map = MapsKt.mapOf(entries);
-         return new JsonObject(map);
+         return new JsonObject(MapsKt.mapOf(entries));
       }
    }
 
