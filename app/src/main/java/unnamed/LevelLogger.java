@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import org.slf4j.event.EventConstants;
 import org.slf4j.event.Level;
 
 public interface LevelLogger {
@@ -32,11 +33,11 @@ public interface LevelLogger {
 	default boolean isEnabledForLevel(Level level) {
 		int iLevel = level.toInt();
 		// The values 0, 10, 20, 30 and 40 go to the trace, debug, info, warn and error checks.
-		if (iLevel != 0) {
-			if (iLevel != 10) {
-				if (iLevel != 20) {
-					if (iLevel != 30) {
-						if (iLevel == 40) {
+		if (iLevel != EventConstants.TRACE_INT) {
+			if (iLevel != EventConstants.DEBUG_INT) {
+				if (iLevel != EventConstants.INFO_INT) {
+					if (iLevel != EventConstants.WARN_INT) {
+						if (iLevel == EventConstants.ERROR_INT) {
 							return isErrorEnabled();
 						}
 						// Any other value, such as 25, is reported through Preconditions2.fail and
