@@ -25,7 +25,7 @@ import java.util.UUID;
 
 public final class SessionSurfaceManager implements UseCaseStateCallback {
     /**
-     * Every use case starts at FALSE; only onUseCaseActive and onUseCaseReset change a flag.
+     * Every use case starts at FALSE; only onUseCaseActive and onUseCaseDeactivated change a flag.
      */
     public final HashMap<androidx.camera.core.d, Boolean> activeFlags;
     /**
@@ -193,7 +193,7 @@ public final class SessionSurfaceManager implements UseCaseStateCallback {
     }
 
     @Override
-    public final void onUseCaseDeactivated(androidx.camera.core.d dVar) {
+    public final void onUseCaseReset(androidx.camera.core.d dVar) {
         DefaultHasher.check();
         if (!isActive(dVar)) {
             return;
@@ -240,7 +240,7 @@ public final class SessionSurfaceManager implements UseCaseStateCallback {
     }
 
     @Override
-    public final void onUseCaseReset(androidx.camera.core.d dVar) {
+    public final void onUseCaseDeactivated(androidx.camera.core.d dVar) {
         DefaultHasher.check();
         if (!isActive(dVar)) {
             return;
