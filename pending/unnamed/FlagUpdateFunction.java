@@ -45,7 +45,7 @@ public final class FlagUpdateFunction implements Transform {
                 }
                 MessageBuilder k2 = (StringListMapMessageBuilder) mapMessage.toBuilder();
                 k.copyOnWrite();
-                ((StringListMessage) k.instance).clearText("");
+                ((StringListMessage) k.instance).setText("");
                 StringListMessage updated = (StringListMessage) k.build();
                 k2.copyOnWrite();
                 ((StringListMapMessage) k2.instance).getEntries().put(str2, updated);

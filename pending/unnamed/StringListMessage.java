@@ -62,11 +62,11 @@ public final class StringListMessage extends xtb {
         if (!((dtb) current).a) {
             this.items = yw9.q(current);
         }
-        this.items.add("");
+        this.items.add(value);
     }
 
-    public final void clearText(String value) {
+    public final void setText(String value) {
         this.bitField0_ |= 1;
-        this.text_ = "";
+        this.text_ = value;
     }
 }
