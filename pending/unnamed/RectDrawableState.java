@@ -18,7 +18,7 @@ public final class RectDrawableState extends DrawableStateBase {
    @Override
    public final Drawable newDrawable() {
       ClipRectDrawable drawable = new ClipRectDrawable(this);
-      drawable.rectState = this;
+      drawable.state = this;
       drawable.invalidateSelf();
       return drawable;
    }
