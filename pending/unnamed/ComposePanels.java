@@ -178,7 +178,11 @@ public abstract class ComposePanels {
         if ((changed & 3072) == 0) {
             $dirty |= (defaults & 8) == 0 && composer2.U(header) ? 2048 : 1024;
         }
-        $dirty |= 24576;
+        if ((defaults & 16) != 0) {
+            $dirty |= 24576;
+        } else if ((24576 & changed) == 0) {
+            $dirty |= composer2.l(onSecondary) ? 16384 : 8192;
+        }
         if ((defaults & 32) != 0) {
             $dirty |= 196608;
         } else if ((196608 & changed) == 0) {
@@ -205,15 +209,16 @@ public abstract class ComposePanels {
                     header = ldb.b(composer2);
                     $dirty &= -7169;
                 }
-                // the secondary callback is always replaced by the remembered default here
-                ComposerKt.sourceInformationMarkerStart(composer2, 1854452082, "");
-                Object cached = composer2.f();
-                if (cached == u52.a) {
-                    cached = new ConversionFunction(23);
-                    composer2.J(cached);
+                if ((defaults & 16) != 0) {
+                    ComposerKt.sourceInformationMarkerStart(composer2, 1854452082, "");
+                    Object cached = composer2.f();
+                    if (cached == u52.a) {
+                        cached = new ConversionFunction(23);
+                        composer2.J(cached);
+                    }
+                    onSecondary = (Function1) cached;
+                    ComposerKt.sourceInformationMarkerEnd(composer2);
                 }
-                onSecondary = (Function1) cached;
-                ComposerKt.sourceInformationMarkerEnd(composer2);
                 if ((defaults & 32) != 0) {
                     ComposerKt.sourceInformationMarkerStart(composer2, 1854453330, "");
                     Object cached2 = composer2.f();
