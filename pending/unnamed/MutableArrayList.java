@@ -49,7 +49,7 @@ public final class MutableArrayList extends AbstractList implements RandomAccess
   public final void checkIndex(int i) {
     if (i < 0 || i >= size) {
       StringBuilder sb = IndexMessages.begin(i, "Index:", ", Size:");
-      Format.buildMessage(size, sb);
+      throw new IndexOutOfBoundsException(Format.buildMessage(size, sb));
     }
   }
 
