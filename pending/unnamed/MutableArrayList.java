@@ -23,8 +23,7 @@ public final class MutableArrayList extends AbstractList implements RandomAccess
     ensureMutable();
     if (i < 0 || i > this.size) {
       StringBuilder sb = IndexMessages.begin(i, "Index:", ", Size:");
-      Format.buildMessage(this.size, sb);
-      return;
+      throw new IndexOutOfBoundsException(Format.buildMessage(this.size, sb));
     }
     if (this.size < this.elements.length) {
       Object[] array = this.elements;
