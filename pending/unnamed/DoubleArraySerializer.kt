@@ -1,6 +1,6 @@
 /*
  * Serializes DoubleArray values element by element through the structure encoder and decoder.
- * Decoded doubles are collected in a growable DoubleArrayBuffer whose position counts the filled
+ * Decoded doubles are collected in a growable DoubleArrayBuffer whose size counts the filled
  * elements.
  */
 package unnamed
@@ -11,10 +11,10 @@ object DoubleArraySerializer : PrimitiveArraySerializer<Double, DoubleArray, Dou
 
     override fun DoubleArray.toBuilder(): DoubleArrayBuffer =
         DoubleArrayBuffer().apply {
-            buffer = this@toBuilder
-            // Position starts at the array length, so decoded elements are appended after the
+            values = this@toBuilder
+            // Size starts at the array length, so decoded elements are appended after the
             // existing values.
-            position = this@toBuilder.size
+            size = this@toBuilder.size
             ensureCapacity(10)
         }
 
@@ -23,8 +23,8 @@ object DoubleArraySerializer : PrimitiveArraySerializer<Double, DoubleArray, Dou
 
     override fun StructureDecoder.decodeElement(index: Int, builder: DoubleArrayBuffer) {
         val element = decodeDoubleElement(descriptor, index)
-        builder.ensureCapacity()
-        builder.buffer[builder.position++] = element
+        builder.ensureCapacity(builder.size + 1)
+        builder.values[builder.size++] = element
     }
 
     override fun StructureEncoder.writeContent(content: DoubleArray, size: Int) {
