@@ -12,9 +12,9 @@ public final class MultiProcessWebFeature extends WebFeature {
      * @param id Идентификатор фичи
      */
     public MultiProcessWebFeature(String id, String name, int mode) {
-        this.mode = mode;
         // Passes 2 to the base class regardless of mode.
         super(id, name, 2);
+        this.mode = mode;
     }
 
     /**
