@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage extends ProtoMessage {
+public final class ProfileMessage extends xtb {
     private static final ProfileMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     private boolean zzg;
@@ -12,7 +12,7 @@ public final class ProfileMessage extends ProtoMessage {
     static {
         ProfileMessage defaultInstance = new ProfileMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(ProfileMessage.class, defaultInstance);
+        xtb.registerDefaultInstance(ProfileMessage.class, defaultInstance);
     }
 
     public final void setName(String value) {
