@@ -5,7 +5,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SerializerCompanion {
+public final class SerializerCompanion2 {
     @NotNull
     public final TypeSerializer serializer() {
         return CompanionSerializer.INSTANCE;
