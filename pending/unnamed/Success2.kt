@@ -4,10 +4,10 @@
  */
 package unnamed
 
-public class Success(public val amount: WalletAmount) : Result() {
+public class Success2(public val amount: WalletAmount) : Result() {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Success) return false
+      if (other !is Success2) return false
       if (amount != other.amount) return false
       return true
     }
