@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation5 extends Continuation2 {
     public final SuspendingTask owner;
     public int label;
     public Object result;
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends Continuation2 {
         return this.owner.run(this);
     }
 
-    public SuspendContinuation(SuspendingTask owner, Continuation2 continuation) {
+    public SuspendContinuation5(SuspendingTask owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
