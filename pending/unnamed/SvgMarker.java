@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SvgMarker extends SvgElement implements SvgNode {
+public final class SvgMarker extends SvgGroupElement implements SvgNode {
     public boolean clipToViewport;
     public com.caverock.androidsvg.j markerWidth;
     public com.caverock.androidsvg.j markerHeight;
