@@ -702,7 +702,7 @@ object BonusCodeScreen {
     fun filterIndices(
         srcArray: ArrayBuffer,
         interpreter: FunctionContext,
-        filterFn: UserDefinedFunction,
+        filterFn: UserDefinedFunction2,
         skipNull: Boolean?,
         includeNull: Boolean?
     ): ArrayBuffer {

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UserDefinedFunction extends ScriptFunction {
+public final class UserDefinedFunction2 extends ScriptFunction {
     public final ArrayList argNames;
     public final Scope fScope;
     public final ArrayList bodies;
 
-    public UserDefinedFunction(String nameIn, ArrayList argsList, List bodies, Scope fScopeIn) {
+    public UserDefinedFunction2(String nameIn, ArrayList argsList, List bodies, Scope fScopeIn) {
         super(nameIn);
         argNames = new ArrayList();
         fScope = fScopeIn;
@@ -74,10 +74,10 @@ public final class UserDefinedFunction extends ScriptFunction {
 
     @Override
     public final ScriptValue copy() {
-        return new UserDefinedFunction(this);
+        return new UserDefinedFunction2(this);
     }
 
-    public UserDefinedFunction(UserDefinedFunction instance) {
+    public UserDefinedFunction2(UserDefinedFunction2 instance) {
         super(instance.name);
         // New lists keep later changes to one copy's lists out of the other, while fScope stays
         // shared.
