@@ -5,6 +5,6 @@ import org.jetbrains.annotations.NotNull;
 public final class SerializerHolder3 {
     @NotNull
     public final ModelSerializer serializer() {
-        return SerializerHolder.serializer;
+        return new SerializerHolder().serializer();
     }
 }
