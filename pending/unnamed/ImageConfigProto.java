@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageConfigProto extends ProtoMessage {
+public final class ImageConfigProto extends xtb {
     private static final ImageConfigProto DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     private ByteSequenceBase items = ProtoEmpty.EMPTY;
@@ -12,7 +12,7 @@ public final class ImageConfigProto extends ProtoMessage {
     static {
         ImageConfigProto imageConfig = new ImageConfigProto();
         DEFAULT_INSTANCE = imageConfig;
-        ProtoMessage.registerDefaultInstance(ImageConfigProto.class, imageConfig);
+        xtb.registerDefaultInstance(ImageConfigProto.class, imageConfig);
     }
 
     public final List getItems() {
@@ -24,7 +24,7 @@ public final class ImageConfigProto extends ProtoMessage {
         return proto == null ? ProtoSettings.getDefaultInstance() : proto;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // unnamed.xtb
     public final Object dynamicMethod(int i) {
         // The method index is passed one-based.
         int methodIndex = i - 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite extends ProtoMessage {
+public final class ProtoMessageLite extends xtb {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     private int bitField0;
@@ -11,10 +11,10 @@ public final class ProtoMessageLite extends ProtoMessage {
     static {
         ProtoMessageLite protoMessageLite = new ProtoMessageLite();
         DEFAULT_INSTANCE = protoMessageLite;
-        ProtoMessage.registerDefaultInstance(ProtoMessageLite.class, protoMessageLite);
+        xtb.registerDefaultInstance(ProtoMessageLite.class, protoMessageLite);
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // unnamed.xtb
     public final Object dynamicMethod(int methodId) {
         int index = methodId - 1;
         if (index == 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TimingMessage extends ProtoMessage {
+public final class TimingMessage extends xtb {
     private int bitField;
     private int count;
 
@@ -12,7 +12,7 @@ public final class TimingMessage extends ProtoMessage {
 
     static {
         DEFAULT_INSTANCE = new TimingMessage();
-        ProtoMessage.registerDefaultInstance(TimingMessage.class, DEFAULT_INSTANCE);
+        xtb.registerDefaultInstance(TimingMessage.class, DEFAULT_INSTANCE);
     }
 
     public TimingMessage() {
