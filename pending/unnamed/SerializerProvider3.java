@@ -6,6 +6,6 @@ import kotlinx.serialization.DeserializationStrategy;
 public final class SerializerProvider3 {
     @NotNull
     public final DeserializationStrategy serializer() {
-        return SerializerHolder.INSTANCE;
+        return new SerializerHolder().serializer();
     }
 }
