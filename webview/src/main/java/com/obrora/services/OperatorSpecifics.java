@@ -57,7 +57,8 @@ public class OperatorSpecifics {
             Map.entry("com.bingobritain.android", SourceURLs.getBingoBritainProdURL()),
             Map.entry("com.bettomax.android", SourceURLs.getBetToMaxProdURL()),
             Map.entry("com.renlavio.cashpointdk", SourceURLs.getMerkurBetsProdURL()),
-            Map.entry("com.betcenter.android", SourceURLs.getBetcenterProdURL())
+            Map.entry("com.betcenter.android", SourceURLs.getBetcenterProdURL()),
+            Map.entry("com.renlavio.aurora.android", SourceURLs.getMerkurbetsDEProdURL())
     );
 
     public OperatorSpecifics() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.optimove.android.Optimove;
 import com.optimove.android.OptimoveConfig;
+import com.obrora.services.OperatorSpecifics;
 import com.obrora.strings.OptimoveKeys;
 
 import org.junit.After;
@@ -37,6 +39,7 @@ import java.io.File;
 import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 /** The update check at start, and the push setup. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +94,15 @@ public class UpdateAndPushTest {
         assertTrue(AppStart.await(() -> !ShadowDialog.getShownDialogs().isEmpty()));
         AppStart.settle();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** The extra resources' address is on the host that the operator's entry address redirects to. */
+    @Test
+    @Config(application = Application.class, instrumentedPackages = "com.obrora.services") // a sandbox of its own: its table is built after the setting is given
+    public void theExtraResourcesAreOnTheOperatorsHost() throws Exception {
+        AppStart.server();
+        assertEquals("https://www.merkurbets-de.example/apijson/" + Locale.getDefault().getLanguage() + "/extra-resources?env=prod",
+            new OperatorSpecifics().getApiJSONUrl());
     }
 
     /** A Play install asks Play alone, and starts its update flow only for an immediate update. */
