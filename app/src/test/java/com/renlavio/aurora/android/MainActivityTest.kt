@@ -2462,6 +2462,18 @@ class MainActivityTest {
         awaitScript(page, "platform_fe.allowed_to_play", "allowed: true", since = asked)
     }
 
+    /** A cancelled gesture ends the page's touch interaction two seconds on, unless a new touch has begun by then. */
+    @Test
+    fun aNewTouchAfterACancelledGestureKeepsTheInteractionGoing() {
+        val interactions = mutableListOf<Boolean>()
+        val page = com.renlavio.aurora.ui.webview.ScrollingWebView(RuntimeEnvironment.getApplication()) { interactions += it }
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(page)
+        page.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_CANCEL, 0f, 0f, 0))
+        page.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(listOf(true), interactions)
+    }
+
     /** Moves the focus to the control labelled [label]. */
     private fun focus(node: SemanticsNode, label: String): Boolean = node.children.any { focus(it, label) } ||
         node.config.getOrNull(SemanticsActions.RequestFocus)?.takeIf { node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).toString() } }?.action?.invoke() == true

@@ -18,7 +18,10 @@ class ScrollingWebView(
       // Masking drops the pointer index bits so multi-touch actions still match the plain
       // constants.
       when (event.action and MotionEvent.ACTION_MASK) {
-        MotionEvent.ACTION_DOWN -> onVerticalInteraction(true)
+        MotionEvent.ACTION_DOWN -> {
+          removeCallbacks(scrollResetTask)
+          onVerticalInteraction(true)
+        }
         MotionEvent.ACTION_UP -> onVerticalInteraction(false)
         MotionEvent.ACTION_CANCEL -> postDelayed(scrollResetTask, 2000)
       }
@@ -27,7 +30,7 @@ class ScrollingWebView(
   }
 
   // Runs a while after a cancelled gesture to end the vertical interaction
-  private val scrollResetTask: () -> Unit = {
+  private val scrollResetTask = Runnable {
     onVerticalInteraction(false)
   }
 }
