@@ -28,7 +28,7 @@ package unnamed
         } else false
     }
 
-    override fun hashCode(): Int = key!!.hashCode() + 31 * 17 + value!!.hashCode()
+    override fun hashCode(): Int = (key?.hashCode() ?: 0) xor (value?.hashCode() ?: 0)
 
     override fun toString(): String {
         return "$key=$value"

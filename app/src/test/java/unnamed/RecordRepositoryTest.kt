@@ -39,4 +39,10 @@ class RecordRepositoryTest {
         bus.getAll()
         assertEquals(null, bus.getState().value)
     }
+
+    /** A map entry with a null value hashes as the JDK's entries do, so it is found in a set beside them. */
+    @Test
+    fun anEntryWithANullValueHashesAsTheJdksEntries() {
+        assertEquals(true, KeyValueEntry("a", null) in hashSetOf<Map.Entry<Any?, Any?>>(java.util.AbstractMap.SimpleEntry("a", null)))
+    }
 }
