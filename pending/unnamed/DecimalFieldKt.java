@@ -284,12 +284,13 @@ public abstract class DecimalFieldKt {
                     }
                     onFocusChangeValue = (Function1) remembered;
                     ComposerKt.sourceInformationMarkerEnd(restartComposer);
-                    // On this default-filling path decimals is set to 2 in both branches, and the
-                    // regex below is built from that value.
-                    decimals = 2;
                 } else {
-                    decimals = 2;
                     onFocusChangeValue = onFocusChange;
+                }
+                // decimals becomes 2 only when its defaults bit (0x10) is set; the regex below is
+                // built from the resulting value.
+                if ((defaults & 0x10) != 0) {
+                    decimals = 2;
                 }
             }
             restartComposer.endDefaults();
