@@ -438,7 +438,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Any?> {
                         className,
                         methodName,
                         composer,
-                        *Arrays.copyOf(args, 0)
+                        *Arrays.copyOf(args, args.size)
                     )
                 } else {
                     composer.skipToGroupEnd()
