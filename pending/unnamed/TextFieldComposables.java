@@ -88,9 +88,9 @@ public abstract class TextFieldComposables {
             }
         }
         int actionsDefault = defaults & 2048;
-        // The constant 384 puts 6 into the third slot of dirty2, so rowArrangement never changes
-        // the mask test.
-        int dirty2 = (actionsDefault != 0 ? dirty1 | 48 : dirty1 | (restarted.changed(keyboardActions) ? 32 : 16)) | 384;
+        // A defaulted rowArrangement (defaults bit 4096) puts 6 into the third slot of dirty2
+        // without checking the value; a passed one gets 4 or 2 from the composer check.
+        int dirty2 = (actionsDefault != 0 ? dirty1 | 48 : dirty1 | (restarted.changed(keyboardActions) ? 32 : 16)) | ((defaults & 4096) != 0 ? 384 : restarted.changed(rowArrangement) ? 256 : 128);
         // The test is false only when bit 0 is clear and every slot's lowest bit is set. 306783379
         // covers bit 0 plus ten slots of dirty, and 147 covers bit 0 plus three slots of dirty2.
         if (restarted.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 147) != 146, dirty & 1)) {
@@ -111,14 +111,15 @@ public abstract class TextFieldComposables {
             } else {
                 keyboardActions2 = keyboardActions;
             }
-            Logger2 arrangement = new Logger2(20);
-            CornerConfig cornerConfig = new CornerConfig(8.0f, true, arrangement);
+            if ((defaults & 4096) != 0) {
+                Logger2 arrangement = new Logger2(20);
+                rowArrangement2 = new CornerConfig(8.0f, true, arrangement);
+            } else {
+                rowArrangement2 = rowArrangement;
+            }
             // (dirty >> 24) & 14 moves the enabled slot down to slot 0 for Surface, so an
             // explicitly passed enabled that checked true gives 4. The 48 puts 6 into slot 1.
-            ModifierExt.Surface(enabled, ComposableLambdaKt.rememberComposableLambda(-1538979057, true, new PhoneNumberFieldContent(modifier, cornerConfig, label, phoneNumberState, onValueChange, onCountryChanged, placeholder, interactive, error, onFocusChanged, keyboardOptions2, keyboardActions2), restarted, 54), restarted, ((dirty >> 24) & 14) | 48);
-            // The stored recomposition arguments carry cornerConfig in place of the caller's
-            // rowArrangement.
-            rowArrangement2 = cornerConfig;
+            ModifierExt.Surface(enabled, ComposableLambdaKt.rememberComposableLambda(-1538979057, true, new PhoneNumberFieldContent(modifier, rowArrangement2, label, phoneNumberState, onValueChange, onCountryChanged, placeholder, interactive, error, onFocusChanged, keyboardOptions2, keyboardActions2), restarted, 54), restarted, ((dirty >> 24) & 14) | 48);
         } else {
             restarted.skipToGroupEnd();
             keyboardOptions2 = keyboardOptions;
