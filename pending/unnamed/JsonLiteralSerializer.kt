@@ -8,12 +8,12 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 
-object JsonLiteralSerializer : ValueSerializer {
+object JsonLiteralSerializer : ValueSerializer<JsonLiteralElement> {
 
     override val descriptor: ValueDescriptor =
         SerialDescriptorFactory.primitive("kotlinx.serialization.json.JsonLiteral")
 
-    override fun serialize(encoder: ValueEncoder, value: Any?) {
+    override fun serialize(encoder: ValueEncoder, value: JsonLiteralElement) {
         val literal = value as JsonLiteralElement
 
         JsonCoders.asJsonEncoder(encoder)
