@@ -1,5 +1,5 @@
 /*
- * Holds a name and a RequestRepository together with the shared DefaultConfigSource instance as
+ * Holds a name and a RequestRepository together with the default coroutine dispatcher as
  * its store.
  */
 package unnamed;
@@ -18,6 +18,6 @@ public final class ConfigHolder4 {
         source.getClass();
         this.name = name;
         this.config = config;
-        this.store = source;
+        this.store = dispatcher;
     }
 }
