@@ -1,7 +1,7 @@
 /*
  * Converts a response object with a single nullable "user" field between JSON and UserResponse.
- * Each "user" value is read or written through an OperationVariables adapter built on
- * Adapters.StringAdapter, and JSON null maps to a null field.
+ * Each "user" value is read or written through an ObjectAdapter built on
+ * ConsentJsonAdapter, and JSON null maps to a null field.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class UserAdapter implements Adapter {
         // Loops while the next name is the only selectable one, "user" (index 0). If the field
         // repeats, the last value wins; if it is absent, the result holds null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ObjectAdapter adapter = new ObjectAdapter(Adapters.StringAdapter, false);
+            ObjectAdapter adapter = new ObjectAdapter(ConsentJsonAdapter.INSTANCE, false);
             Object value;
             // A null token is consumed here so the nested adapter only ever sees a non-null value.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -53,7 +53,7 @@ public final class UserAdapter implements Adapter {
         UserResponse response = (UserResponse) value;
 
         writer.name("user");
-        ObjectAdapter adapter = new ObjectAdapter(Adapters.StringAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(ConsentJsonAdapter.INSTANCE, false);
         UserConsent consent = response.consent;
         if (consent == null) {
             writer.nullValue();
