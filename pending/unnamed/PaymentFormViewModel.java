@@ -421,6 +421,9 @@ public final class PaymentFormViewModel extends ViewModel {
     } else if (input instanceof VerificationInput) {
       VerificationInput verification = (VerificationInput) input;
       Text validAmount = validator.createRequest(verification, amount);
+      String verCode = verification.details.getTrimmedVerificationCode();
+      TranslationKey verCodeError =
+          verCode != null ? validator.cardChecker.check(verCode) : null;
       Pair[] validations =
           new Pair[] {
             new Pair(
@@ -428,7 +431,7 @@ public final class PaymentFormViewModel extends ViewModel {
                 Boolean.valueOf(validAmount != null)),
             new Pair(
                 com.renlavio.aurora.payments.PaymentFormValidationResult.Error.VerificationCode,
-                Boolean.valueOf(validAmount != null))
+                Boolean.valueOf(verCodeError != null))
           };
       newState =
           new VerificationState(
@@ -437,7 +440,7 @@ public final class PaymentFormViewModel extends ViewModel {
               validAmount,
               false,
               null,
-              null);
+              verCodeError);
     } else if (input instanceof PlainInput) {
       PlainInput newToken = (PlainInput) input;
       Text validAmount = validator.createRequest(newToken, amount);
