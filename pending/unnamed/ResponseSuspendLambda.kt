@@ -165,8 +165,8 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         return when (tag) {
             0 -> {
-                val pipeline = receiver as Dependency
-                val response = savedValue as EventArgs
+                val pipeline = receiver as Dependency?
+                val response = savedValue as EventArgs?
                 val next: Any?
                 when (label) {
                     // Calls the captured function with the response. The response field is cleared
@@ -176,7 +176,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         receiver = pipeline
                         savedValue = null
                         label = 1
-                        next = (function as Function2<EventArgs, Continuation<Any?>, Any?>).invoke(response, this)
+                        next = (function as Function2<EventArgs, Continuation<Any?>, Any?>).invoke(response!!, this)
                         // On suspension the caller later resumes this instance at label 1, with
                         // the function's value in result.
                         if (next == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -208,21 +208,21 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     receiver = null
                     savedValue = null
                     label = 2
-                    if (pipeline.proceedWith(this, transformed) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (pipeline!!.proceedWith(this, transformed) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
 
             1 -> {
-                val pipeline = receiver as Dependency
-                val response = savedValue as EventArgs
+                val pipeline = receiver as Dependency?
+                val response = savedValue as EventArgs?
                 val attributes: AttributeMap
                 val call: yy4?
                 val resumed: Boolean
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        call = response.call()
+                        call = response!!.call()
                         attributes = call.attributes
                         // If the call's attributes carry the skip key, the body is not saved and
                         // the pipeline is not advanced; the debug message only appears when debug
@@ -281,14 +281,14 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // proceedWith.
                     newResponse = (saved as yy4).response()
                 } catch (e: Throwable) {
-                    runCatching { AppUtils.cancel(response.context()) }.exceptionOrNull()?.let {
+                    runCatching { AppUtils.cancel(response!!.context()) }.exceptionOrNull()?.let {
                         BodySaving.logger().warn("Failed to cancel response body", it)
                     }
                     throw e
                 }
                 // The original response context is cancelled on success as well, so both paths end
                 // with it cancelled; here too, cancel errors are logged only.
-                runCatching { AppUtils.cancel(response.context()) }.exceptionOrNull()?.let {
+                runCatching { AppUtils.cancel(response!!.context()) }.exceptionOrNull()?.let {
                     BodySaving.logger().warn("Failed to cancel response body", it)
                 }
                 // Marks the call as saved before proceeding, then clears every field ahead of the
@@ -298,12 +298,12 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 savedValue = null
                 function = null
                 label = 2
-                if (pipeline.proceedWith(this, newResponse) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (pipeline!!.proceedWith(this, newResponse) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
 
             2 -> {
-                val contextId = receiver as String
+                val contextId = receiver as String?
                 val initial = savedValue as InitialValue?
                 when (label) {
                     0 -> {
@@ -349,7 +349,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             3 -> {
-                val pipeline = receiver as Dependency
+                val pipeline = receiver as Dependency?
                 val subject = savedValue
                 val received: Any?
                 when (label) {
@@ -394,13 +394,13 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 receiver = null
                 savedValue = null
                 label = 2
-                if (pipeline.proceedWith(this, subject) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (pipeline!!.proceedWith(this, subject) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
 
             4 -> {
-                val sender = receiver as RequestSender
-                val request = savedValue as RequestData
+                val sender = receiver as RequestSender?
+                val request = savedValue as RequestData?
                 val sent: Any?
                 when (label) {
                     0 -> {
@@ -410,7 +410,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         label = 1
                         // Sends the request through the sender's delegate; sender and request stay
                         // in the fields because handleCall below needs them after the resume.
-                        sent = sender.delegate.execute(request, this)
+                        sent = sender!!.delegate.execute(request!!, this)
                         if (sent == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -440,11 +440,11 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 receiver = null
                 savedValue = null
                 label = 2
-                MethodSet.handleCall(sender, request, call, client, this)
+                MethodSet.handleCall(sender!!, request!!, call, client, this)
             }
 
             5 -> {
-                val collector = receiver as FlowCollector<Any?>
+                val collector = receiver as FlowCollector<Any?>?
                 val enabled = savedValue
                 when (label) {
                     0 -> {
@@ -459,7 +459,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // emitAll pushes every item of the chosen stream into the collector; the
                         // resume at label 1 only checks the result and ends with Unit. Tags 6 to
                         // 11 follow the same pattern.
-                        if (FlowUtils.emitAll(collector, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowUtils.emitAll(collector!!, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> ResultUtils.throwIfFailure(result)
@@ -473,7 +473,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             6 -> {
-                val collector = receiver as FlowCollector<Any?>
+                val collector = receiver as FlowCollector<Any?>?
                 val enabled = savedValue
                 when (label) {
                     0 -> {
@@ -492,7 +492,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         receiver = null
                         savedValue = null
                         label = 1
-                        if (FlowUtils.emitAll(collector, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowUtils.emitAll(collector!!, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> ResultUtils.throwIfFailure(result)
@@ -506,7 +506,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             7 -> {
-                val collector = receiver as FlowCollector<Any?>
+                val collector = receiver as FlowCollector<Any?>?
                 val value = savedValue
                 when (label) {
                     0 -> {
@@ -532,7 +532,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         receiver = null
                         savedValue = null
                         label = 1
-                        if (FlowUtils.emitAll(collector, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowUtils.emitAll(collector!!, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> ResultUtils.throwIfFailure(result)
@@ -578,7 +578,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             9 -> {
-                val collector = receiver as FlowCollector<Any?>
+                val collector = receiver as FlowCollector<Any?>?
                 val value = savedValue
                 when (label) {
                     0 -> {
@@ -594,7 +594,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         receiver = null
                         savedValue = null
                         label = 1
-                        if (FlowUtils.emitAll(collector, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowUtils.emitAll(collector!!, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> ResultUtils.throwIfFailure(result)
@@ -608,7 +608,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             10 -> {
-                val collector = receiver as FlowCollector<Any?>
+                val collector = receiver as FlowCollector<Any?>?
                 val enabled = savedValue
                 when (label) {
                     0 -> {
@@ -624,7 +624,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         receiver = null
                         savedValue = null
                         label = 1
-                        if (FlowUtils.emitAll(collector, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowUtils.emitAll(collector!!, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> ResultUtils.throwIfFailure(result)
@@ -638,7 +638,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             11 -> {
-                val collector = receiver as FlowCollector<Any?>
+                val collector = receiver as FlowCollector<Any?>?
                 val value = savedValue
                 when (label) {
                     0 -> {
@@ -661,7 +661,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         receiver = null
                         savedValue = null
                         label = 1
-                        if (FlowUtils.emitAll(collector, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowUtils.emitAll(collector!!, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> ResultUtils.throwIfFailure(result)
@@ -702,14 +702,14 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             13 -> {
-                val pipeline = receiver as Dependency
+                val pipeline = receiver as Dependency?
                 val typeInfo: ResultHolder2
                 val transformed: Any?
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
                         // The pipeline subject must be a ResultHolder2Pair.
-                        val container = pipeline.subject() as ResultHolder2Pair
+                        val container = pipeline!!.subject() as ResultHolder2Pair
                         typeInfo = container.typeInfo
                         val body = container.body
                         // Only a Completion body is transformed; any other body ends with Unit and
@@ -767,7 +767,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 receiver = null
                 savedValue = null
                 label = 2
-                if (pipeline.proceedWith(this, container) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (pipeline!!.proceedWith(this, container) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
 
