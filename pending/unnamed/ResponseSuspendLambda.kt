@@ -13,7 +13,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 import kotlin.jvm.functions.Function5
 import com.google.firebase.sessions.SessionData
 import kotlin.Pair
@@ -524,7 +524,7 @@ class ResponseSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                 val task = SuspendTaskLambda(compliance, null)
                                 val upstream = Collectable(9, task)
                                 val caught =
-                                    upstream.onCompletion(
+                                    upstream.catch(
                                         ValidatorTask(function as ResponseValidator, null, 1),
                                     )
                                 DispatchingFunction(19, caught, message)
