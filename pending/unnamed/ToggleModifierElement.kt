@@ -1,12 +1,12 @@
 /*
- * Describes a node by a key and an enabled flag: create() builds a ToggleModifierNode from both
- * values, and update() overwrites both on an existing node.
+ * Describes a node by a key, an enabled flag and a change callback: create() builds a
+ * ToggleModifierNode from all three, and update() overwrites all three on an existing node.
  */
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-// Element that copies a key and an enabled flag into a ToggleModifierNode
+// Element that copies a key, an enabled flag and a change callback into a ToggleModifierNode
 internal class ToggleModifierElement(
     val key: ElementKey,
     val enabled: Boolean,
@@ -17,12 +17,14 @@ internal class ToggleModifierElement(
         val node = ToggleModifierNode()
         node.key = key
         node.enabled = enabled
+        node.onChange = onChange
         return node
     }
 
     override fun update(node: ToggleModifierNode) {
         node.key = key
         node.enabled = enabled
+        node.onChange = onChange
     }
 
     /**
