@@ -118,9 +118,9 @@ public final class FileHandleSource implements ByteSource {
         try {
             int i = fileHandle.openStreamCount - 1;
             fileHandle.openStreamCount = i;
-            // The file stays open while other streams remain or readWrite is false; the finally
-            // block releases the lock before the file is closed under the handle's monitor.
-            if (i != 0 || !fileHandle.readWrite) {
+            // The file stays open while other streams remain or the handle itself is still open;
+            // the finally block releases the lock before the file is closed under the handle's monitor.
+            if (i != 0 || !fileHandle.closed) {
                 return;
             }
         } finally {
