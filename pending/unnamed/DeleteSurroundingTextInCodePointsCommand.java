@@ -1,9 +1,9 @@
 /*
- * An edit command that measures spans around the cursor and applies them to the buffer's
- * selection. The constructor rejects negative lengths. applyTo walks backward from selectionEnd by
- * the before-count in code points, then forward from selectionStart by the after-count. Each step
+ * An edit command that measures spans around the cursor and deletes them from the buffer's
+ * text. The constructor rejects negative lengths. applyTo walks backward from selectionStart by
+ * the before-count in code points, then forward from selectionEnd by the after-count. Each step
  * adds two chars instead of one when it crosses a surrogate pair, and each walk stops at the
- * buffer edge. The two char spans then go to setSelection in a fixed order.
+ * buffer edge. The two char spans are then deleted from the buffer, the forward one first.
  */
 package unnamed;
 
@@ -36,24 +36,24 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
                 beforeIndex++;
                 int next = codePointIndexBeforeCursor + 1;
                 // Once the walk would reach the buffer start, the span is clamped to all of
-                // selectionEnd and the loop ends.
-                if (buffer.selectionEnd > next) {
-                    // This tests the two chars just behind the current span; with selectionEnd 5
+                // selectionStart and the loop ends.
+                if (buffer.selectionStart > next) {
+                    // This tests the two chars just behind the current span; with selectionStart 5
                     // and next 1 it looks at chars 3 and 4, and if they form a pair the count
                     // becomes 2.
-                    index = (buffer.selectionEnd - next) - 1;
-                    if (Character.isHighSurrogate(buffer.charAt(index)) && Character.isLowSurrogate(buffer.charAt(buffer.selectionEnd - next)))
+                    index = (buffer.selectionStart - next) - 1;
+                    if (Character.isHighSurrogate(buffer.charAt(index)) && Character.isLowSurrogate(buffer.charAt(buffer.selectionStart - next)))
                         codePointIndexBeforeCursor = next + 1;
                     else
                         codePointIndexBeforeCursor = next;
                 } else {
-                    codePointIndexBeforeCursor = buffer.selectionEnd;
+                    codePointIndexBeforeCursor = buffer.selectionStart;
                     break;
                 }
             } else
                 break;
         }
-        // length is the forward span in chars from selectionStart, grown by the same pair rule.
+        // length is the forward span in chars from selectionEnd, grown by the same pair rule.
         int length = 0;
         int lengthAfterCursor = 0;
         while (true) {
@@ -62,27 +62,27 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
                 int next2 = length + 1;
                 // When the walk reaches the end of the source, read as PathSource2, the span is
                 // clamped to the rest of the text.
-                if (buffer.selectionStart + next2 < ((PathSource2) buffer.source).length()) {
-                    index = buffer.selectionStart + next2 + -1;
-                    // This tests chars selectionStart+next2-1 and selectionStart+next2; with
-                    // selectionStart 2 and next2 1 that is chars 2 and 3.
-                    if (Character.isHighSurrogate(buffer.charAt(index)) && Character.isLowSurrogate(buffer.charAt(buffer.selectionStart + next2)))
+                if (buffer.selectionEnd + next2 < ((PathSource2) buffer.source).length()) {
+                    index = buffer.selectionEnd + next2 + -1;
+                    // This tests chars selectionEnd+next2-1 and selectionEnd+next2; with
+                    // selectionEnd 2 and next2 1 that is chars 2 and 3.
+                    if (Character.isHighSurrogate(buffer.charAt(index)) && Character.isLowSurrogate(buffer.charAt(buffer.selectionEnd + next2)))
                         length = next2 + 1;
                     else
                         length = next2;
                 } else {
-                    length = ((PathSource2) buffer.source).length() - buffer.selectionStart;
+                    length = ((PathSource2) buffer.source).length() - buffer.selectionEnd;
                     break;
                 }
             } else
                 break;
         }
-        int start = buffer.selectionStart;
-        // The first call spans the forward length from selectionStart. The second call reads
-        // buffer.selectionEnd only after the first call has run, then reaches back by the backward
+        int start = buffer.selectionEnd;
+        // The first call deletes the forward length from selectionEnd, which leaves selectionStart
+        // in place; the second call then deletes back from buffer.selectionStart by the backward
         // span.
-        buffer.setSelection(start, start + length);
-        buffer.setSelection(buffer.selectionEnd - codePointIndexBeforeCursor, buffer.selectionEnd);
+        buffer.delete(start, start + length);
+        buffer.delete(buffer.selectionStart - codePointIndexBeforeCursor, buffer.selectionStart);
     }
 
     @Override
