@@ -632,12 +632,14 @@ open class ObjectWrapper : ActionMenuCallback,
     /**
      * Work runs only when the insets differ from those stored in A, so repeated identical
      * dispatches skip layout. B records whether there is a top inset, and drawing is turned off
-     * only when there is neither a top inset nor a background. The insets are returned unchanged
-     * either way.
+     * only when there is neither a top inset nor a background. Children that fit system windows
+     * and have a behavior then get the insets in turn until one consumes them, and the insets the
+     * last of them returned are returned; otherwise the insets are returned unchanged.
      */
     override fun onApplyWindowInsets(view: View, insets: InsetsSnapshot): InsetsSnapshot {
         val insetsImpl = insets.impl
         val coordinatorLayout = value as CoordinatorLayout
+        var result = insets
         if (!Objects.equals(coordinatorLayout.A, insets)) {
             coordinatorLayout.A = insets
             val hasTopInset = insets.topInset() > 0
@@ -649,11 +651,12 @@ open class ObjectWrapper : ActionMenuCallback,
 
                 while (index < childCount) {
                     val child = coordinatorLayout.getChildAt(index)
-                    if (child.fitsSystemWindows
-                        && (child.layoutParams as ChildLayoutParams).behavior != null
-                        && insetsImpl.isConsumed()
-                    ) {
-                        break
+                    val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                    if (child.fitsSystemWindows && behavior != null) {
+                        result = behavior.onApplyWindowInsets(coordinatorLayout, child, result)
+                        if (result.impl.isConsumed()) {
+                            break
+                        }
                     }
 
                     ++index
@@ -663,7 +666,7 @@ open class ObjectWrapper : ActionMenuCallback,
             coordinatorLayout.requestLayout()
         }
 
-        return insets
+        return result
     }
 
     override fun getReflectedType(): Type {
