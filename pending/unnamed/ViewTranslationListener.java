@@ -17,12 +17,12 @@ public final class ViewTranslationListener extends InsetsAnimationCallback {
     }
 
     @Override
-    public final void onPrepare(AnimationInfo animationInfo) {
+    public final void onEnd(AnimationInfo animationInfo) {
         this.view.setTranslationY(0.0F);
     }
 
     @Override
-    public final void onStart(AnimationInfo animationInfo) {
+    public final void onPrepare(AnimationInfo animationInfo) {
         this.view.getLocationOnScreen(this.location);
         this.startY = this.location[1];
     }
@@ -44,13 +44,13 @@ public final class ViewTranslationListener extends InsetsAnimationCallback {
         }
         AnimationInfo info = (AnimationInfo) candidate;
         if (info != null) {
-            this.view.setTranslationY(kotlin.ranges.RangesKt.coerceIn(this.translationY, 0, info.control.getMaxTranslation()));
+            this.view.setTranslationY(AnimationMath.lerp(this.translationY, 0, info.control.getInterpolatedFraction()));
         }
         return windowInsets;
     }
 
     @Override
-    public final CameraComponents onEnd(AnimationInfo animationInfo, CameraComponents cameraComponents) {
+    public final CameraComponents onStart(AnimationInfo animationInfo, CameraComponents cameraComponents) {
         this.view.getLocationOnScreen(this.location);
         this.translationY = this.startY - this.location[1];
         this.view.setTranslationY(this.translationY);
