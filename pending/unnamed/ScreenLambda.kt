@@ -440,9 +440,7 @@ class ScreenLambda(
                 // The navigation target is a DepositRoute built from the user id and both flags,
                 // in the order userId, leu, bani. This differs from the order of the lambda
                 // arguments.
-                NavController.navigate(
-                    callback, DepositRoute(userId, amountLeuAvailable, amountBaniAvailable), options, 4
-                )
+                callback.owner.navigate(DepositRoute(userId, amountLeuAvailable, amountBaniAvailable), options)
                 Unit
             }
 
