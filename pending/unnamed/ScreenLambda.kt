@@ -657,7 +657,7 @@ class ScreenLambda(
             }
 
             9 -> {
-                val callback = captured as State
+                val callback = captured as State<*>
                 val candidate = a1 as Country
                 val composer = a2 as Composer
                 val selected = callback.value as Country?
