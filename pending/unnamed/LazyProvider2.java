@@ -1,14 +1,15 @@
 /*
  * Supplies one of many lazily requested values, with the kind fixed at construction choosing the
  * branch that invoke() runs on every call. Several branches read the global dependency-container
- * holder and wrap it, or its root scope, in a LazyValue whose provider is another LazyProvider2,
- * so variants 6 and 7 defer to variants 5 and 4. Other branches assemble format layouts through
- * builder helpers, return shared static values, create fresh objects, or throw. Variant 16
- * combines a CodeFormat and a ProviderValue, the types variants 14, 15 and 26 produce, into one
- * layout.
+ * holder and wrap it, or its root scope, in a ComposeContextWrapper whose provider is another
+ * LazyProvider2, so variants 6 and 7 defer to variants 5 and 4. Other branches assemble format
+ * layouts through builder helpers, return shared static values, create fresh objects, or throw.
+ * Variant 16 combines a CodeFormat and a ProviderValue, the types variants 14, 15 and 26 produce,
+ * into one layout.
  */
 package unnamed;
 
+import org.koin.compose.ComposeContextWrapper;
 import org.koin.core.scope.Scope;
 
 import android.os.Build;
@@ -73,7 +74,7 @@ public final class LazyProvider2 implements Function0 {
                 if (holder6 != null) {
                     // Pairs the holder with a kind 5 provider, which reads the same holder again
                     // when it is invoked.
-                    result = new LazyValue(holder6, new LazyProvider2(5));
+                    result = new ComposeContextWrapper(holder6, new LazyProvider2(5));
                 } else {
                     Failures.illegalState("KoinApplication has not been started");
                 }
@@ -84,7 +85,7 @@ public final class LazyProvider2 implements Function0 {
                     Scope rootScope = (Scope) holder7.container.rootScope;
                     // The same pattern applied to the root scope, paired with a kind 4 provider
                     // that reads the root scope again.
-                    result = new LazyValue(rootScope, new LazyProvider2(4));
+                    result = new ComposeContextWrapper(rootScope, new LazyProvider2(4));
                 } else {
                     Failures.illegalState("KoinApplication has not been started");
                 }
