@@ -12,8 +12,8 @@ public final class FlowCollectorStateMachine extends Continuation2 {
 	public Object result;
 
 	public FlowCollectorStateMachine(DistinctUntilChangedCollector flowCollectorWrapper, Continuation continuation) {
-		this.flowCollector = flowCollectorWrapper;
 		super(continuation);
+		this.flowCollector = flowCollectorWrapper;
 	}
 
 	@Override
