@@ -1,5 +1,5 @@
 /*
- * Exposes mutable rect values as padding, mapping a to left, b to top, c to right and d to bottom.
+ * Exposes mutable rect values as insets, mapping a to left, b to top, c to right and d to bottom.
  * Density and layout direction are ignored, so left is never swapped for right-to-left layouts.
  * The values live in a `MutableState` that `setValues` replaces, so each call reads the latest
  * set. `equals` compares only the current values, while `name` labels `toString` and feeds
@@ -9,22 +9,22 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.MutableState
 
 class InsetsState(
     values: RectValues,
     val name: String,
-) : IntrinsicMeasurable {
+) : WindowInsets {
     private val valuesState: MutableState<RectValues> = AuroraUtils.newSnapshotState(values)
 
-    public override fun calculateTopPadding(density: Density): Int = getValues().b
+    public override fun getTop(density: Density): Int = getValues().b
 
-    public override fun calculateLeftPadding(density: Density, layoutDirection: LayoutDirection): Int = getValues().a
+    public override fun getLeft(density: Density, layoutDirection: LayoutDirection): Int = getValues().a
 
-    public override fun calculateBottomPadding(density: Density): Int = getValues().d
+    public override fun getBottom(density: Density): Int = getValues().d
 
-    public override fun calculateRightPadding(density: Density, layoutDirection: LayoutDirection): Int = getValues().c
+    public override fun getRight(density: Density, layoutDirection: LayoutDirection): Int = getValues().c
 
     fun getValues(): RectValues = valuesState.value
 
