@@ -89,10 +89,10 @@ class LambdaDispatcher : Function1<Any?, Any?> {
     }
 
     /**
-     * Unlike the previous constructor, the second argument stays in tertiary; only the first and
-     * third trade places, the function landing in primary and the first argument in secondary.
+     * Unlike the previous constructor, the third argument stays in tertiary; only the first and
+     * second trade places, the function landing in primary and the first argument in secondary.
      */
-    constructor(primary: Any?, tertiary: Any?, secondary: Function1<*, *>?, id: Int) {
+    constructor(primary: Any?, secondary: Function1<*, *>?, tertiary: Any?, id: Int) {
         this.kind = id
         this.secondary = primary
         this.primary = secondary
@@ -861,7 +861,7 @@ class LambdaDispatcher : Function1<Any?, Any?> {
     val kind: Int
     /**
      * What primary, secondary and tertiary hold depends on kind and on which constructor ran,
-     * since two constructors rotate their arguments; each branch casts them back to the types it
+     * since two constructors move their arguments; each branch casts them back to the types it
      * expects.
      */
     val primary: Any?
