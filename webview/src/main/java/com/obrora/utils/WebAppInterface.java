@@ -67,9 +67,9 @@ public class WebAppInterface {
             initEncryptedSharedPreferences();
         }
 
-        String username = encryptedSharedPreferences.getString(this.usernameSharedPreference, "");
-        String prefix = encryptedSharedPreferences.getString(this.prefixSharedPreference, "");
-        String phone = encryptedSharedPreferences.getString(this.phoneSharedPreference, "");
+        String username = encryptedSharedPreferences == null ? "" : encryptedSharedPreferences.getString(this.usernameSharedPreference, "");
+        String prefix = encryptedSharedPreferences == null ? "" : encryptedSharedPreferences.getString(this.prefixSharedPreference, "");
+        String phone = encryptedSharedPreferences == null ? "" : encryptedSharedPreferences.getString(this.phoneSharedPreference, "");
 
         try {
             JSONObject jsonData = new JSONObject(s);
@@ -192,9 +192,9 @@ public class WebAppInterface {
             initEncryptedSharedPreferences();
         }
 
-        String username = encryptedSharedPreferences.getString(this.usernameSharedPreference, "");
-        String prefix = encryptedSharedPreferences.getString(this.prefixSharedPreference, "");
-        String phone = encryptedSharedPreferences.getString(this.phoneSharedPreference, "");
+        String username = encryptedSharedPreferences == null ? "" : encryptedSharedPreferences.getString(this.usernameSharedPreference, "");
+        String prefix = encryptedSharedPreferences == null ? "" : encryptedSharedPreferences.getString(this.prefixSharedPreference, "");
+        String phone = encryptedSharedPreferences == null ? "" : encryptedSharedPreferences.getString(this.phoneSharedPreference, "");
 
         if (!isEnabled.contains("true") || ((!username.isEmpty() ||
                 (!prefix.isEmpty() && !phone.isEmpty())) == false)) {
@@ -290,8 +290,8 @@ public class WebAppInterface {
     }
 
     private void saveCredentials(JSONObject dataObj) {
-        if (encryptedSharedPreferences == null) {
-            initEncryptedSharedPreferences();
+        if (encryptedSharedPreferences == null && initEncryptedSharedPreferences() == null) {
+            return;
         }
 
         SharedPreferences.Editor editor = encryptedSharedPreferences.edit();

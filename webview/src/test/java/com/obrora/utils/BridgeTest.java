@@ -156,6 +156,15 @@ public class BridgeTest {
         assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\",\"data\":{}}"));
     }
 
+    /** A credential store that can't be opened (its key set garbled) holds no credentials, and the bridge goes on answering. */
+    @Test
+    public void unreadableStoreHoldsNoCredentials() {
+        activity.getSharedPreferences("Login", 0).edit().putString("__androidx_security_crypto_encrypted_prefs_key_keyset__", "garbage").commit();
+        assertEquals(event("HAS_CREDENTIALS", "false"), send("{\"type\":\"HAS_CREDENTIALS\"}"));
+        send("{\"type\":\"ENABLE_BIOMETRICS\",\"data\":{\"username\":\"anna\"}}");
+        assertEquals(event("GET_CREDENTIALS", ""), send("{\"type\":\"GET_CREDENTIALS\"}"));
+    }
+
     /** A ready page gets the device id; a vendor url closes the modal and opens a custom tab, an empty url opens none. */
     @Test
     public void deviceIdAndCloseModal() {
