@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import org.koin.compose.ComposeContextWrapper;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.navigation.NavController;
@@ -94,7 +95,7 @@ public final class RegistrationStepContent implements Function2 {
                 ContentComposable contentComposable = KoinScopeProvider.localScope;
                 // The scope currently provided through localScope becomes the parent of the route
                 // scope created below.
-                LazyValue currentScope = (LazyValue) CompositionLocalReader.current(composer2, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", contentComposable, composer2);
+                ComposeContextWrapper currentScope = (ComposeContextWrapper) CompositionLocalReader.current(composer2, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp", contentComposable, composer2);
                 DiContainerHolder container = KoinScopeProvider.getContainer(composer2);
                 StringValue qualifier = new StringValue(Reflection.getOrCreateKotlinClass(RegistrationFirstStepRoute.class));
                 // createScope runs each time this group executes, keyed by the route class name
@@ -119,7 +120,7 @@ public final class RegistrationStepContent implements Function2 {
                 ComposerKt.sourceInformationMarkerEnd(composer2);
                 // The inner mode-1 content runs with localScope set to the route scope, so lookups
                 // inside the screen resolve from that scope.
-                ComposeUiHelpers.RenderSingle(contentComposable.provides(new LazyValue(routeScope, null)), ComposableLambdaKt.rememberComposableLambda(456915677, true, new RegistrationStepContent(registrationFirstStepRoute, this.state, navigationController, 1), composer2, 54), composer2, 56);
+                ComposeUiHelpers.RenderSingle(contentComposable.provides(new ComposeContextWrapper(routeScope, null)), ComposableLambdaKt.rememberComposableLambda(456915677, true, new RegistrationStepContent(registrationFirstStepRoute, this.state, navigationController, 1), composer2, 54), composer2, 56);
                 ComposerKt.sourceInformationMarkerEnd(composer2);
                 composer2.endReplaceGroup();
             } else {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import org.koin.compose.ComposeContextWrapper;
 import android.net.Uri;
 import org.koin.core.scope.Scope;
 import androidx.navigation.NavBackStackEntry;
@@ -605,7 +606,7 @@ public final class RouteContentLambda2 implements ComposableFunction4 {
                 // The scope is provided to nested content that captures backRef, route,
                 // navController and state, wrapped as a composable lambda under the given integer
                 // key.
-                ComposeUiHelpers.RenderSingle(KoinScopeProvider.INSTANCE.provide(new LazyValue(diScope, null)),
+                ComposeUiHelpers.RenderSingle(KoinScopeProvider.INSTANCE.provide(new ComposeContextWrapper(diScope, null)),
                         ComposableLambdaKt.rememberComposableLambda(-2031180163, true, new RegistrationStepLambda(0, backRef, route, navController, state), composer, 54),
                         composer, 56);
                 // Closes the group opened before the scope lookup, so the lookup and the nested

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import org.koin.compose.ComposeContextWrapper;
 import kotlin.reflect.KFunction;
 import androidx.navigation.NavBackStackEntryKt;
 
@@ -273,10 +274,10 @@ public final class RouteScreenContentLambda implements Function4 {
                 // A scoped view model is fetched from the parent entry, keyed by the
                 // RegistrationRoute class and its name, and only its scope is kept.
                 Scope scope = ComposeUtils5.getScopedViewModel(entry, new StringValue(Reflection.getOrCreateKotlinClass(RegistrationRoute.class)), RegistrationRoute.class.getName()).scope;
-                // The scope is provided through LOCAL_SCOPE, wrapped in a LazyValue, around the
+                // The scope is provided through LOCAL_SCOPE, wrapped in a ComposeContextWrapper, around the
                 // step content. That content receives the restored route, the registration holder
                 // and the controller, and sees the parent graph's scope through the provider.
-                RenderSingle.withProvided(KoinScopeProvider.LOCAL_SCOPE.provides(new LazyValue(scope, null)), ComposableLambdaKt.rememberComposableLambda(-2031180163, true, new RegistrationStepContent(navigation10, registrationHolder, navigationController3, 0), composer, 54), composer, 56);
+                RenderSingle.withProvided(KoinScopeProvider.LOCAL_SCOPE.provides(new ComposeContextWrapper(scope, null)), ComposableLambdaKt.rememberComposableLambda(-2031180163, true, new RegistrationStepContent(navigation10, registrationHolder, navigationController3, 0), composer, 54), composer, 56);
                 ComposerKt.sourceInformationMarkerEnd(composer);
                 return Unit.INSTANCE;
             }
